@@ -1,0 +1,5 @@
+package ad.model;
+
+public interface AdSkipListener {
+    void onAdSkip();
+}

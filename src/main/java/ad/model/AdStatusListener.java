@@ -1,0 +1,5 @@
+package ad.model;
+
+public interface AdStatusListener {
+    void onStatusCode(int code);
+}

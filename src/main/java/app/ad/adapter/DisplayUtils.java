@@ -1,0 +1,21 @@
+package app.ad.adapter;
+
+import android.content.Context;
+
+public class DisplayUtils {
+
+    public static float fraction(long seed, boolean inclusive, int bound) {
+        return 0.4699509F;
+    }
+
+    public static int dpToPx(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        // Adding 0.5 before the int cast rounds to nearest: 10dp at density 2.625 gives 26.75, so
+        // 26.
+        return (int) (dpValue * scale + 0.5F);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+}

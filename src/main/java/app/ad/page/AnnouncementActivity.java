@@ -1,0 +1,143 @@
+package app.ad.page;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
+
+import app.sdk.core.AppResources;
+import app.sdk.core.ad.page.base.BaseActivity;
+
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import util.StringCipher;
+
+import stats.EventTracker;
+
+public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+    private boolean closeToHome;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.qfq_activity_announcement);
+
+        Intent intent = getIntent();
+        String url = null;
+        if (intent != null) {
+            closeToHome = intent.getBooleanExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+            url = intent.getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            if (TextUtils.isEmpty(url)) {
+                finish();
+                return;
+            }
+            WebView webView = findViewById(AppResources.id.web_view);
+            webView.setWebViewClient(new WebViewClient() {
+                @Override
+                public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                    view.loadUrl(url);
+                    return true;
+                }
+            });
+            webView.loadUrl(url);
+        }
+        findViewById(AppResources.id.iv_close).setOnClickListener(v -> {
+            if (closeToHome) {
+                restartApp();
+            } else {
+                finish();
+            }
+        });
+        getApplication().registerActivityLifecycleCallbacks(this);
+        JSONObject props = new JSONObject();
+        try {
+            props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), url);
+            props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), closeToHome);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        EventTracker.track(StringCipher.decrypt(new byte[]{}, new byte[]{}), props);
+    }
+
+    private void restartApp() {
+        Intent restartIntent = new Intent(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        restartIntent.addCategory(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        restartIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(restartIntent);
+        ActivityManager manager = getSystemService(ActivityManager.class);
+        if (manager != null) {
+            List<ActivityManager.RunningAppProcessInfo> list = manager.getRunningAppProcesses();
+            if (list != null && !list.isEmpty()) {
+                for (ActivityManager.RunningAppProcessInfo process : list) {
+                    android.os.Process.killProcess(process.pid);
+                }
+            }
+        }
+        System.exit(0);
+    }
+
+    // Whenever another activity is created, this page is opened again on top of it.
+    @Override
+    public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+        if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!AdActivity.class.getName().equals(activity.getClass().getName())) {
+                Intent intent = new Intent(AnnouncementActivity.this, AnnouncementActivity.class);
+                intent.putExtras(getIntent());
+                startActivity(intent);
+            }
+        }
+    }
+
+    @Override
+    public void onActivityStarted(@NonNull Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityResumed(@NonNull Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityPaused(@NonNull Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityStopped(@NonNull Activity activity) {
+
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+
+    }
+
+    @Override
+    public void onActivityDestroyed(@NonNull Activity activity) {
+
+    }
+
+    // Back navigation is disabled on this page.
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        getApplication().unregisterActivityLifecycleCallbacks(this);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,311 @@
+package app.ad.page;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.google.gson.Gson;
+
+import app.ad.sdk.AppResources;
+import app.ad.sdk.module.page.base.BaseActivity;
+import app.ad.model.PageUiConfig;
+import ad.view.RefreshableWebView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ads.tools.DeviceUtils2;
+import ads.tools.StatusBarUtil;
+
+import util.StringDecoder;
+
+/**
+ * H5页落地页
+ */
+public class WebPageActivity extends BaseActivity {
+
+    private RefreshableWebView webView;
+    private ImageView backIv, closeIv, refreshIv;
+    private TextView titleTv;
+    private ProgressBar progressBar;
+    private RelativeLayout toolbarLayout;
+    private String url, referer;
+    private Context context;
+    private PageUiConfig uiConfig;
+
+    public WebPageActivity() {
+        context = this;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applyEnterTransition();
+        setContentView(AppResources.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+
+        initViews();
+        String uiConfigStr;
+        if (savedInstanceState != null) {
+            uiConfigStr = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{
+
+            }, new byte[]{
+
+            }));
+            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{
+
+            }, new byte[]{
+
+            }));
+        } else {
+            uiConfigStr = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{
+
+            }, new byte[]{
+
+            }));
+            url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{
+
+            }, new byte[]{
+
+            }));
+        }
+        if (!DeviceUtils2.isEmpty(uiConfigStr)) {
+            uiConfig = new Gson().fromJson(uiConfigStr, PageUiConfig.class);
+        }
+        applyUiConfig(uiConfig);
+        webView.loadUrl(url);
+    }
+
+    private void initViews() {
+        webView = findViewById(AppResources.id.tbsWebview);
+        backIv = findViewById(AppResources.id.back_iv);
+        closeIv = findViewById(AppResources.id.close_iv);
+        titleTv = findViewById(AppResources.id.title_tv);
+        progressBar = findViewById(AppResources.id.tbsProgress);
+        refreshIv = findViewById(AppResources.id.refresh_iv);
+        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView.retryView.setOnClickListener(createNetErrorListener());
+        refreshIv.setOnClickListener(createRefreshListener());
+        backIv.setOnClickListener(createBackListener());
+        closeIv.setOnClickListener(createCloseListener());
+        webView.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public void onPageFinished(WebView webView, String url) {
+                progressBar.setVisibility(View.GONE);
+                super.onPageFinished(webView, url);
+            }
+
+            @Override
+            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+                progressBar.setVisibility(View.VISIBLE);
+                WebPageActivity.this.webView.errorView.setVisibility(View.GONE);
+                super.onPageStarted(webView, s, bitmap);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+
+                if (url.startsWith(StringDecoder.decrypt(new byte[]{
+
+                }, new byte[]{
+
+                })) || url
+                        .startsWith(StringDecoder.decrypt(new byte[]{
+
+                        }, new byte[]{
+
+                        }))) {
+                    Map<String, String> map = new HashMap<>();
+                    if (!TextUtils.isEmpty(referer)) {
+                        map.put(StringDecoder.decrypt(new byte[]{
+
+                        }, new byte[]{
+
+                        }), referer);
+                        webView.loadUrl(url, map);
+                    } else {
+                        webView.loadUrl(url, map);
+                    }
+                } else {
+                    Intent intent = new Intent(StringDecoder.decrypt(new byte[]{
+
+                    }, new byte[]{
+
+                    }), Uri.parse(url));
+                    if (intent.resolveActivity(getPackageManager()) != null) {
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                        startActivity(intent);
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
+
+                Map<String, String> headers = request.getRequestHeaders();
+                if (headers.containsKey(StringDecoder.decrypt(new byte[]{
+
+                }, new byte[]{
+
+                }))) {
+                    referer = headers.get(StringDecoder.decrypt(new byte[]{
+
+                    }, new byte[]{
+
+                    }));
+                }
+                return super.shouldInterceptRequest(webView, request.getUrl().toString());
+            }
+
+            @Override
+            public void onReceivedError(WebView webView, int errorCode, String description,
+                                        String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                WebPageActivity.this.webView.showLoadError(context, errorCode, failingUrl);
+            }
+
+            @Override
+            public void onReceivedError(WebView webView, WebResourceRequest request,
+                                        WebResourceError error) {
+                super.onReceivedError(webView, request, error);
+                WebPageActivity.this.webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+            }
+        });
+
+        webView.setWebChromeClient(new WebChromeClient() {
+
+            @Override
+            public void onProgressChanged(WebView webView, int newProgress) {
+                progressBar.setProgress(newProgress);
+                super.onProgressChanged(webView, newProgress);
+            }
+
+            @Override
+            public void onReceivedTitle(WebView webView, String s) {
+                super.onReceivedTitle(webView, s);
+                titleTv.setText(s);
+            }
+        });
+    }
+
+    private View.OnClickListener createRefreshListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Animation rotate = AnimationUtils
+                        .loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                v.startAnimation(rotate);
+                webView.reload();
+            }
+        };
+    }
+
+    private View.OnClickListener createBackListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    finish();
+                    exitWithAnimation();
+                }
+            }
+        };
+    }
+
+    private View.OnClickListener createCloseListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        };
+    }
+
+    private View.OnClickListener createNetErrorListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                webView.reload();
+            }
+        };
+    }
+
+    private void applyEnterTransition() {
+        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
+                AppResources.anim.qfq_alpha_out);
+    }
+
+    public void applyUiConfig(PageUiConfig uiConfig) {
+        if (uiConfig == null) {
+            return;
+        }
+        try {
+            //设置状态栏颜色
+            if (uiConfig.getStatusbar() != null) {
+                if (!DeviceUtils2.isEmpty(uiConfig.getStatusbar().getStatusbarColor())) {
+                    StatusBarUtil.setStatusBarColor2(WebPageActivity.this,
+                            Color.parseColor(uiConfig.getStatusbar().getStatusbarColor()),
+                            0);
+                }
+            }
+            //设置标题栏属性
+            if (uiConfig.getToolbar() != null) {
+                if (DeviceUtils2.isEmpty(uiConfig.getToolbar().getToolbarBgColor())) {
+                    toolbarLayout.setBackgroundColor(
+                            getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                } else {
+                    toolbarLayout.setBackgroundColor(
+                            Color.parseColor(uiConfig.getToolbar().getToolbarBgColor()));
+                }
+                if (!DeviceUtils2.isEmpty(uiConfig.getToolbar().getTitle())) {
+                    titleTv.setText(uiConfig.getToolbar().getTitle());
+                    titleTv.setVisibility(View.VISIBLE);
+                }
+            }
+            //设置标题栏按钮
+            if (uiConfig.getButtonInfo() != null) {
+                if (uiConfig.getButtonInfo().isHasBack()) {
+                    backIv.setVisibility(View.VISIBLE);
+                } else {
+                    backIv.setVisibility(View.INVISIBLE);
+                }
+                if (uiConfig.getButtonInfo().isHasClose()) {
+                    closeIv.setVisibility(View.VISIBLE);
+                } else {
+                    closeIv.setVisibility(View.INVISIBLE);
+                }
+                if (uiConfig.getButtonInfo().isHasRefresh()) {
+                    refreshIv.setVisibility(View.VISIBLE);
+                } else {
+                    refreshIv.setVisibility(View.INVISIBLE);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

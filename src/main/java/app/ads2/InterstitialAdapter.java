@@ -1,0 +1,193 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+import app.ad.model.AdInfo;
+import app.ad.model.ActionReport;
+import app.sdk.ad.core.model.AdRequest;
+import ad.model.AdResultCallback;
+import manager.AdManager2;
+
+/**
+ * 插屏广告适配器
+ */
+public class InterstitialAdapter extends AdBase
+        implements AdCallbacks.VideoAdListener, AdCallbacks.AdInitializer, AdLoader3.AdSource<ATInterstitial, AdCallbacks.VideoAdListener.AdEventListener> {
+
+    private AdLoader3<ATInterstitial, AdCallbacks.VideoAdListener.AdEventListener> adLoader;
+    public ATInterstitial interstitialAd;
+
+    public InterstitialAdapter(AdRequest request, AdInfo reqInfo,
+                               String requestId, Activity activity) {
+        super(request, reqInfo, requestId, activity, true);
+        report = ActionReport.create(request, 5, getSource());
+        String adSourceId = getSource().getAdId();
+        String vendor = getSource().getChannel();
+        if (adSourceId == null) adSourceId = "";
+        adLoader = new AdLoader3<>(vendor, 5, adSourceId);
+    }
+
+    private void releaseCallback() {
+        AdManager2.AdLoaderCallback callback = this.loader;
+        if (callback != null) callback.release();
+    }
+
+    private void updatePlatformFromAd(ATAdInfo impression) {
+        if (impression == null) {
+            return;
+        }
+        if (report == null) {
+            return;
+        }
+        if (StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+            int platformCode = impression.getNetworkFirmId();
+            String platform = AdUtils.DeviceUtils2.getMessageByCode(platformCode);
+            if (!AdUtils.DeviceUtils2.isEmpty(platform)) {
+                report.platform(platform);
+            }
+            String ecpm = String.valueOf(impression.getEcpm());
+            report.codeId(impression.getNetworkPlacementId())
+                    .ecpm(ecpm)
+                    .extValue(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void requestLoad(@NonNull AdResultCallback callback) {
+        adLoader.loadWithListener(this, callback);
+    }
+
+    @Override
+    public void load(AdLoader3.AdLoadListener<ATInterstitial> listener) {
+        interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
+        interstitialAd.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                if (interstitialAd == null || !interstitialAd.isAdReady()) {
+                    if (listener != null) listener.onError2(12300, StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                if (listener != null) listener.onAdLoaded(getSource().getAdId(), interstitialAd);
+            }
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                releaseCallback();
+                if (listener != null) {
+                    String errorDetail = String.format(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}),
+                            adError.getCode(), adError.getFullErrorInfo());
+                    listener.onError2(12300, errorDetail);
+                }
+            }
+            @Override public void onInterstitialAdClicked(ATAdInfo entity) { }
+            @Override public void onInterstitialAdShow(ATAdInfo entity) { }
+            @Override public void onInterstitialAdClose(ATAdInfo entity) { }
+            @Override public void onInterstitialAdVideoStart(ATAdInfo entity) { }
+            @Override public void onInterstitialAdVideoEnd(ATAdInfo entity) { }
+            @Override public void onInterstitialAdVideoError(AdError adError) { }
+            @Override public void onDeeplinkCallback(ATAdInfo entity, boolean isSuccess) { }
+            @Override public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo networkConfirmInfo) { }
+        });
+        interstitialAd.load();
+    }
+
+    @Override
+    public void notifyShow(AdCallbacks.VideoAdListener.AdEventListener eventListener, boolean hasCachedAd) {
+        startTimeoutCheck();
+        if (!hasCachedAd) adLoader.cancel();
+        adLoader.load(this, eventListener);
+    }
+
+    @Override
+    public void notifyClose(AdCallbacks.VideoAdListener.AdEventListener eventListener) {
+        notifyShow(eventListener, false);
+    }
+
+    @Override
+    public void showLoadedAd(ATInterstitial interstitialAd, AdCallbacks.VideoAdListener.AdEventListener eventListener) {
+        releaseCallback();
+        if (interstitialAd == null || !interstitialAd.isAdReady()) {
+            notifyError(12500, StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}), eventListener);
+            return;
+        }
+        interstitialAd.setAdListener(createAdListener(eventListener));
+        interstitialAd.show(getActivity());
+    }
+
+    private ATInterstitialExListener createAdListener(AdCallbacks.VideoAdListener.AdEventListener eventListener) {
+        return new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo entity) {
+                updatePlatformFromAd(entity);
+                reportEvent(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}), "");
+                if (eventListener != null) eventListener.onAdVideoBarClick();
+
+                String requestId = entity.getShowId();
+                String platform = AdUtils.DeviceUtils2.getMessageByCode(entity.getNetworkFirmId());
+                String clickRequestId = getOrCreateRequestId(platform, requestId);
+                AdReport.AdReportManager.getInstance().recordClick(clickRequestId, 1, platform);
+            }
+            @Override
+            public void onInterstitialAdClose(ATAdInfo entity) {
+                if (eventListener != null) eventListener.onAdLoad(getSource().getAdId());
+            }
+            @Override public void onInterstitialAdLoaded() {
+                AdUtils.LogUtil.logDebug(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}));
+            }
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) { }
+            @Override
+            public void onInterstitialAdShow(ATAdInfo entity) {
+                String requestId = entity.getShowId();
+                String platform = AdUtils.DeviceUtils2.getMessageByCode(entity.getNetworkFirmId());
+                String ecpm = String.valueOf(entity.getEcpm());
+                updatePlatformFromAd(entity);
+
+                String showRequestId = getOrCreateRequestId(platform, requestId);
+                AdReport.AdReportManager.getInstance().recordShow(showRequestId, 1, ecpm, platform);
+
+                reportDetail(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}), "", showRequestId);
+                AdUtils.AdSelector.incrementShowCount(5);
+                if (eventListener != null) {
+                    // listener gets the ecpm scaled by 100, or 0.0 when it can't be parsed
+                    String validEcpm;
+                    try {
+                        validEcpm = String.valueOf(Double.parseDouble(ecpm) * 100);
+                    } catch (Exception e) {
+                        validEcpm = String.valueOf(0.0);
+                    }
+                    eventListener.onAdShow(validEcpm);
+                }
+            }
+            @Override public void onInterstitialAdVideoStart(ATAdInfo entity) { }
+            @Override public void onInterstitialAdVideoEnd(ATAdInfo entity) { }
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                String errorMsg = String.format(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                AdUtils.LogUtil.logDebug(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                notifyError(12500, errorMsg, eventListener);
+            }
+            @Override public void onDeeplinkCallback(ATAdInfo entity, boolean isSuccess) { }
+            @Override public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo networkConfirmInfo) { }
+        };
+    }
+
+    @Override
+    public void notifyError(int errorCode, String message, AdCallbacks.VideoAdListener.AdEventListener eventListener) {
+        reportEvent(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}), message);
+        releaseCallback();
+        if (eventListener != null) eventListener.onError(12500, message);
+    }
+}

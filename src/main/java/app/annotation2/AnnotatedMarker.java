@@ -1,0 +1,6 @@
+package app.annotation2;
+
+@meta.Marker
+@tags.Tagged
+public interface AnnotatedMarker {
+}

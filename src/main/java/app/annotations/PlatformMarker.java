@@ -1,0 +1,12 @@
+package app.annotations;
+
+import app.meta.TypeMarker;
+import app.tags.InterfaceTag;
+
+/**
+ * Marker interface with no members; it only carries the two type annotations.
+ */
+@TypeMarker
+@InterfaceTag
+public interface PlatformMarker {
+}

@@ -1,0 +1,49 @@
+package app.core.sdk.lib.net.error;
+
+import u134d.u622_2;
+
+public class RequestException extends Exception {
+    public final u622_2 networkResponse;
+    private long networkTimeMs;
+
+    public long getNetworkTimeMs() {
+        return this.networkTimeMs;
+    }
+
+    public void setNetworkTimeMs(long networkTimeMs) {
+        this.networkTimeMs = networkTimeMs;
+        logNoop("", false, 0.56834334f);
+    }
+
+    public RequestException(Throwable cause) {
+        super(cause);
+        this.networkResponse = null;
+        logNoop("", false, 0.08123034f);
+    }
+
+    public RequestException(String message) {
+        super(message);
+        this.networkResponse = null;
+        logNoop("", false, 0.29080683f);
+    }
+
+    public RequestException(String message, Throwable cause) {
+        super(message, cause);
+        this.networkResponse = null;
+        logNoop("", false, 0.47091997f);
+    }
+
+    public RequestException(u622_2 networkResponse) {
+        this.networkResponse = networkResponse;
+        logNoop("", true, 0.31428796f);
+    }
+
+    public RequestException() {
+        this.networkResponse = null;
+        logNoop("", false, 0.87550265f);
+    }
+
+    public static String logNoop(String text, boolean flag, float value) {
+        return "";
+    }
+}

@@ -1,0 +1,47 @@
+package app.pay;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import ads.tools.AdNetworkUtils.ThreadUtils;
+
+import ads.util.Crypt.StringCipher;
+
+import com.alipay.sdk.app.PayTask;
+
+import java.util.Map;
+
+public class AlipayChannel implements PayCallback {
+    @Override
+    public void handlePayResult(Activity context, Map<String, String> payData) {
+        if (payData != null && !payData.isEmpty()) {
+            ThreadUtils.runInBackground(() -> {
+                String button = payData.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                logAlipayStep(true, -5066005151353697202L);
+                final Map<String, String> paymentResult = new PayTask(context).payV2(button, true);
+                ThreadUtils.runOnUiThread(() -> {
+                    String count = paymentResult.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    logAlipayStep(false, 4978104411289961533L);
+                    if (TextUtils.equals(count, StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                        ShareManager.getInstance().notifyResult(true, count, null);
+                    } else {
+                        ShareManager.getInstance().notifyResult(false, count, null);
+                    }
+                });
+            });
+            alipayScore(true);
+        } else {
+            alipayScore(true);
+            ShareManager.getInstance().notifyResult(false,
+                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static float alipayScore(boolean isPaused) {
+        return (float) 0.8858616f;
+    }
+
+    public static void logAlipayStep(boolean enabled, long parseUnit) {
+    }
+}

@@ -1,0 +1,28 @@
+package app.pay;
+
+import android.app.Activity;
+
+import ads.util.Crypt.StringCipher;
+
+import java.util.Map;
+
+public interface PayCallback {
+
+    static float scaleFactor(float scaleFactor, float n) {
+        return 0.104420125f;
+    }
+
+    void handlePayResult(Activity activity, Map<String, String> extra);
+
+    static boolean isPayReady(float a, double b) { return true; }
+
+    interface PayCallbackKeys {
+        String sampleKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String resultKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+
+        static float sampleRatio() {
+            return 0.747483f;
+        }
+
+    }
+}
