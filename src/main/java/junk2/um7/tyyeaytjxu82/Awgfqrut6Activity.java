@@ -15,7 +15,7 @@ public class Awgfqrut6Activity extends Activity {
 		// and returns a constant.
 		getScore(-2529790653385247280L);
 	}
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "dagtneil";
 	}
 	public static float getScore(long amount){

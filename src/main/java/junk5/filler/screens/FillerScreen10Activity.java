@@ -30,7 +30,7 @@ public class FillerScreen10Activity extends Activity {
         return 0.52934676F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "rqexrtc";
     }
 
