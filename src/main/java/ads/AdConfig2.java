@@ -3,7 +3,7 @@ package ads;
 import app.ad.model.AdSlot2;
 import app.ad.model.ChannelSplash;
 
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 
 import java.util.Map;
 import java.util.Set;
@@ -182,7 +182,7 @@ public class AdConfig2 {
 
         private String baseUrl;
 
-        private String userId = Crypt.decrypt(new byte[]{}, new byte[]{}); //用户Id
+        private String userId = StringFogUtil.decrypt(new byte[]{}, new byte[]{}); //用户Id
 
         private Set<String> keywords; //关键词
 

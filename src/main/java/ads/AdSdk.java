@@ -6,7 +6,7 @@ import ads.stats.AdInterface;
 import adcore.AdServiceRegistry;
 import app.ads3.X5Initializer;
 import app.permission.PermissionHelper;
-import util.StringDecoder;
+import ads.util.StringFogUtil;
 
 /**
  * 广告SDK核心入口，采用静态方法模型。
@@ -41,10 +41,10 @@ public final class AdSdk {
     public static void initWithConfig(Application application, AdConfig2 config, FeedAdHandler listener) {
         if (application == null) {
             tagChecksum("");
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         }
         X5Initializer.initialize(application, config, listener);
         recordInit(false, 4514036595092919075L, 0.23795831F);
@@ -58,10 +58,10 @@ public final class AdSdk {
     public static void initLite(Application application, AdConfig2 config) {
         if (application == null) {
             sdkStamp();
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogUtil.decode(new byte[]{}, new byte[]{}));
         }
         X5Initializer.startWithConfig(application, config);
     }

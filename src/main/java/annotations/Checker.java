@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
 
-import u34fd.u1c61;
+import javax.annotation.Nonnull;
 
 /**
  * Component that verifies whether an annotated value complies with its annotation.
@@ -15,6 +15,6 @@ public interface Checker<A extends Annotation> {
     /**
      * Returns a When verdict on whether the object complies with annotation value.
      */
-    @u1c61
-    When check(@u1c61 A value, Object object);
+    @Nonnull
+    When check(@Nonnull A value, Object object);
 }

@@ -23,8 +23,8 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import request.Responses;
-import request.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.RequestQueue;
 
 import ads.tools.AesCipher;
 import ads.tools.DeviceUtils2;
@@ -32,11 +32,11 @@ import ads.tools.JsonUtil;
 import ads.tools.PrefsStore;
 import ads.tools.RequestSigner;
 
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
 import ads.util.StringFogUtil;
 
-import net.jalvovia.RequestQueues;
+import com.android.volley.toolbox.Volley;
 import net.jalvovia.PostRequest;
 import net.jalvovia.FutureRequest;
 import net.jalvovia.UrlRequest;
@@ -54,7 +54,7 @@ public class Hasher {
     private RequestQueue queue;
 
     private Hasher() {
-        queue = RequestQueues.newQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
+        queue = Volley.newRequestQueue(AdConfigProvider.getInstance().getContext().getApplicationContext());
     }
 
     public static Hasher getInstance() {
@@ -66,11 +66,11 @@ public class Hasher {
      *
      * @param callBack
      */
-    public void requestDefault(final Responses.ResponseListener<JSONObject> callBack) {
+    public void requestDefault(final Response.Listener<JSONObject> callBack) {
         String url = resolveMain();
         String path = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         // 发送
-        getInstance().sendRequest(url, path, null, callBack, new Responses.ErrorListener() {
+        getInstance().sendRequest(url, path, null, callBack, new Response.ErrorListener() {
 
             @Override
             public void onErrorResponse(RequestException error) {
@@ -84,7 +84,7 @@ public class Hasher {
      *
      * @param callBack 请求返回
      */
-    public void requestUrl(final Responses.ResponseListener<JSONObject> callBack, Responses.ErrorListener errorListener) {
+    public void requestUrl(final Response.Listener<JSONObject> callBack, Response.ErrorListener errorListener) {
         String url = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         PostRequest request = new PostRequest(url, null, callBack, errorListener);
         queue.add(request);
@@ -100,8 +100,8 @@ public class Hasher {
      * @param errorListener:失败的回调
      */
     public void sendSigned(String host, String path,
-                           JSONObject params, Responses.ResponseListener<JSONObject> callBack,
-                           Responses.ErrorListener errorListener) {
+                           JSONObject params, Response.Listener<JSONObject> callBack,
+                           Response.ErrorListener errorListener) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -129,16 +129,16 @@ public class Hasher {
      * @param callBack:     成功的回调
      * @param errorListener:失败的回调
      */
-    public void requestByCode(int errcode, Responses.ResponseListener<JSONObject> callBack,
-                              Responses.ErrorListener errorListener) {
+    public void requestByCode(int errcode, Response.Listener<JSONObject> callBack,
+                              Response.ErrorListener errorListener) {
         if (errcode > 5 || errcode < 1) {
             return;
         }
         JSONObject params = new JSONObject();
-        String uuid = PrefsStore.readString(AdSdkManager.getInstance().getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
+        String uuid = PrefsStore.readString(AdConfigProvider.getInstance().getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
         if (JsonUtil.isBlankString(uuid)) {
             uuid = DeviceUtils2.buildTempName();
-            PrefsStore.writeString(AdSdkManager.getInstance().getContext(),
+            PrefsStore.writeString(AdConfigProvider.getInstance().getContext(),
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}), uuid);
         }
         try {
@@ -243,15 +243,15 @@ public class Hasher {
      * @param errorListener 错误的回调
      */
     public void sendWithPath(String path, JSONObject json,
-                             Responses.ResponseListener<JSONObject> callBack, Responses.ErrorListener errorListener) {
+                             Response.Listener<JSONObject> callBack, Response.ErrorListener errorListener) {
         sendToPath(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), path, json, callBack, errorListener);
     }
 
     /**
      * 发送设备信息
      */
-    public void sendDeviceInfo(final DeviceInfo deviceInfo, Responses.ResponseListener<JSONObject> callBack,
-                               Responses.ErrorListener errorListener) {
+    public void sendDeviceInfo(final DeviceInfo deviceInfo, Response.Listener<JSONObject> callBack,
+                               Response.ErrorListener errorListener) {
         JSONObject json = new JSONObject();
         try {
             json.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
@@ -269,8 +269,8 @@ public class Hasher {
      * @param callBack:     成功的回调
      * @param errorListener 错误的回调
      */
-    public void sendEventInfo(EventInfo eventInfo, Responses.ResponseListener<JSONObject> callBack,
-                              Responses.ErrorListener errorListener) {
+    public void sendEventInfo(EventInfo eventInfo, Response.Listener<JSONObject> callBack,
+                              Response.ErrorListener errorListener) {
         String base = resolveMain();
         String path = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         sendEncrypted(base + path, "", eventInfo.toJsonObj(), callBack, errorListener);
@@ -289,12 +289,12 @@ public class Hasher {
      * @param errorListener 错误的回调
      */
     public void sendSignedQuery(String code, String appid, boolean isUp, String channel, String os, int versionCode,
-                                Responses.ResponseListener<JSONObject> callBack, Responses.ErrorListener errorListener) {
+                                Response.Listener<JSONObject> callBack, Response.ErrorListener errorListener) {
         // 构建签名
         String signedJson = RequestSigner.buildRequestSign(code, appid, channel, os, versionCode);
 
         String remote = null;
-        if (AdSdkManager.getInstance().isDebug()) {
+        if (AdConfigProvider.getInstance().isDebug()) {
             remote = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         } else {
             remote = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -318,9 +318,9 @@ public class Hasher {
      * @param errorListener:失败的回调
      */
     public void sendToPath(String host, String path, JSONObject params,
-                           Responses.ResponseListener<JSONObject> callBack, Responses.ErrorListener errorListener) {
+                           Response.Listener<JSONObject> callBack, Response.ErrorListener errorListener) {
         // 测试阶段不允许发送
-        if (AdSdkManager.getInstance().isDebug()) {
+        if (AdConfigProvider.getInstance().isDebug()) {
             return;
         }
 
@@ -328,7 +328,7 @@ public class Hasher {
                 + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + path + StringFogUtil.decrypt(new byte[]{},
                 new byte[]{});
 
-        String appPath = AdSdkManager.getInstance().getAdAppId() + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        String appPath = AdConfigProvider.getInstance().getAdAppId() + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         sendEncrypted(url, appPath, params, callBack, errorListener);
     }
 
@@ -337,8 +337,8 @@ public class Hasher {
      *
      * @param callBack
      */
-    public void sendToken(final SecurityToken token, Responses.ResponseListener<JSONObject> callBack,
-                          Responses.ErrorListener errorListener) {
+    public void sendToken(final SecurityToken token, Response.Listener<JSONObject> callBack,
+                          Response.ErrorListener errorListener) {
         JSONObject json = new JSONObject();
         try {
             if (token != null) {
@@ -358,8 +358,8 @@ public class Hasher {
      * @param callBack:     成功的回调
      * @param errorListener 失败的回调
      */
-    public void sendDeviceReport(DeviceReport params, Responses.ResponseListener<JSONObject> callBack,
-                                 Responses.ErrorListener errorListener) {
+    public void sendDeviceReport(DeviceReport params, Response.Listener<JSONObject> callBack,
+                                 Response.ErrorListener errorListener) {
         String base = resolveAlt();
         String path = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         sendEncrypted(base, path, params.toJsonObj(), callBack, errorListener);
@@ -372,9 +372,9 @@ public class Hasher {
      * @param callBack:     成功的回调
      * @param errorListener:失败的回调
      */
-    public void sendWithContext(String path, Responses.ResponseListener<JSONObject> callBack,
-                                Responses.ErrorListener errorListener) {
-        Context context = AdSdkManager.getInstance().getContext();
+    public void sendWithContext(String path, Response.Listener<JSONObject> callBack,
+                                Response.ErrorListener errorListener) {
+        Context context = AdConfigProvider.getInstance().getContext();
         String host = resolveAlt();
 
         JSONObject jsonObj1 = new JSONObject();
@@ -384,7 +384,7 @@ public class Hasher {
         try {
             jsonObj1.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(context));
             jsonObj1.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getSettingString(context));
-            jsonObj1.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+            jsonObj1.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getOaid());
 
             String key, value;
 
@@ -427,8 +427,8 @@ public class Hasher {
      * @param callBack:     成功的回调
      * @param errorListener 错误的回调
      */
-    public void sendReportInfo(ReportInfo reportInfo, Responses.ResponseListener<JSONObject> callBack,
-                               Responses.ErrorListener errorListener) {
+    public void sendReportInfo(ReportInfo reportInfo, Response.Listener<JSONObject> callBack,
+                               Response.ErrorListener errorListener) {
         String base = resolveAlt();
         String path = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
 
@@ -496,8 +496,8 @@ public class Hasher {
      * @param errorListener:请示失败的回调
      */
     public void
-    sendRequest(String base, String path, JSONObject params, Responses.ResponseListener<JSONObject> callBack,
-                Responses.ErrorListener errorListener) {
+    sendRequest(String base, String path, JSONObject params, Response.Listener<JSONObject> callBack,
+                Response.ErrorListener errorListener) {
         String host = resolveAlt();
         if (!DeviceUtils2.isEmpty(base)) {
             host = base;
@@ -575,7 +575,7 @@ public class Hasher {
      */
     public void
     sendEncrypted(String host, String path, JSONObject j1,
-                  final Responses.ResponseListener<JSONObject> callBack, final Responses.ErrorListener errorListener) {
+                  final Response.Listener<JSONObject> callBack, final Response.ErrorListener errorListener) {
 
         if (j1 == null) {
             j1 = new JSONObject();
@@ -602,7 +602,7 @@ public class Hasher {
      * 初始化报告
      */
     public void reportInit() {
-        if (AdSdkManager.getInstance().isDebug()) {
+        if (AdConfigProvider.getInstance().isDebug()) {
             return;
         }
 
@@ -618,12 +618,12 @@ public class Hasher {
         }
 
         Hasher.getInstance().sendEncrypted(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", params,
-                new Responses.ResponseListener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
 
                     }
-                }, new Responses.ErrorListener() {
+                }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestException error) {
 
@@ -639,7 +639,7 @@ public class Hasher {
     private String resolveMain() {
         String url = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
 
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdConfigProvider.getInstance().config != null && AdConfigProvider.getInstance().config.isEnabled()) {
             url = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         }
         return url;
@@ -653,7 +653,7 @@ public class Hasher {
     private String resolveAlt() {
         String url = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
 
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdConfigProvider.getInstance().config != null && AdConfigProvider.getInstance().config.isEnabled()) {
             url = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         }
         return url;
@@ -666,7 +666,7 @@ public class Hasher {
      */
     private String resolveBase() {
         String str = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdConfigProvider.getInstance().config != null && AdConfigProvider.getInstance().config.isEnabled()) {
             str = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         }
         return str;

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.main.ResourceIds;
+import com.app.main.R;
 
 /**
  * Tip popup with an arrow, placed above an anchor view. translucentStyle picks the background and
@@ -38,16 +38,16 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(ResourceIds.layout.layout_common_popup, null);
-        tipText = (TextView) contentView.findViewById(ResourceIds.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(ResourceIds.id.iv_arrow);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
 
         if (translucentStyle) {
-            tipText.setBackgroundResource(ResourceIds.drawable.shape_translucent_bg);
-            arrowView.setImageResource(ResourceIds.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(ResourceIds.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(ResourceIds.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         popupWindow = new PopupWindow(contentView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -13,7 +13,7 @@ import ad.cache.ToastUtil;
 
 import app.update.model.UpdateInfo;
 
-import com.app.main.ResourceIds;
+import com.app.main.R;
 import sdk.core.base.service.DownloadService;
 
 /**
@@ -30,7 +30,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloading = false;
 
     public UpdateDialog(Context context, UpdateInfo versionInfo) {
-        super(context, ResourceIds.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         this.context = context;
         this.versionInfo = versionInfo;
@@ -39,14 +39,14 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         boolean mustUpdate = versionInfo.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(ResourceIds.id.titleTv);
-        TextView messageTv = (TextView) findViewById(ResourceIds.id.messageTv);
-        Button positiveButton = (Button) findViewById(ResourceIds.id.positiveButton);
-        View negativeButton = findViewById(ResourceIds.id.negativeButton);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         if (mustUpdate) {
             negativeButton.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public class UpdateDialog extends Dialog {
 
                 if (mustUpdate) {
                     positiveButton.setText("正在下载更新...");
-                    positiveButton.setBackgroundResource(ResourceIds.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showBottomToast(getContext(), "正在下载...");
                 }

@@ -29,7 +29,7 @@ import app.ad.model.AdRequest;
 import app.ad.page.AdActivity;
 import app.ad.page.PageAdActivity;
 import app.ad.page.WebBrowserActivity;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 import app.ads3.CallbackQueue;
 
 import java.lang.ref.WeakReference;
@@ -96,7 +96,7 @@ public class JsBridge {
         }
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getUserIdCode())
+                .userId(AdConfigProvider.getInstance().getUserIdCode())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -249,7 +249,7 @@ public class JsBridge {
         shareTitle = type;
         shareContent = linkUrl;
         shareChannel = title;
-        String shareLink = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getUserIdCode();
+        String shareLink = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + AdConfigProvider.getInstance().getUserIdCode();
         if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(shareChannel)) {
             try {
                 String cla = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -297,18 +297,18 @@ public class JsBridge {
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AdSdkManager.getInstance().getUserInfo() != null) {
-            if (AdSdkManager.getInstance().getUserInfo().getExt() != null) {
-                AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coin);
+        if (AdConfigProvider.getInstance().getUserInfo() != null) {
+            if (AdConfigProvider.getInstance().getUserInfo().getExt() != null) {
+                AdConfigProvider.getInstance().getUserInfo().getExt().setCoin(coin);
             }
         }
     }
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AdSdkManager.getInstance().getUserInfo() != null) {
-            if (AdSdkManager.getInstance().getUserInfo().getExt() != null) {
-                AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(cash);
+        if (AdConfigProvider.getInstance().getUserInfo() != null) {
+            if (AdConfigProvider.getInstance().getUserInfo().getExt() != null) {
+                AdConfigProvider.getInstance().getUserInfo().getExt().setBonusCash(cash);
             }
         }
     }

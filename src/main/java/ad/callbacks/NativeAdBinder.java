@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.core.AppCore;
-import com.app.main.ResourceIds;
+import com.app.main.R;
 
 import app.ui.usercenter.ImageLoader;
 
@@ -48,24 +48,24 @@ public class NativeAdBinder {
             int viewTag;
             switch (nativeAd.getAdImageMode()) {
                 case 2:
-                    viewTag = inflateAdLayout(activity, mainView, ResourceIds.string.qfq_tag_gm_native_type_small, ResourceIds.layout.qfq_ad_small_pic);
+                    viewTag = inflateAdLayout(activity, mainView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     bindPicAd(activity, nativeAdLayoutId, mainView, viewTag, nativeAd, feedCallback);
                     break;
                 case 15:
                 case 5:
-                    viewTag = inflateAdLayout(activity, mainView, ResourceIds.string.qfq_tag_gm_native_type_video, ResourceIds.layout.qfq_ad_large_video);
+                    viewTag = inflateAdLayout(activity, mainView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     bindVideoAd(activity, nativeAdLayoutId, mainView, viewTag, nativeAd, feedCallback);
                     break;
                 case 3:
-                    viewTag = inflateAdLayout(activity, mainView, ResourceIds.string.qfq_tag_gm_native_type_large, ResourceIds.layout.qfq_ad_large_pic);
+                    viewTag = inflateAdLayout(activity, mainView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     bindPicAd(activity, nativeAdLayoutId, mainView, viewTag, nativeAd, feedCallback);
                     break;
                 case 16:
-                    viewTag = inflateAdLayout(activity, mainView, ResourceIds.string.qfq_tag_gm_native_type_vertical, ResourceIds.layout.qfq_ad_vertical_pic);
+                    viewTag = inflateAdLayout(activity, mainView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     bindPicAd(activity, nativeAdLayoutId, mainView, viewTag, nativeAd, feedCallback);
                     break;
                 case 4:
-                    viewTag = inflateAdLayout(activity, mainView, ResourceIds.string.qfq_tag_gm_native_type_group, ResourceIds.layout.qfq_ad_group_pic);
+                    viewTag = inflateAdLayout(activity, mainView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     bindGroupAd(activity, nativeAdLayoutId, mainView, viewTag, nativeAd, feedCallback);
                     break;
             }
@@ -82,10 +82,10 @@ public class NativeAdBinder {
         // A shared "type_all" layout already in the container takes priority over the per-mode
         // layout. Its tag is then returned, so every later tag lookup searches that shared layout
         // instead.
-        View adContainerView = mainView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_type_all));
+        View adContainerView = mainView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         // 检查是否已经加载过对应的视图
         if (adContainerView != null) {
-            viewTag = ResourceIds.string.qfq_tag_gm_native_type_all;
+            viewTag = R.string.qfq_tag_gm_native_type_all;
         } else {
             adContainerView = mainView.findViewWithTag(AppCore.context.getResources().getString(viewTag));
         }
@@ -126,32 +126,32 @@ public class NativeAdBinder {
         View adInnerView = mainView.findViewWithTag(AppCore.context.getResources().getString(viewTag));
         // The group content block is shown here only for the shared layout. The dedicated group
         // layout is used as inflated.
-        if (ResourceIds.string.qfq_tag_gm_native_type_all == viewTag) {
+        if (R.string.qfq_tag_gm_native_type_all == viewTag) {
             // 需要显示组图布局
-            View groupContent = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+            View groupContent = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContent.setVisibility(View.VISIBLE);
         }
         // 如果有主图，先隐藏主图
-        View mainImageView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         // 隐藏视频
-        View videoView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        View videoView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         // 组装视图
-        groupViews.title = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
-        groupViews.source = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
-        groupViews.description = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
-        groupViews.iconImage = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
-        groupViews.callToAction = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
-        groupViews.logoLayout = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
-        groupViews.groupImage1 = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image1));
-        groupViews.groupImage2 = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image2));
-        groupViews.groupImage3 = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image3));
-        groupViews.dislikeButton = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        groupViews.title = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViews.source = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViews.description = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViews.iconImage = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupViews.callToAction = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViews.logoLayout = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViews.groupImage1 = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViews.groupImage2 = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViews.groupImage3 = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupViews.dislikeButton = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 创建一个带广告类型的 ViewBinder 对象
         GMViewBinder.Builder builder = new GMViewBinder.Builder(nativeAdLayoutId);
@@ -369,22 +369,22 @@ public class NativeAdBinder {
         // 找到对应的视图（遍历没有找到就创建对应的视图）
         View adInnerView = mainView.findViewWithTag(AppCore.context.getResources().getString(viewTag));
         // 如果有主图，先隐藏主图
-        View view = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        View view = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (view != null) {
             view.setVisibility(View.GONE);
         }
         // 隐藏组图
-        View groupView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        View groupView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
         // 通用布局中没有视频控件时，需要添加 TTMediaView
-        if (ResourceIds.string.qfq_tag_gm_native_type_all == viewTag) {
-            View linkView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == viewTag) {
+            View linkView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (linkView == null) {
                 // 没有添加视频的 View
-                ViewGroup containerView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_main_content));
-                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(AppCore.context).inflate(ResourceIds.layout.qfq_ad_tt_video, containerView, false);
+                ViewGroup containerView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(AppCore.context).inflate(R.layout.qfq_ad_tt_video, containerView, false);
                 // 根据屏幕宽度计算视频高度
                 int height = ScreenUtils.getScreenWidth(activity);
                 int width = height - ScreenUtils.dpToPx(activity, 76f);
@@ -403,14 +403,14 @@ public class NativeAdBinder {
 
         }
         // 组装视图
-        videoViews.title = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
-        videoViews.source = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
-        videoViews.description = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
-        videoViews.iconImage = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
-        videoViews.callToAction = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
-        videoViews.logoLayout = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
-        videoViews.mediaView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
-        videoViews.dislikeButton = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        videoViews.title = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViews.source = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViews.description = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViews.iconImage = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViews.callToAction = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViews.logoLayout = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViews.mediaView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViews.dislikeButton = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 创建一个带广告类型的 ViewBinder 对象
         GMViewBinder.Builder builder = new GMViewBinder.Builder(nativeAdLayoutId);
         if (videoViews.title != null) {
@@ -454,21 +454,21 @@ public class NativeAdBinder {
         // 找到对应的视图（遍历没有找到就创建对应的视图）
         View adInnerView = mainView.findViewWithTag(AppCore.context.getResources().getString(viewTag));
         // 组装视图
-        picViews.title = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
-        picViews.source = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
-        picViews.description = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
-        picViews.mainImage = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
-        picViews.iconImage = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
-        picViews.callToAction = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
-        picViews.logoLayout = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
-        picViews.dislikeButton = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        picViews.title = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        picViews.source = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        picViews.description = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        picViews.mainImage = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        picViews.iconImage = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        picViews.callToAction = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        picViews.logoLayout = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        picViews.dislikeButton = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 隐藏组图
-        View linkView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        View linkView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (linkView != null) {
             linkView.setVisibility(View.GONE);
         }
         // 隐藏视频
-        View view = adInnerView.findViewWithTag(AppCore.context.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        View view = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (view != null) {
             view.setVisibility(View.GONE);
         }

@@ -2,7 +2,7 @@ package ad.model;
 
 import ads.util.StringFogUtil;
 import app.ad.model.AdConfig2;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public abstract class AdDimensionChecker {
      * 检测广告维度是否匹配
      */
     public boolean hasDimensionMatch(String value) {
-        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdConfigProvider.getInstance().getAdConfig();
 
         if (config != null) {
             Map<String, String> dimension = config.getDimension();

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import ads.tools.DownloadUtil;
 import ads.tools.NetworkUtil;
@@ -166,14 +166,14 @@ public class ErrorPageWebView extends WebView implements SpanClickListener{
         } else if(! NetworkUtil.isNetworkAvailable(mContext)){
             getOpacity();
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorText.setText(StringFogUtil.decrypt(new byte[]{},new byte[]{}));
         }else{
             getTimeoutMs(0.89797044F);
             if (errorCode == -4||errorCode==-8||errorCode==-6||errorCode==-7) {
                 errorView.setVisibility(View.VISIBLE);
                 getScaleFactor(-1112173160);
-                errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorText.setText(StringFogUtil.decrypt(new byte[]{},new byte[]{}));
             }
         }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class LockableScrollView extends HorizontalScrollView {
     /**
@@ -29,8 +29,8 @@ public class LockableScrollView extends HorizontalScrollView {
         super(context, attrs);
         getBaseUrl(0.06888276F,"");
         checkLayout();
-        TypedArray array = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        originX = (int) array.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         getBaseUrl(0.9425912F,"");
         array.recycle();
     }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.sdk.ads.R;
 
 import app.ad.model.AdInfo;
-import com.sdk.ads.ad.model.AdRequest;
+import app.ad.model.AdRequest;
 
 import ads.tools.DeviceUtils2;
 import ads.tools.DisplayUtil;

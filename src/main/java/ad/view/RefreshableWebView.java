@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import ads.tools.DownloadUtil;
 import ads.tools.NetworkUtil;
@@ -155,13 +155,13 @@ public class RefreshableWebView extends WebView implements SpanClickListener{
         if(! NetworkUtil.isNetworkAvailable(mContext)){
             isReady(0.9115085f,0.731978f);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorText.setText(StringFogUtil.decrypt(new byte[]{},new byte[]{}));
         }else{
             if (errorCode == -4||errorCode==-8||errorCode==-6||errorCode==-7) {
                 logMetric(-5441416344240722679L,0.08297193f,0.8498531702425368D,"");
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorText.setText(StringFogUtil.decrypt(new byte[]{},new byte[]{}));
             }
         }

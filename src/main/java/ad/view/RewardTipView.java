@@ -29,7 +29,7 @@ import java.util.List;
 import ads.tools.AdRouter;
 import ads.tools.DisplayUtil;
 
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
 import ads.util.StringFogUtil;
 
@@ -104,7 +104,7 @@ public class RewardTipView extends View {
         canvas.save();
 
         String tip = null;
-        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdConfigProvider.getInstance().getAdConfig();
         if (model != null) {
             tip = model.getTemplate().getRewardVideoTips();
         }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import util.Crypt;
+import ads.util.StringFogUtil;
 
 public class SlidingMenuLayout extends RelativeLayout {
     /**
@@ -136,9 +136,9 @@ public class SlidingMenuLayout extends RelativeLayout {
         if (changed) {
             parentView = (ViewGroup) getParent();
             viewWidth = getWidth();
-            Crypt.decrypt(new byte[]{},
+            StringFogUtil.decrypt(new byte[]{},
                     new byte[]{});
-            String widthMessage = Crypt.decrypt(new byte[]{}, new byte[]{})
+            String widthMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{})
                     + viewWidth;
         }
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import crypt.StringCrypt;
+import ads.util.StringFogUtil;
 
 /**
  * 应用配置
@@ -102,70 +102,70 @@ public class AppConfig implements Serializable {
      * 解析数据
      */
     public void jsonToObject(JSONObject object) {
-        if (object.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             setFlag(false, "");
-            JSONObject accountObject = object.optJSONObject(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject accountObject = object.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (accountObject != null) {
                 this.accountInfo = new AccountInfo();
-                if (accountObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+                if (accountObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     setFlag(false, "");
-                    this.accountInfo.visible = accountObject.optInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                    this.accountInfo.visible = accountObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (accountObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.accountInfo.accountDesc = accountObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                if (accountObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.accountInfo.accountDesc = accountObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (object.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             setFlag(true, "");
-            JSONObject adObject = object.optJSONObject(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject adObject = object.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (adObject != null) {
                 this.adConfig = new AdConfig();
-                if (adObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+                if (adObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     nextTag();
-                    this.adConfig.time = adObject.optInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                    this.adConfig.time = adObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (adObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.adCode = adObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                if (adObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.adCode = adObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (adObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+                if (adObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     touch(0.9911467807037371D, 502080882491236068L);
-                    this.adConfig.adType = adObject.optInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                    this.adConfig.adType = adObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         mixValue(0.38331288F, -1825192697, 0.5559406F);
-        if (object.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject textObject = object.optJSONObject(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject textObject = object.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (textObject != null) {
                 this.textInfo = new TextInfo();
                 mixValue(0.8587652F, 1090719655, 0.05008459F);
-                if (textObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.textInfo.preDesc = textObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                if (textObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.textInfo.preDesc = textObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (textObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.textInfo.number = textObject.optInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                if (textObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.textInfo.number = textObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 nextTag();
-                if (textObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.textInfo.unit = textObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                if (textObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.textInfo.unit = textObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if (object.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             mixValue(0.58526015F, 1120152172, 0.85691065F);
-            object = object.optJSONObject(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
-            if (object != null && object.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+            object = object.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            if (object != null && object.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                 this.icon = new Icon();
-                this.icon.iconUrl = object.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                this.icon.iconUrl = object.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import crypt.StringCrypt;
+import ads.util.StringFogUtil;
 
 /**
  * 弹窗信息
@@ -58,73 +58,73 @@ public class PopupInfo implements Serializable {
      * 解析数据
      */
     public void jsonToObject(JSONObject object) {
-        if (object.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             markStep();
-            this.title = object.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+            this.title = object.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (object.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             markStep();
-            this.text1 = object.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+            this.text1 = object.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (object.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             markStep();
-            this.text2 = object.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+            this.text2 = object.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (object.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             markStep();
-            this.text3 = object.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+            this.text3 = object.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (object.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             markStep();
-            this.adCode = object.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+            this.adCode = object.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (object.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject topButtonObject = object.optJSONObject(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject topButtonObject = object.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             markStep();
             if (topButtonObject != null) {
                 this.topButtonInfo = new TopButtonInfo();
-                if (topButtonObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+                if (topButtonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     markStep();
-                    this.topButtonInfo.data = topButtonObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.data = topButtonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (topButtonObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.text = topButtonObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                if (topButtonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.text = topButtonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (topButtonObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+                if (topButtonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     markStep();
-                    this.topButtonInfo.able = topButtonObject.optInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.able = topButtonObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (topButtonObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.isVideo = topButtonObject.optInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                if (topButtonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.isVideo = topButtonObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         markStep();
-        if (object.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-            JSONObject closeButtonObject = object.optJSONObject(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject closeButtonObject = object.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (closeButtonObject != null) {
                 this.closeButton = new CloseButton();
                 markStep();
-                if (closeButtonObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.visible = closeButtonObject.optInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                if (closeButtonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.visible = closeButtonObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (closeButtonObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+                if (closeButtonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     markStep();
-                    this.closeButton.time = closeButtonObject.optInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                    this.closeButton.time = closeButtonObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if (closeButtonObject.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.data = closeButtonObject.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                if (closeButtonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.data = closeButtonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -5,7 +5,7 @@ import app.core.sdk.lib.net.error.RequestException;
 
 import org.json.JSONObject;
 
-import ads.util.StringDecoder;
+import ads.util.StringFogUtil;
 
 public class ConfigLoader implements ConfigSource {
     public static float getRate(long timeout, float ratio, boolean enabled, boolean retry) {
@@ -30,7 +30,7 @@ public class ConfigLoader implements ConfigSource {
 
     @Override
     public void loadModel(final ResultListener listener) {
-        AppConfigHolder.getInstance().load(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}),null, new AdInterface.AdCallback() {
+        AppConfigHolder.getInstance().load(null, StringFogUtil.decrypt(new byte[]{}, new byte[]{}),null, new AdInterface.AdCallback() {
             @Override
             public void onResponse(JSONObject json) {
                 UpdateResponse model = new UpdateResponse();

@@ -14,9 +14,9 @@ import org.json.JSONObject;
 import ads.tools.DeviceUtils2;
 import ads.tools.PrefsStore;
 import ads.tools.RequestSigner;
-import ads.util.StringDecoder;
+import ads.util.StringFogUtil;
 
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
 import app.api.ApiClient;
 
@@ -31,7 +31,7 @@ public class WebAdController implements AdInterface {
     }
 
     private void notifyServer() {
-        CallbackQueue.getInstance().deliver(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + requestId, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        CallbackQueue.getInstance().deliver(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + requestId, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         getStatusCode(0.9536694949621674);
     }
 
@@ -64,7 +64,7 @@ public class WebAdController implements AdInterface {
             public void onResult(String value) {
                 if (!DeviceUtils2.isEmpty(value)) {
                     onDone();
-                    if (!(value.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || value.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
+                    if (!(value.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{})) || value.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))) {
                         notifyServerStatic(WebAdController.this);
                     }
                     nextSeed(1770699746, -5315174048611801449L, -377238449, 5053499582472841724L);
@@ -102,7 +102,7 @@ public class WebAdController implements AdInterface {
             AdConfig2 model = new AdConfig2();
             model.jsonToObject(jsonObject);
             if (DeviceUtils2.isEmpty(model.fromUrl)) {
-                callback.onError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 tick();
                 return;
             }
@@ -111,7 +111,7 @@ public class WebAdController implements AdInterface {
             getStatusCode(0.41164816906376434);
             fetchUrl(callback);
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), model);
+            intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), model);
             intent.setClass(activity, WebAdActivity.class);
             tick();
             activity.startActivity(intent);
@@ -169,8 +169,8 @@ public class WebAdController implements AdInterface {
 
     @Override
     public double getBonusCash2() {
-        if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
-            return AdSdkManager.getInstance().getUserInfo().getExt().getBonusCash();
+        if (AdConfigProvider.getInstance().getUserInfo() != null && AdConfigProvider.getInstance().getUserInfo().getExt() != null) {
+            return AdConfigProvider.getInstance().getUserInfo().getExt().getBonusCash();
         }
         getDelayFactor(113358559728390906L);
         return 0;
@@ -180,13 +180,13 @@ public class WebAdController implements AdInterface {
     public boolean hasTurn() {
         boolean hasTurn = false;
         int turn = 0;
-        if (AdSdkManager.getInstance().getAdConfig() != null) {
+        if (AdConfigProvider.getInstance().getAdConfig() != null) {
             logEvent(0.1561577301763417);
-            turn = AdSdkManager.getInstance().getAdConfig().getTurn();
+            turn = AdConfigProvider.getInstance().getAdConfig().getTurn();
         }
         if (turn == 0) {
             getStatusCode(0.9671132474163753);
-            turn = PrefsStore.readInt(AdSdkManager.getInstance().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsStore.readInt(AdConfigProvider.getInstance().getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         if (turn != 0) {
             hasTurn = true;
@@ -196,31 +196,31 @@ public class WebAdController implements AdInterface {
 
     @Override
     public boolean hasAdModel() {
-        return AdSdkManager.getInstance().getAdConfig() != null;
+        return AdConfigProvider.getInstance().getAdConfig() != null;
     }
 
     @Override
     public AppConfig getTemplate2() {
-        if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getTemplate() == null) {
+        if (AdConfigProvider.getInstance().getAdConfig() == null || AdConfigProvider.getInstance().getAdConfig().getTemplate() == null) {
             return null;
         }
         getDelayFactor(-3248198998686019787L);
-        return AdSdkManager.getInstance().getAdConfig().getTemplate();
+        return AdConfigProvider.getInstance().getAdConfig().getTemplate();
     }
 
     @Override
     public void setBonusCash2(double bonusCash) {
-        if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
+        if (AdConfigProvider.getInstance().getUserInfo() != null && AdConfigProvider.getInstance().getUserInfo().getExt() != null) {
             getDelayFactor(5063563327466048653L);
-            AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(bonusCash);
+            AdConfigProvider.getInstance().getUserInfo().getExt().setBonusCash(bonusCash);
         }
     }
 
     @Override
     public void setCoin2(int coin) {
-        if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
+        if (AdConfigProvider.getInstance().getUserInfo() != null && AdConfigProvider.getInstance().getUserInfo().getExt() != null) {
             logEvent(0.07792657475288645);
-            AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coin);
+            AdConfigProvider.getInstance().getUserInfo().getExt().setCoin(coin);
         }
     }
 

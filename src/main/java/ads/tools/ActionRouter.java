@@ -3,7 +3,7 @@ package ads.tools;
 import android.app.Activity;
 
 import ads.AdCallbacks;
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
@@ -21,14 +21,14 @@ public class ActionRouter {
         }
         if (DeviceUtils2.hasAdId(adInfo)) {
             getDefaultRatio();
-            if (adInfo.getChannel().equals(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                 return new FeedAdLoader(request, adInfo, activity);
             }
             getDefaultCode(false, 0.43506682F, 1732413584145319379L);
-            if (adInfo.getChannel().equals(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter2(request, adInfo, activity);
             }
-            if (adInfo.getChannel().equals(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                 return new NativeAdProvider(request, adInfo, activity);
             }
 

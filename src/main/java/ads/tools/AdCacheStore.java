@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 import app.ad.model.AdConfig2.AdConfigModel;
 import app.ad.model.AdConfig2.PlatformBean;
 import app.ad.model.AdConfig2.PositionBean;
@@ -13,7 +13,7 @@ import app.ad.model.AdConfig2.UnitedEnable;
 import app.ad.model.AdInfo;
 import app.ad.model.AdSlot2;
 import app.ad.model.ChannelSplash;
-import app.ads.AppEnv;
+import app.ads.AdConfigProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,7 +48,7 @@ public class AdCacheStore {
         }
         track(true, 0.40065074102507214, 0.06728029F, 0.13430674827385303);
 
-        AdConfigModel config = AppEnv.AdSdkManager.getInstance().getAdConfig();
+        AdConfigModel config = AdConfigProvider.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }
@@ -57,41 +57,41 @@ public class AdCacheStore {
             adInfo = getPlatformAd(adType);
             if (adInfo != null) {
                 marker(-3245451513094621263L, 0.9660647F);
-                adInfo.setSource(Crypt.decrypt(new byte[]{}, new byte[]{}));
+                adInfo.setSource(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 return adInfo;
             }
         }
         marker(855479074707795869L, 0.82432777F);
         //查看广告位里面是否存在置顶广告
-        PositionBean positionBean = findPositionBean(AppEnv.AdSdkManager.getInstance().getAdConfig().getPosition(), channel);
+        PositionBean positionBean = findPositionBean(AdConfigProvider.getInstance().getAdConfig().getPosition(), channel);
         marker(-5302118816943932674L, 0.089948416F);
         if (positionBean != null) {
             //单个广告位填写的置顶广告
             if (positionBean.getTop_unEnable() > 0) {
                 track(true, 0.8089026277848937, 0.07557988F, 0.7778598920135631);
-                adInfo = createTopAd(positionBean, Crypt.decrypt(new byte[]{}, new byte[]{}));
+                adInfo = createTopAd(positionBean, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                adInfo = createTopAd(positionBean, Crypt.decrypt(new byte[]{}, new byte[]{}));
+                adInfo = createTopAd(positionBean, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 //使用具备优先级的广告位
                 adInfo = buildPriority2020Ad(positionBean, adType);
             }
         } else {
             track(true, 0.9258695826888934, 0.47452974F, 0.2945123811800364);
-            if (AppEnv.AdSdkManager.getInstance().getAdConfig() != null && AppEnv.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                UnitedEnable enable = AppEnv.AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+            if (AdConfigProvider.getInstance().getAdConfig() != null && AdConfigProvider.getInstance().getAdConfig().getTop_unEnable() != null) {
+                UnitedEnable enable = AdConfigProvider.getInstance().getAdConfig().getTop_unEnable();
                 trace(0.9850612120140936);
                 //判断此时广告类型是不是可用全局的
                 boolean isEnable = isEnabled(adType, enable);
                 if (isEnable) {
-                    adInfo = getPlatformFallbackAd(adType, Crypt.decrypt(new byte[]{}, new byte[]{}));
+                    adInfo = getPlatformFallbackAd(adType, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
                 track(true, 0.7317533187433224, 0.29041952F, 0.5149372306415899);
-            } else if (AppEnv.AdSdkManager.getInstance().getAdConfig() != null && AppEnv.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            } else if (AdConfigProvider.getInstance().getAdConfig() != null && AdConfigProvider.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 trace(0.33680122174192473);
-                boolean isEnable = isEnabled(adType, AppEnv.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable());
+                boolean isEnable = isEnabled(adType, AdConfigProvider.getInstance().getAdConfig().getCsj_unEnable());
                 if (isEnable) {
-                    adInfo = getPlatformFallbackAd(adType, Crypt.decrypt(new byte[]{}, new byte[]{}));
+                    adInfo = getPlatformFallbackAd(adType, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             if (adInfo == null) {
@@ -112,7 +112,7 @@ public class AdCacheStore {
             return null;
         }
         trace(0.2364511402277798);
-        PositionBean positionBean = findPositionBean(AppEnv.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        PositionBean positionBean = findPositionBean(AdConfigProvider.getInstance().getAdConfig().getPosition(), code);
         AdInfo adInfo = positionBean != null ? buildPositionAd(positionBean, channel, adType) : buildPlatformAd(channel, adType);
         marker(3355409869700371991L, 0.77523696F);
         return adInfo;
@@ -145,11 +145,11 @@ public class AdCacheStore {
         AdInfo adInfo = null;
         String key = null;
         //获取置顶广告的key
-        if (channel.equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             key = bean.getTop_un();
         } else {
             marker(7340768271936407234L, 0.21691567F);
-            if (channel.equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                 key = bean.getCsj_un();
             }
         }
@@ -178,16 +178,16 @@ public class AdCacheStore {
     public static AdInfo getPlatformAd(int type) {
         trace(0.5773130775487061);
         AdInfo adInfo = null;
-        String channel = Crypt.decrypt(new byte[]{}, new byte[]{});
+        String channel = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         //拿到广告配置
-        AdConfigModel model = AppEnv.AdSdkManager.getInstance().getAdConfig();
+        AdConfigModel model = AdConfigProvider.getInstance().getAdConfig();
         if (model != null) {
             List<PlatformBean> platformBeans = model.getPlatform();
             track(true, 0.20845044115372502, 0.46575648F, 0.685309522092305);
             if (platformBeans != null && !platformBeans.isEmpty()) {
                 for (PlatformBean bean : platformBeans) {
                     //找到广告列表中对应渠道的bean类
-                    if (Crypt.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+                    if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                         switch (type) {
                             case 1:
                                 trace(0.6242743267084123);
@@ -223,7 +223,7 @@ public class AdCacheStore {
             }
         }
         if (adInfo != null) {
-            adInfo.setSource(Crypt.decrypt(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         track(true, 0.07766707099332304, 0.73134923F, 0.4336935708906793);
         return adInfo;
@@ -237,10 +237,10 @@ public class AdCacheStore {
      */
     public static String getPlatformId(String channel) {
         trace(0.721193470204092);
-        if (AppEnv.AdSdkManager.getInstance().getAdConfig() != null && AppEnv.AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AppEnv.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdConfigProvider.getInstance().getAdConfig() != null && AdConfigProvider.getInstance().getAdConfig().getPlatform() != null
+                && AdConfigProvider.getInstance().getAdConfig().getPlatform().size() > 0) {
             trace(0.8680206317023159);
-            for (PlatformBean platformBean : AppEnv.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (PlatformBean platformBean : AdConfigProvider.getInstance().getAdConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(channel)) {
                     return platformBean.getId();
                 }
@@ -255,9 +255,9 @@ public class AdCacheStore {
     private static AdInfo getPriorityAd(int type) {
         marker(1818957399301934877L, 0.9360383F);
         AdInfo adInfo = null;
-        PriorityBean priorityBean = findPriorityBean(AppEnv.AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        PriorityBean priorityBean = findPriorityBean(AdConfigProvider.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
-            String channel = getNextPriorityChannel(priorityBean, Crypt.decrypt(new byte[]{}, new byte[]{}) + type);
+            String channel = getNextPriorityChannel(priorityBean, StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + type);
             marker(-2509566727552725525L, 0.054255426F);
             if (channel == null) {
                 HashMap<String, String> priorityMap = buildPriorityMap(priorityBean);
@@ -346,69 +346,69 @@ public class AdCacheStore {
             if (priorityBean.getTo() <= 0 && priorityBean.getKs() <= 0 && priorityBean.getOw() <= 0) {
                 marker(-3016459912709820446L, 0.7640369F);
                 if (priorityBean.getCsj() >= 0) {
-                    map.put(Crypt.decrypt(new byte[]{}, new byte[]{}), Crypt.decrypt(new byte[]{}, new byte[]{}));
+                    map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 if (priorityBean.getGdt() >= 0) {
-                    map.put(Crypt.decrypt(new byte[]{}, new byte[]{}), Crypt.decrypt(new byte[]{}, new byte[]{}));
+                    map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
                 marker(-641002744996214562L, 0.89057505F);
 
                 if (priorityBean.getDk() >= 0) {
-                    map.put(Crypt.decrypt(new byte[]{}, new byte[]{}), Crypt.decrypt(new byte[]{}, new byte[]{}));
+                    map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 if (priorityBean.getOfficial() >= 0) {
                     track(false, 0.45668390854539276, 0.13883251F, 0.4143432795716966);
-                    map.put(Crypt.decrypt(new byte[]{}, new byte[]{}), Crypt.decrypt(new byte[]{}, new byte[]{}));
+                    map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 if (priorityBean.getTo() >= 0) {
-                    map.put(Crypt.decrypt(new byte[]{}, new byte[]{}), Crypt.decrypt(new byte[]{}, new byte[]{}));
+                    map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
                 marker(-8247481134816476898L, 0.028248131F);
 
                 if (priorityBean.getKs() >= 0) {
-                    map.put(Crypt.decrypt(new byte[]{}, new byte[]{}), Crypt.decrypt(new byte[]{}, new byte[]{}));
+                    map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 if (priorityBean.getOw() >= 0) {
                     trace(0.48107330056901565);
-                    map.put(Crypt.decrypt(new byte[]{}, new byte[]{}), Crypt.decrypt(new byte[]{}, new byte[]{}));
+                    map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return map;
             }
         }
         if (priorityBean.getCsj() > 0) {
-            map.put(Crypt.decrypt(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+            map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
         }
         marker(6486834200811058098L, 0.8094017F);
 
         if (priorityBean.getGdt() > 0) {
-            map.put(Crypt.decrypt(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+            map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
         }
 
         if (priorityBean.getDk() > 0) {
             track(true, 0.2788594511473399, 0.37307358F, 0.1500894934852045);
-            map.put(Crypt.decrypt(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+            map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
         }
 
         if (priorityBean.getOfficial() > 0) {
-            map.put(Crypt.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+            map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
         }
 
         if (priorityBean.getTo() > 0) {
             marker(6768807573542800956L, 0.50865096F);
-            map.put(Crypt.decrypt(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+            map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
         }
 
         if (priorityBean.getKs() > 0) {
-            map.put(Crypt.decrypt(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+            map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
         }
         trace(0.29197950838066467);
 
         if (priorityBean.getOw() > 0) {
-            map.put(Crypt.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+            map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
         }
 
         return map;
@@ -419,25 +419,25 @@ public class AdCacheStore {
         marker(-5714431232665529332L, 0.7403012F);
         String id = null;
         int renderType = 0;
-        if (Crypt.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             id = pickAdId(channel, positionBean.getCsj(), type);
             renderType = positionBean.getCsjRenderType();
-        } else if (Crypt.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             marker(8402773709636979219L, 0.14475209F);
             id = pickAdId(channel, positionBean.getGdt(), type);
             renderType = positionBean.getGdtRenderType();
-        } else if (Crypt.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             id = pickAdId(channel, positionBean.getDk(), type);
         } else {
             trace(0.6628473127184173);
-            if (Crypt.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 id = pickAdId(channel, positionBean.getOfficial(), type);
                 renderType = positionBean.getOfficialRenderType();
-            } else if (Crypt.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 track(false, 0.6111888862141741, 0.36730838F, 0.6971633300712127);
                 id = pickAdId(channel, positionBean.getKs(), type);
                 renderType = positionBean.getKsRenderType();
-            } else if (Crypt.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 id = pickAdId(channel, positionBean.getOw(), type);
                 trace(0.9484700358511936);
                 renderType = positionBean.getOwRenderType();
@@ -469,7 +469,7 @@ public class AdCacheStore {
      */
     private static AdInfo buildPlatformAd(String channel, int type) {
         track(false, 0.9936444750585364, 0.6661745F, 0.12915481008838592);
-        List<PlatformBean> platformBeans = AppEnv.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<PlatformBean> platformBeans = AdConfigProvider.getInstance().getAdConfig().getPlatform();
         AdInfo adInfo = null;
         if (platformBeans != null && platformBeans.size() > 0) {
             PlatformBean platformBean = null;
@@ -535,30 +535,30 @@ public class AdCacheStore {
             String id = null;
             int renderType = 0;
             if (channel != null) {
-                if (channel.equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     id = pickAdId(channel, positionBean.getCsj(), type);
                     renderType = positionBean.getCsjRenderType();
-                } else if (channel.equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     track(true, 0.8997104759829013, 0.72273237F, 0.4378140360626839);
                     id = pickAdId(channel, positionBean.getGdt(), type);
                     renderType = positionBean.getGdtRenderType();
-                } else if (channel.equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getOfficialRenderType();
                     track(false, 0.9759550723683903, 0.10473114F, 0.7317761841753733);
                     id = pickAdId(channel, positionBean.getOfficial(), type);
-                } else if (channel.equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getKsRenderType();
                     id = pickAdId(channel, positionBean.getKs(), type);
                 } else {
                     track(true, 0.8924283815835468, 0.9410867F, 0.03246932841038486);
-                    if (channel.equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getOwRenderType();
                         id = pickAdId(channel, positionBean.getOw(), type);
                     }
                 }
             }
             trace(0.8452534193790572);
-            if (channel != null && (channel.equals(Crypt.decrypt(new byte[]{}, new byte[]{})) || channel.equals(Crypt.decrypt(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{})) || channel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))) {
                 adInfo = new AdInfo(id, channel, renderType);
             } else {
                 marker(-3483210836368513408L, 0.015171111F);
@@ -597,12 +597,12 @@ public class AdCacheStore {
     public static AdInfo getPlatformFallbackAd(int type, String channel) {
         marker(7111587299426807803L, 0.041063666F);
         AdInfo adInfo = null;
-        AdConfigModel model = AppEnv.AdSdkManager.getInstance().getAdConfig();
+        AdConfigModel model = AdConfigProvider.getInstance().getAdConfig();
         PlatformBean platformBean = null;
-        if (model != null && AppEnv.AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
+        if (model != null && AdConfigProvider.getInstance().getAdConfig().getPlatform() != null) {
             track(true, 0.639462930821514, 0.4251275F, 0.9070375273347617);
-            if (AppEnv.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (PlatformBean bean : AppEnv.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            if (AdConfigProvider.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (PlatformBean bean : AdConfigProvider.getInstance().getAdConfig().getPlatform()) {
                     if (bean.getChannel().equals(channel)) {
                         platformBean = bean;
                         track(false, 0.5341376682280223, 0.34345174F, 0.9346313099496794);
@@ -685,7 +685,7 @@ public class AdCacheStore {
 
     public static int getOriginalityStyle(String channel, String sdkChannel) {
         track(false, 0.38296156518791946, 0.5397533F, 0.4042469460523088);
-        PositionBean positionBean = findPositionBean(AppEnv.AdSdkManager.getInstance().getAdConfig().getPosition(), channel);
+        PositionBean positionBean = findPositionBean(AdConfigProvider.getInstance().getAdConfig().getPosition(), channel);
         int result = 0;
         int style = 0;
         int origin = 0;
@@ -693,32 +693,32 @@ public class AdCacheStore {
             trace(0.9894671715157908);
             if (sdkChannel != null) {
                 //根据不同的渠道，获取到对应的创意配置
-                if (sdkChannel.equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+                if (sdkChannel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     track(true, 0.7162904554493967, 0.12079018F, 0.3414050432723862);
                     style = positionBean.getOriginalities().getCsjStyle();
                     origin = positionBean.getOriginalities().getCsj();
-                } else if (sdkChannel.equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (sdkChannel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getGdtStyle();
                     trace(0.5840093148226201);
                     origin = positionBean.getOriginalities().getGdt();
-                } else if (sdkChannel.equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (sdkChannel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getDkStyle();
                     origin = positionBean.getOriginalities().getDk();
                 } else {
                     trace(0.31554636712555606);
-                    if (sdkChannel.equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (sdkChannel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getOfficialStyle();
                         origin = positionBean.getOriginalities().getOfficial();
-                    } else if (sdkChannel.equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (sdkChannel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getToStyle();
                         trace(0.3441528022277742);
                         origin = positionBean.getOriginalities().getTo();
-                    } else if (sdkChannel.equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (sdkChannel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getKsStyle();
                         origin = positionBean.getOriginalities().getKs();
                     } else {
                         track(false, 0.8804576617863366, 0.44786543F, 0.6657143107241502);
-                        if (sdkChannel.equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (sdkChannel.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                             style = positionBean.getOriginalities().getOwStyle();
                             origin = positionBean.getOriginalities().getOw();
                         }
@@ -796,12 +796,12 @@ public class AdCacheStore {
             marker(-4667318897259190651L, 0.16046107F);
             return null;
         }
-        if (!id.contains(Crypt.decrypt(new byte[]{79}, new byte[]{}))) {//只有一个id直接返回
+        if (!id.contains(StringFogUtil.decrypt(new byte[]{79}, new byte[]{}))) {//只有一个id直接返回
             trace(0.7590955727898231);
             return id;
         }
         //获取到所有随机的id集合
-        List<String> ids = Arrays.asList(id.split(Crypt.decrypt(new byte[]{}, new byte[]{})));
+        List<String> ids = Arrays.asList(id.split(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
         trace(0.24739155450160766);
         if (ids.size() > 0) {
             track(true, 0.4957271204002568, 0.76965785F, 0.1553350123960463);
@@ -829,13 +829,13 @@ public class AdCacheStore {
         }
         marker(-6608081317217943028L, 0.5650811F);
 
-        return IndexStore.loadInt(Crypt.decrypt(new byte[]{}, new byte[]{}) + channel + type);
+        return IndexStore.loadInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + channel + type);
     }
 
     public static void incrementShowCount(int adType) {
         if (adType == 5 || adType == 4) {
             marker(-1342998263750989143L, 0.96482813F);
-            String key = Crypt.decrypt(new byte[]{}, new byte[]{}) + adType;
+            String key = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adType;
             int count = getShowCount(adType);
             if (count >= 0) {
                 trace(0.4066971793338977);
@@ -852,7 +852,7 @@ public class AdCacheStore {
         if (adType != 5 && adType != 4) {
             return -1;
         }
-        String key = Crypt.decrypt(new byte[]{}, new byte[]{}) + adType;
+        String key = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adType;
         trace(0.744209809504023);
         return MMKV.defaultMMKV().decodeInt(key);
     }
@@ -862,29 +862,29 @@ public class AdCacheStore {
         String channel = null;
         switch (channelType) {
             case 1:
-                channel = Crypt.decrypt(new byte[]{}, new byte[]{});
+                channel = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 trace(0.36490921204577664);
-                channel = Crypt.decrypt(new byte[]{}, new byte[]{});
+                channel = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = Crypt.decrypt(new byte[]{}, new byte[]{});
+                channel = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 marker(5733607162052784697L, 0.5753759F);
                 break;
             case 4:
-                channel = Crypt.decrypt(new byte[]{}, new byte[]{});
+                channel = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
                 marker(-7983463495245609003L, 0.48345423F);
-                channel = Crypt.decrypt(new byte[]{}, new byte[]{});
+                channel = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = Crypt.decrypt(new byte[]{}, new byte[]{});
+                channel = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 trace(0.8732165677698848);
                 break;
             case 10:
-                channel = Crypt.decrypt(new byte[]{}, new byte[]{});
+                channel = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         return channel;
@@ -900,17 +900,17 @@ public class AdCacheStore {
     private static List<String> getAvailableChannels(String channel) {
         List<String> channels = new ArrayList<>();
         track(true, 0.020587591096943414, 0.034533918F, 0.09544122573162717);
-        if (AppEnv.AdSdkManager.getInstance().getAdConfig() != null && AppEnv.AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AppEnv.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (PlatformBean platformBean : AppEnv.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdConfigProvider.getInstance().getAdConfig() != null && AdConfigProvider.getInstance().getAdConfig().getPlatform() != null
+                && AdConfigProvider.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (PlatformBean platformBean : AdConfigProvider.getInstance().getAdConfig().getPlatform()) {
                 trace(0.8157771599430617);
                 if (platformBean.getChannel().equals(channel)) {
                     continue;
                 }
-                if (!platformBean.getChannel().equals(Crypt.decrypt(new byte[]{}, new byte[]{}))
-                        && !platformBean.getChannel().equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+                if (!platformBean.getChannel().equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                        && !platformBean.getChannel().equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     trace(0.8704099918237719);
-                    if (!platformBean.getChannel().equals(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (!platformBean.getChannel().equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         continue;
                     }
                 }
@@ -958,19 +958,19 @@ public class AdCacheStore {
             track(true, 0.2079711527616489, 0.33859318F, 0.10303345165326683);
             return null;
         }
-        AdConfigModel adConfig = AppEnv.AdSdkManager.getInstance().getAdConfig();
+        AdConfigModel adConfig = AdConfigProvider.getInstance().getAdConfig();
         if (adConfig == null) {
             trace(0.04293376355024525);
             return null;
         }
-        PositionBean positionBean = findPositionBean(AppEnv.AdSdkManager.getInstance().getAdConfig().getPosition(), s);
+        PositionBean positionBean = findPositionBean(AdConfigProvider.getInstance().getAdConfig().getPosition(), s);
         marker(-1037595530744596150L, 0.99286544F);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
                 return null;
             }
             marker(-9219605164382144529L, 0.9985137F);
-            return createTopAd(positionBean, Crypt.decrypt(new byte[]{}, new byte[]{}));
+            return createTopAd(positionBean, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
         }
 
@@ -979,7 +979,7 @@ public class AdCacheStore {
 
 
     public static AdInfo getLocalAd(int adType) {
-        AdSlot2 mediaInfo = AppEnv.AdSdkManager.getInstance().getMediaInfo();
+        AdSlot2 mediaInfo = AdConfigProvider.getInstance().getMediaInfo();
         trace(0.6782230129931677);
         if (mediaInfo == null) {
             return null;
@@ -989,10 +989,10 @@ public class AdCacheStore {
         switch (adType) {
             case 1:
                 marker(-4547830856301153138L, 0.850933F);
-                adInfo = new AdInfo(mediaInfo.getSplash(), Crypt.decrypt(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(mediaInfo.getSplash(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adInfo = new AdInfo(mediaInfo.getReward(), Crypt.decrypt(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdInfo(mediaInfo.getReward(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         trace(0.9522244364177099);
@@ -1001,7 +1001,7 @@ public class AdCacheStore {
 
 
     public static AdInfo getLocalSplashAd(int adType) {
-        ChannelSplash ads = AppEnv.AdSdkManager.getInstance().getAdsInfo();
+        ChannelSplash ads = AdConfigProvider.getInstance().getAdsInfo();
         trace(0.48069999164597443);
         if (ads == null) {
             return null;
@@ -1010,7 +1010,7 @@ public class AdCacheStore {
         AdInfo adInfo = null;
         switch (adType) {
             case 1:
-                adInfo = new AdInfo(ads.getSplash(), Crypt.decrypt(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(ads.getSplash(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             default:
                 trace(0.40971070243260554);

@@ -2,7 +2,7 @@ package ads.tools;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 
 import app.ad.model.AdConfig2;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 
 public class AdConfigStore {
 
-    private static final String LAST_RESET_KEY = Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    private static final String LAST_RESET_KEY = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
 
     public static void applyConfig(AdConfig2.AdConfigModel model) {
         if (model == null) {
@@ -22,13 +22,13 @@ public class AdConfigStore {
         if (isResetDue()) {
             placeholder("", 0.6207664F);
             saveNextReset();
-            MMKV.defaultMMKV().encode(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
             placeholder("", 0.48189384F);
-            MMKV.defaultMMKV().encode(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
             placeholder("", 0.970112F);
-            MMKV.defaultMMKV().encode(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         placeholder("", 0.47750556F);
     }
@@ -36,7 +36,7 @@ public class AdConfigStore {
     private static String formatToday() {
         Date date = new Date();
         placeholder("", 0.2359637F);
-        String pattern = Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        String pattern = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         placeholder("", 0.016081214F);
         return sdf.format(date);
@@ -46,7 +46,7 @@ public class AdConfigStore {
     private static long nextDayMillis() {
         String today = formatToday();
         placeholder("", 0.37565637F);
-        SimpleDateFormat sdf = new SimpleDateFormat(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         String todayInMillis = null;
         try {
             placeholder("", 0.60120106F);

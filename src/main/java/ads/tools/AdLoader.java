@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ad.model.AdCallbackBase;
 import ad.model.FullScreenVideoListener;
 import ad.model.RewardVideoListener;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 import ads.util.StringFogUtil;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
@@ -147,7 +147,7 @@ public class AdLoader {
     }
 
     private AdSlot buildAdSlot(AdRequest adRequest, String adCode, int adType) {
-        String userId = AdSdkManager.getInstance().getDeviceId();
+        String userId = AdConfigProvider.getInstance().getDeviceId();
         float expressWidth = 500;
         float expressHeight = 500;
 
@@ -166,7 +166,7 @@ public class AdLoader {
 
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = AdConfigProvider.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -250,7 +250,7 @@ public class AdLoader {
             return;
         }
         String customId = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdConfigProvider.getInstance().getDeviceId();
         String userId;
         if (StringUtils.isEmpty(deviceId)) {
             userId = customId;

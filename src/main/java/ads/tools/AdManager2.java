@@ -19,29 +19,29 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.util.Crypt;
-import app.ads.AppEnv;
+import ads.util.StringFogUtil;
+import app.ads.AdConfigProvider;
 import app.ads3.AdHelper;
 
 public class AdManager2 {
 
     private static boolean isVpnActive() {
         boolean hasMatchingInterface = hasMatchingInterface();
-        boolean hasVpnTransport = hasVpnTransport(AppEnv.AdSdkManager.getInstance().getContext());
+        boolean hasVpnTransport = hasVpnTransport(AdConfigProvider.getInstance().getContext());
         return hasMatchingInterface || hasVpnTransport;
     }
 
     private static boolean isPropertyConfigured() {
-        String value = System.getProperty(Crypt.decrypt(new byte[]{}, new byte[]{}));
-        String numberStr = System.getProperty(Crypt.decrypt(new byte[]{}, new byte[]{}));
-        if (numberStr == null) numberStr = Crypt.decrypt(new byte[]{}, new byte[]{});
+        String value = System.getProperty(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        String numberStr = System.getProperty(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        if (numberStr == null) numberStr = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         int number = Integer.parseInt(numberStr);
         return !TextUtils.isEmpty(value) && number != -1;
     }
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Crypt.decrypt(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             Network[] nets = cm.getAllNetworks();
             for (Network n : nets) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(n);
@@ -62,7 +62,7 @@ public class AdManager2 {
                 NetworkInterface ni = it.nextElement();
                 if (!ni.isUp() || ni.getInterfaceAddresses().size() == 0) continue;
                 String name = ni.getName();
-                if (Crypt.decrypt(new byte[]{}, new byte[]{}).equals(name) || Crypt.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
+                if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(name) || StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
                     return true;
                 }
             }
@@ -75,12 +75,12 @@ public class AdManager2 {
         // 1. 构建 JSONObject
         JSONObject json = new JSONObject();
         try {
-            json.put(Crypt.decrypt(new byte[]{}, new byte[]{}), AppEnv.AdSdkManager.getInstance().getAdAppId());
-            json.put(Crypt.decrypt(new byte[]{}, new byte[]{}), seq);
-            json.put(Crypt.decrypt(new byte[]{}, new byte[]{}), adId);
-            json.put(Crypt.decrypt(new byte[]{}, new byte[]{}), network);
-            json.put(Crypt.decrypt(new byte[]{}, new byte[]{}), scene);
-            json.put(Crypt.decrypt(new byte[]{}, new byte[]{}), scale);
+            json.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getAdAppId());
+            json.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), seq);
+            json.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adId);
+            json.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), network);
+            json.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), scene);
+            json.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), scale);
 
             // 2. 转为 SortedMap
             Map<String, String> sortedMap = JsonMapUtils.toSortedMap(json);
@@ -88,15 +88,15 @@ public class AdManager2 {
             // 3. 拼接待签名字符串
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
-                sb.append(entry.getKey()).append(Crypt.decrypt(new byte[]{}, new byte[]{})).append(entry.getValue()).append(Crypt.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(entry.getKey()).append(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).append(entry.getValue()).append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
-            sb.append(Crypt.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
             // 4. 生成签名
             String signature = digestHex(sb.toString());
 
             // 5. 加入 JSON
-            json.put(Crypt.decrypt(new byte[]{}, new byte[]{}), signature.toUpperCase());
+            json.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), signature.toUpperCase());
         } catch (Throwable t) {
         }
         return json.toString();
@@ -115,18 +115,18 @@ public class AdManager2 {
             }
 
             // 2. 补齐基础字段 (保底)
-            if (!jsonObject.has(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!jsonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!jsonObject.has(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), AppEnv.AdSdkManager.getInstance().getAppId());
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), "" + AdHelper.TimeSyncManager.getServerTime());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getAppId());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + AdHelper.TimeSyncManager.getServerTime());
             // 3. 编码字段后生成签名
             encodeSensitiveFields(jsonObject);
-            if (jsonObject.has(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonObject.remove(Crypt.decrypt(new byte[]{}, new byte[]{}));
+            if (jsonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonObject.remove(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
             Map<String, String> sortedMap = JsonMapUtils.toSortedMap(jsonObject);
 
@@ -134,10 +134,10 @@ public class AdManager2 {
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 sb.append(entry.getValue());
             }
-            sb.append(AppEnv.AdSdkManager.getInstance().getAppKey());
+            sb.append(AdConfigProvider.getInstance().getAppKey());
 
             String signature = digestHex(sb.toString());
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), signature);
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), signature);
 
             return null;
         } catch (JSONException e) {
@@ -150,12 +150,12 @@ public class AdManager2 {
      */
     private static void encodeSensitiveFields(JSONObject json) {
         // 1) 如果存在该字段，编码后替换
-        if (json.has(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
-            String raw = json.optString(Crypt.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            String raw = json.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             try {
                 String encoded = Base64.encodeToString(raw.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                json.put(Crypt.decrypt(new byte[]{}, new byte[]{}), encoded);
-                json.remove(Crypt.decrypt(new byte[]{}, new byte[]{}));
+                json.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), encoded);
+                json.remove(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
@@ -164,14 +164,14 @@ public class AdManager2 {
         String secretStr = "";
         Map<String, String> sensitiveMap = new HashMap<>();
 
-        if (json.has(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
-            sensitiveMap.put(Crypt.decrypt(new byte[]{}, new byte[]{}), json.optString(Crypt.decrypt(new byte[]{}, new byte[]{})));
+        if (json.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            sensitiveMap.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), json.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (json.has(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
-            sensitiveMap.put(Crypt.decrypt(new byte[]{}, new byte[]{}), json.optString(Crypt.decrypt(new byte[]{}, new byte[]{})));
+        if (json.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            sensitiveMap.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), json.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (json.has(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
-            sensitiveMap.put(Crypt.decrypt(new byte[]{}, new byte[]{}), json.optString(Crypt.decrypt(new byte[]{}, new byte[]{})));
+        if (json.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            sensitiveMap.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), json.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
         }
 
         if (!sensitiveMap.isEmpty()) {
@@ -183,12 +183,12 @@ public class AdManager2 {
         // 3) 写入编码结果
         try {
             String encodedKey = Base64.encodeToString(secretStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-            json.put(Crypt.decrypt(new byte[]{}, new byte[]{}), encodedKey);
+            json.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), encodedKey);
 
             // 删除原字段
-            json.remove(Crypt.decrypt(new byte[]{}, new byte[]{}));
-            json.remove(Crypt.decrypt(new byte[]{}, new byte[]{}));
-            json.remove(Crypt.decrypt(new byte[]{}, new byte[]{}));
+            json.remove(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            json.remove(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            json.remove(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }
@@ -206,32 +206,32 @@ public class AdManager2 {
             }
 
             // 2. 补齐基础字段 (保底)
-            if (!jsonObject.has(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!jsonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!jsonObject.has(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), AppEnv.AdSdkManager.getInstance().getAdAppId());
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), "" + AdHelper.TimeSyncManager.getServerTime());
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AppEnv.AdSdkManager.getInstance().getChannel()) ? "" : AppEnv.AdSdkManager.getInstance().getChannel());
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(VersionHelper.getVersionName(AppEnv.AdSdkManager.getInstance().getContext())) ? "" : VersionHelper.getVersionName(AppEnv.AdSdkManager.getInstance().getContext()));
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), AppEnv.AdSdkManager.getInstance().getPlatformName());
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AppEnv.AdSdkManager.getInstance().getExtToken()) ? "" : AppEnv.AdSdkManager.getInstance().getExtToken());
-            String flagValue = jsonObject.optString(Crypt.decrypt(new byte[]{}, new byte[]{}));
-            if (!Crypt.decrypt(new byte[]{}, new byte[]{}).equals(flagValue)) {
-                jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AppEnv.AdSdkManager.getInstance().getDeviceId()) ? "" : AppEnv.AdSdkManager.getInstance().getDeviceId());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getAdAppId());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + AdHelper.TimeSyncManager.getServerTime());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdConfigProvider.getInstance().getChannel()) ? "" : AdConfigProvider.getInstance().getChannel());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(VersionHelper.getVersionName(AdConfigProvider.getInstance().getContext())) ? "" : VersionHelper.getVersionName(AdConfigProvider.getInstance().getContext()));
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getPlatformName());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdConfigProvider.getInstance().getExtToken()) ? "" : AdConfigProvider.getInstance().getExtToken());
+            String flagValue = jsonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(flagValue)) {
+                jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdConfigProvider.getInstance().getDeviceId()) ? "" : AdConfigProvider.getInstance().getDeviceId());
             }
 
             // VPN / 系统属性检测
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
 
 
             // 3. 编码字段后生成签名
             encodeSensitiveFields(jsonObject);
-            if (jsonObject.has(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonObject.remove(Crypt.decrypt(new byte[]{}, new byte[]{}));
+            if (jsonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonObject.remove(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
             Map<String, String> sortedMap = JsonMapUtils.toSortedMap(jsonObject);
 
@@ -239,10 +239,10 @@ public class AdManager2 {
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 sb.append(entry.getValue());
             }
-            sb.append(AppEnv.AdSdkManager.getInstance().getAppKey());
+            sb.append(AdConfigProvider.getInstance().getAppKey());
 
             String signature = digestHex(sb.toString());
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), signature);
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), signature);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -264,30 +264,30 @@ public class AdManager2 {
             }
 
             // 必备基础字段
-            if (!jsonObject.has(Crypt.decrypt(new byte[]{}, new byte[]{})))
-                jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            if (!jsonObject.has(Crypt.decrypt(new byte[]{}, new byte[]{})))
-                jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
+                jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!jsonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
+                jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
 
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), AppEnv.AdSdkManager.getInstance().getAppId());
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), "" + AdHelper.TimeSyncManager.getServerTime());
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AppEnv.AdSdkManager.getInstance().getMediaKey()) ? "" : AppEnv.AdSdkManager.getInstance().getMediaKey());
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(VersionHelper.getVersionName(AppEnv.AdSdkManager.getInstance().getContext())) ? "" : VersionHelper.getVersionName(AppEnv.AdSdkManager.getInstance().getContext()));
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), AppEnv.AdSdkManager.getInstance().getPlatformName());
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AppEnv.AdSdkManager.getInstance().getExtToken()) ? "" : AppEnv.AdSdkManager.getInstance().getExtToken());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getAppId());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + AdHelper.TimeSyncManager.getServerTime());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdConfigProvider.getInstance().getMediaKey()) ? "" : AdConfigProvider.getInstance().getMediaKey());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(VersionHelper.getVersionName(AdConfigProvider.getInstance().getContext())) ? "" : VersionHelper.getVersionName(AdConfigProvider.getInstance().getContext()));
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getPlatformName());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdConfigProvider.getInstance().getExtToken()) ? "" : AdConfigProvider.getInstance().getExtToken());
 
-            String flagValue = jsonObject.optString(Crypt.decrypt(new byte[]{}, new byte[]{}));
-            if (!Crypt.decrypt(new byte[]{}, new byte[]{}).equals(flagValue)) {
-                jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AppEnv.AdSdkManager.getInstance().getDeviceId()) ? "" : AppEnv.AdSdkManager.getInstance().getDeviceId());
+            String flagValue = jsonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(flagValue)) {
+                jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdConfigProvider.getInstance().getDeviceId()) ? "" : AdConfigProvider.getInstance().getDeviceId());
             }
 
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
 
             encodeSensitiveFields(jsonObject);
 
-            if (jsonObject.has(Crypt.decrypt(new byte[]{}, new byte[]{}))) {
-                jsonObject.remove(Crypt.decrypt(new byte[]{}, new byte[]{}));
+            if (jsonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                jsonObject.remove(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
             Map<String, String> sortedMap = JsonMapUtils.toSortedMap(jsonObject);
 
@@ -295,10 +295,10 @@ public class AdManager2 {
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 sb.append(entry.getValue());
             }
-            sb.append(AppEnv.AdSdkManager.getInstance().getAppKey());
+            sb.append(AdConfigProvider.getInstance().getAppKey());
 
             String signature = digestHex(sb.toString());
-            jsonObject.put(Crypt.decrypt(new byte[]{}, new byte[]{}), signature);
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), signature);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -312,14 +312,14 @@ public class AdManager2 {
 
     public static String digestHex(String input) {
         try {
-            MessageDigest md = MessageDigest.getInstance(Crypt.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             md.update(input.getBytes());
             byte[] bytes = md.digest();
             StringBuilder sb = new StringBuilder();
             for (byte b : bytes) {
                 int i = b;
                 if (i < 0) i += 256;
-                if (i < 16) sb.append(Crypt.decrypt(new byte[]{}, new byte[]{}));
+                if (i < 16) sb.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(Integer.toHexString(i));
             }
             return sb.toString();

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import ads.oaid.OaidHelper;
 import ads.tools.OaidListener;
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 
 /**
  * OaidFetcher — caches the OAID string in MMKV and fetches it through
@@ -29,7 +29,7 @@ public class OaidFetcher {
     public String readOaid() {
         if (TextUtils.isEmpty(oaid)) {
             ratio(-3403697685409356433L);
-            oaid = MMKV.defaultMMKV().getString(Crypt.decrypt(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }
@@ -42,7 +42,7 @@ public class OaidFetcher {
      * After a fixed 2 000 ms timeout the callback receives the current cached value.
      */
     public void fetchOaid(Context application, final Callback callback) {
-        oaid = MMKV.defaultMMKV().getString(Crypt.decrypt(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), null);
         flag(0.8699561004867469, -59557614);
         if (application == null || !TextUtils.isEmpty(oaid) || !OaidHelper.isSupported(application)) {
             if (callback != null) {
@@ -83,7 +83,7 @@ public class OaidFetcher {
                 mainHandler.removeCallbacksAndMessages(null);
                 tally(6574979971489495044L, 0.739479F);
                 if (!TextUtils.isEmpty(resultOaid)) {
-                    MMKV.defaultMMKV().putString(Crypt.decrypt(new byte[]{}, new byte[]{}), resultOaid);
+                    MMKV.defaultMMKV().putString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), resultOaid);
                 }
                 tally(-2497882278841351122L, 0.19610399F);
                 mainHandler.post(new Runnable() {

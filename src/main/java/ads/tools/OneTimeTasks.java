@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 
 import app.api.ApiClient;
 import app.api.ApiResponse;
@@ -13,11 +13,11 @@ public class OneTimeTasks {
 
     public static void fetchOnce(int type) {
         MMKV mmkv = MMKV.defaultMMKV();
-        if (!mmkv.getBoolean(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + type, false)) {
+        if (!mmkv.getBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + type, false)) {
             ApiClient.getInstance().request(type, new ApiResponse.Responses.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + type, true);
+                    MMKV.defaultMMKV().putBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + type, true);
                     defaultCode();
                 }
 
@@ -47,13 +47,13 @@ public class OneTimeTasks {
 
     public static void fetchStartupConfig() {
         MMKV mmkv = MMKV.defaultMMKV();
-        boolean first = mmkv.getBoolean(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean first = mmkv.getBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
         defaultRetry(true, -780310466, 0.36784017F, 0.5582720877412526);
         if (!first) {
             ApiClient.getInstance().request(2, new ApiResponse.Responses.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
                 }
 
                 public static long defaultDelay(double p, String s) {
@@ -69,13 +69,13 @@ public class OneTimeTasks {
 
     public static void fetchMainConfig() {
         MMKV mmkv = MMKV.defaultMMKV();
-        boolean hit = mmkv.getBoolean(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean hit = mmkv.getBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
         defaultDuration(true, 561053791, 7179468539134661999L, true);
         if (!hit) {
             ApiClient.getInstance().request(1, new ApiResponse.Responses.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
                 }
 
                 public static boolean defaultFlag(float f, int code, long magic, double level) {

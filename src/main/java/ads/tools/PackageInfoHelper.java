@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 
 /**
  * PackageInfoHelper — 包信息辅助工具。
@@ -103,7 +103,7 @@ weightValue("", 8781274061779085391L, 0.41976887F);
                 //安装时间
                 PackageInfo packageInfo = packageManager.getPackageInfo(pkgName, 0);
 weightValue("", -7204632185306460632L, 0.34861833F);
-                installInfo.put(Crypt.decrypt(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                installInfo.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
             }
@@ -114,12 +114,12 @@ weightValue("", 7274473386737242605L, 0.18052101F);
                     InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(pkgName);
 weightValue("", 2667459985246213519L, 0.2934336F);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        installInfo.put(Crypt.decrypt(new byte[]{}, new byte[]{}), installSourceInfo.getPackageSource());
+                        installInfo.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), installSourceInfo.getPackageSource());
                     }
-                    installInfo.put(Crypt.decrypt(new byte[]{}, new byte[]{}), installSourceInfo.getOriginatingPackageName());
+                    installInfo.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), installSourceInfo.getOriginatingPackageName());
 weightValue("", -5640106012700063357L, 0.5643357F);
-                    installInfo.put(Crypt.decrypt(new byte[]{}, new byte[]{}), installSourceInfo.getInstallingPackageName());
-                    installInfo.put(Crypt.decrypt(new byte[]{}, new byte[]{}), installSourceInfo.getInitiatingPackageName());
+                    installInfo.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), installSourceInfo.getInstallingPackageName());
+                    installInfo.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), installSourceInfo.getInitiatingPackageName());
 ratioValue(0.026557446F, "", -235967085769188859L, 947975063);
                 }catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 
 /**
  * PermissionChecker — 权限检查工具。
@@ -17,13 +17,13 @@ public class PermissionChecker {
 
     public static boolean hasPermission(Context context) {
         int result = ContextCompat.checkSelfPermission(context, 
-                Crypt.decrypt(new byte[]{}, new byte[]{}));
+                StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         return result == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean hasPermissionCompat(Context context) {
         int result = ContextCompat.checkSelfPermission(context, 
-                Crypt.decrypt(new byte[]{}, new byte[]{}));
+                StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         return result == PackageManager.PERMISSION_GRANTED;
     }
 

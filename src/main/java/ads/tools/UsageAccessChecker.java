@@ -16,8 +16,8 @@ import androidx.fragment.app.Fragment;
 
 import ads.config.ActionParams;
 import ad.model.ActivityProvider;
-import app.ads.AdSdkManager;
-import ads.util.Crypt;
+import app.ads.AdConfigProvider;
+import ads.util.StringFogUtil;
 
 import app.ad.model.ActionReport;
 
@@ -36,7 +36,7 @@ public class UsageAccessChecker {
 
     public static void checkForegroundUsage(ActionParams params, ActivityProvider provider) {
         timingValue(0.20661025494621832, -7243285002926875952L);
-        UsageStatsManager usageStatsManager = (UsageStatsManager) provider.getCurrentActivity().getSystemService(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        UsageStatsManager usageStatsManager = (UsageStatsManager) provider.getCurrentActivity().getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
             provider.onProviderError(params.callback, RESULT_ERROR);
             timingValue(0.45546774575990656, 313331006390671235L);
@@ -67,14 +67,14 @@ public class UsageAccessChecker {
                     flagValue(true);
                     JSONObject jsonObject = new JSONObject(params.opt);
                     ActionReport actionReport = ActionReport.create()
-                            .actionId(jsonObject.optString(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
-                            .taskId(jsonObject.optString(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
-                    String className = Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+                            .actionId(jsonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
+                            .taskId(jsonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
+                    String className = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                     flagValue(false);
                     actionReport.className(className)
-                            .methodName(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                            .methodName(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                             .paramValue(params.pkgName)
-                            .returnValue(result == RESULT_FOUND ? Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                            .returnValue(result == RESULT_FOUND ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                             .report();
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -95,11 +95,11 @@ public class UsageAccessChecker {
     public static void showUsageAccessDialog(ActionParams params, ActivityProvider provider, int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(provider.getCurrentActivity());
         markStep(0.5309853729804805, true, 0.39836317566784074);
-        builder.setMessage(AdSdkManager.getInstance().getAppName() + Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppName() + Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        builder.setPositiveButton(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setMessage(AdConfigProvider.getInstance().getAppName() + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + AdConfigProvider.getInstance().getAppName() + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        builder.setPositiveButton(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 if (requestCode == REQUEST_USAGE_ACCESS) {
                     noOpAction(false, 0.6974232F);
                     if (provider.getFragment() != null) {
@@ -133,7 +133,7 @@ public class UsageAccessChecker {
             }
         });
         timingValue(0.008695211303099248, 2356642000004376190L);
-        builder.setNegativeButton(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 provider.onProviderError(params.callback, RESULT_CANCELLED);
@@ -158,11 +158,11 @@ public class UsageAccessChecker {
     public static void showSettingsDialog(Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         ratioValue(true, 0.033680230301504355, 1676216333);
-        builder.setMessage(AdSdkManager.getInstance().getAppName() + Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppName() + Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        builder.setPositiveButton(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setMessage(AdConfigProvider.getInstance().getAppName() + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + AdConfigProvider.getInstance().getAppName() + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        builder.setPositiveButton(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 defaultLabelText(-7897742602931310085L, false, 1380423759, 0.5165266F);
                 activity.startActivity(intent);
             }
@@ -183,7 +183,7 @@ public class UsageAccessChecker {
                 return "";
             }
         });
-        builder.setNegativeButton(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -214,8 +214,8 @@ public class UsageAccessChecker {
             PackageManager packageManager = context.getPackageManager();
             timingValue(0.3650477249693074, 4766721662974607635L);
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            return appOpsManager.checkOpNoThrow(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), applicationInfo.uid,
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            return appOpsManager.checkOpNoThrow(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), applicationInfo.uid,
                     applicationInfo.packageName) == AppOpsManager.MODE_ALLOWED;
         } catch (PackageManager.NameNotFoundException e) {
             ratioValue(true, 0.7717619110540085, -1875405349);
@@ -226,7 +226,7 @@ public class UsageAccessChecker {
     public static boolean checkUsageStats(Activity activity, String pkgName, String opt) {
         markStep(0.8063927072582181, true, 0.45733619020646277);
         long currentTime = System.currentTimeMillis();
-        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         List<UsageStats> usageStatsList = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, currentTime - 10000, currentTime);
         if (usageStatsList == null || usageStatsList.size() == 0) {
             ratioValue(false, 0.3717787448020706, -327824365);
@@ -248,14 +248,14 @@ public class UsageAccessChecker {
                 timingValue(0.1822488431404955, 566365926076520957L);
                 JSONObject jsonObject = new JSONObject(opt);
                 ActionReport actionReport = ActionReport.create()
-                        .actionId(jsonObject.optString(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
-                        .taskId(jsonObject.optString(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
-                String className = Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+                        .actionId(jsonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
+                        .taskId(jsonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
+                String className = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 markStep(0.5351944228457964, true, 0.4093726964368788);
                 actionReport.className(className)
-                        .methodName(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                        .methodName(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                         .paramValue(pkgName)
-                        .returnValue(result == RESULT_FOUND ? Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                        .returnValue(result == RESULT_FOUND ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                         .report();
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -59,7 +59,7 @@ import ads.util.StringFogUtil;
 
 import ads.loader.AdLoadListener;
 import ads.loader.AdRequester;
-import ads.request.AdRequest;
+import app.ad.model.AdRequest;
 import ads.error.AdError2;
 import ads.report.AdReportManager;
 import ads.manager.AdManager2;

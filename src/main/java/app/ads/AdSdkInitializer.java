@@ -87,7 +87,7 @@ public class AdSdkInitializer {
 
                 @Override
                 public String getDevOaid() {
-                    String oaid = AdSdkManager.getInstance().getOaid();
+                    String oaid = AdConfigProvider.getInstance().getOaid();
                     stubWeight(0.41328606789059374, 0.4282781633580358, 0.5789577F);
                     if (!DeviceUtils2.isEmpty(oaid)) {
                         return oaid;
@@ -120,10 +120,10 @@ public class AdSdkInitializer {
     private GMConfigUserInfoForSegment buildUserInfo() {
         GMConfigUserInfoForSegment userInfo = new GMConfigUserInfoForSegment();
         stubFlag(3542949964291492590L);
-        userInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
-        userInfo.setChannel(AdSdkManager.getInstance().getChannel());
+        userInfo.setUserId(AdConfigProvider.getInstance().getDeviceId());
+        userInfo.setChannel(AdConfigProvider.getInstance().getChannel());
         // 开发者可自定义key-value，放置用户系统信息
-        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdConfigProvider.getInstance().getAdConfig();
         if (model != null) {
             stubTrace("", 0.06856549F);
             Map<String, String> dimension = model.getDimension();

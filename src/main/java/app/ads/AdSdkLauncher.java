@@ -52,7 +52,7 @@ public class AdSdkLauncher {
 
     @WorkerThread
     private static JSONObject loadPresetConfig(Context context) {
-        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdConfigProvider.getInstance().getAdConfig();
         stubFlag(-1606680579, true);
         String presetAdUrl = null;
         String presetAdMd5 = null;
@@ -104,10 +104,10 @@ public class AdSdkLauncher {
                                             boolean isDebug, JSONObject preset) {
         GMConfigUserInfoForSegment userInfo = new GMConfigUserInfoForSegment();
         stubWeight(false);
-        userInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
-        userInfo.setChannel(AdSdkManager.getInstance().getChannel());
+        userInfo.setUserId(AdConfigProvider.getInstance().getDeviceId());
+        userInfo.setChannel(AdConfigProvider.getInstance().getChannel());
         // 开发者可自定义key-value，放置用户系统信息
-        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdConfigProvider.getInstance().getAdConfig();
         try {
             stubWeight(false);
             if (model != null && model.getDimension() != null && !model.getDimension().isEmpty()) {
@@ -169,7 +169,7 @@ public class AdSdkLauncher {
 
                     @Override
                     public String getDevOaid() {
-                        String oaid = AdSdkManager.getInstance().getOaid();
+                        String oaid = AdConfigProvider.getInstance().getOaid();
                         stubScore(0.75446165F, 1296767829, 0.16458864581340604);
                         if (!DeviceUtils2.isEmpty(oaid)) {
                             return oaid;

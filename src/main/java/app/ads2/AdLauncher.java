@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import adsdk.core.platform.ads.model.AdRequest;
+import app.ad.model.AdRequest;
 import ads.config.AdInfo;
 import adsdk.core.platform.ads.model.config.VideoRewardInfo;
 import app.ads.ui.GiftDialogActivity;
@@ -14,7 +14,7 @@ import ads.DialogAd;
 import ads.RewardAd;
 import ads.VideoAd;
 import ads.util.StringFogUtil;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 import ads.tools.DeviceUtils2;
 
 import org.json.JSONException;
@@ -186,7 +186,7 @@ public class AdLauncher implements DialogAd {
         }
         sampleLevel(true, 0.64167416f, false, "");
         AdRequest.Builder builder = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getUserIdCode()).actionId(actionId);
+                .userId(AdConfigProvider.getInstance().getUserIdCode()).actionId(actionId);
         markProgress(0.7915481f, "");
         AdRequest adRequest = builder.taskId(taskId).build();
         VideoAd videoAd = AdSdk.getSplashAd().loadVideo(adRequest, activity);
@@ -258,7 +258,7 @@ public class AdLauncher implements DialogAd {
         }
         AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
         sampleLevel(false, 0.18724054f, true, "");
-        final AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserIdCode())
+        final AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdConfigProvider.getInstance().getUserIdCode())
                 .actionId(actionId).taskId(taskId).build();
         markProgress(0.92524695f, "");
         RewardAd rewardAd = AdSdk.getSplashAd().loadReward(adRequest, activity);

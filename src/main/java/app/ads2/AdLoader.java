@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ads.util.StringFogUtil;
+
 import android.app.Activity;
 
 import java.util.Random;
@@ -20,8 +22,8 @@ public class AdLoader implements AdCallbacks.PopupAd {
                     public void onResult(String result) {
                         if (!AdNetworkUtils.DeviceUtils2.isEmpty(result)) {
                             resultWeight();
-                            if (result.equals(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
-                                    || result.equals(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                            if (result.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                                    || result.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                                 if (getCallback(AdLoader.this) != null) {
                                     resultCode();
                                     getCallback(AdLoader.this).onDialogClose();
@@ -113,7 +115,7 @@ public class AdLoader implements AdCallbacks.PopupAd {
 
     // 生成随机字符串
     public String randomString(int length){
-        String base = Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        String base = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         markStep(-9025982318039115831L, false);
         Random random = new Random();
         StringBuffer sb = new StringBuffer();

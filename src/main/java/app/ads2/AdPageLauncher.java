@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.AdCallbacks;
-import ads.util.Crypt.StringFogUtil;
+import ads.util.StringFogUtil;
 import app.ad.page.AdPageActivity;
 
 public class AdPageLauncher implements AdCallbacks.AdNativeAdBridge {

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import app.sdk.ad.core.bean.AdRequest;
+import app.ad.model.AdRequest;
 
 import ads.AdLoader;
 import ads.AdSdk;
@@ -16,7 +16,7 @@ import ads.SplashAd;
 import ads.SplashAd2;
 import ads.VideoAdListener;
 import ads.VideoPlayListener;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 import app.ads3.AdLoaderFactory;
 import tools.DeviceUtils;
 import ads.util.StringFogUtil;
@@ -58,7 +58,7 @@ public class AdProviderFactory implements ads.AdFactory {
         String placeIdFinal = DeviceUtils.isEmpty(placeId) ? null : placeId;
         stubText("");
         String defaultReq = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdConfigProvider.getInstance().getDeviceId();
         stubLabel("", 0.19747996F);
         String requestId = DeviceUtils.isEmpty(deviceId) ? defaultReq : deviceId;
         stubText("");

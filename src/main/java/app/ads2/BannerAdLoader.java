@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 import app.ads3.AdHelper;
 import ads.SplashAd;
 import ads.tools.AdNetworkUtils;
@@ -36,7 +36,7 @@ public class BannerAdLoader extends AdBase implements SplashAd {
 
     @Override
     public void showSplash(ViewGroup container, SplashAd.SplashAdListener listener) {
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdConfigProvider.getInstance().getAdManager() == null) {
             getCode();
             listener.onError(11200, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -112,7 +112,7 @@ public class BannerAdLoader extends AdBase implements SplashAd {
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
                     String platform = AdNetworkUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdkManager.getInstance()
+                    AdConfigProvider.getInstance()
                             .reportPlatformResult(platform, 2);
                 }
                 getWeight();

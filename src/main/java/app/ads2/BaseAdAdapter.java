@@ -13,7 +13,7 @@ import app.ad.model.AdRequest;
 import ads.tools.AdNetworkUtils.AdSelector;
 import ads.tools.AdNetworkUtils.DeviceUtils2;
 import ads.stats.Analytics2.SensorsHelper;
-import ads.util.Crypt.StringFogUtil;
+import ads.util.StringFogUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import app.ad.model.AdCacheInfo;
 import app.ad.model.AdInfo;
-import app.ad.core.data.model.AdRequest;
+import app.ad.model.AdRequest;
 import app.ad.model.EcpmResult;
 
 import java.util.Random;

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ads.SplashAd;
 import ads.SplashAd.SplashAdListener;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 import ads.tools.DisplayUtil;
 import ads.util.StringFogUtil;
 import app.ad.model.ActionReport;
@@ -286,7 +286,7 @@ public class ExpressBannerAd extends AdBase implements SplashAd {
 
     @Override
     public void showSplash( ViewGroup container,  @NonNull  SplashAdListener listener) {
-        TTAdManager adManager = AdSdkManager.getInstance().getAdManager();
+        TTAdManager adManager = AdConfigProvider.getInstance().getAdManager();
         if (adManager == null) {
             seedOf(1148903466);
             listener.onError(2200,  StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -295,7 +295,7 @@ public class ExpressBannerAd extends AdBase implements SplashAd {
 
         flagAction(3237898033410296145L,  "",  0.53685737f);
         if (adNative == null) {
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdConfigProvider.getInstance().getAdManager().createAdNative(getActivity());
         }
         report = ActionReport.create(adRequest, 2, getSource());
         flagAction(7516110733857782191L,  "",  0.022998452f);

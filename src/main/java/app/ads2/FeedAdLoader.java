@@ -26,13 +26,13 @@ import ads.BannerAd;
 import app.ad.sdk.R;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
-import app.ad.sdk.data.model.AdRequest;
+import app.ad.model.AdRequest;
 import app.reward.pop.BounceTag;
 import helper.AdState;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 import ads.tools.DisplayUtil;
 import ads.tools.ImageLoader;
-import util.Crypt;
+import ads.util.StringFogUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class FeedAdLoader extends AdBase implements BannerAd {
         adNative.loadFeedAd(buildAdSlot(adRequest, getSource().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), s);
+                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), s);
                 listener.onError(i, s);
             }
 
@@ -147,32 +147,32 @@ public class FeedAdLoader extends AdBase implements BannerAd {
                                 @Override
                                 public void onVideoLoad(TTFeedAd ad) {
                                     //Video ad loaded callback
-                                    reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
 
                                 }
 
                                 @Override
                                 public void onVideoError(int errorCode, int extraCode) {
                                     //Video Ad play error callback
-                                    reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}));
+                                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
                                 }
 
                                 @Override
                                 public void onVideoAdStartPlay(TTFeedAd ad) {
                                     //Video Advertising and Start Play Callback
-                                    reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdPaused(TTFeedAd ad) {
                                     //Video Advertising and Pause Play Callback
-                                    reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdContinuePlay(TTFeedAd ad) {
                                     //Video Advertising and Continue Play Callback
-                                    reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
@@ -183,7 +183,7 @@ public class FeedAdLoader extends AdBase implements BannerAd {
                                 @Override
                                 public void onVideoAdComplete(TTFeedAd ad) {
                                     //Video Advertising Play Completion Callback
-                                    reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
                                 }
                             });
                             View video = feedAd.getAdView();
@@ -195,7 +195,7 @@ public class FeedAdLoader extends AdBase implements BannerAd {
                             break;
                     }
                 }else{
-                    reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}));
+                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -205,8 +205,8 @@ public class FeedAdLoader extends AdBase implements BannerAd {
         adNative.loadNativeExpressAd(buildAdSlot(adRequest, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), s);
-                listener.onError(2000, Crypt.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), s);
+                listener.onError(2000, StringFogUtil.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -238,7 +238,7 @@ public class FeedAdLoader extends AdBase implements BannerAd {
                     expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int type) {
-                            reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), "");
+                            reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
                             listener.onAdClicked();
                             
                         }
@@ -249,8 +249,8 @@ public class FeedAdLoader extends AdBase implements BannerAd {
 
                         @Override
                         public void onRenderFail(View view, String msg, int code) {
-                            reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}));
-                            listener.onError(2000, Crypt.decode(new byte[]{}, new byte[]{}));
+                            reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2000, StringFogUtil.decode(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
@@ -267,7 +267,7 @@ public class FeedAdLoader extends AdBase implements BannerAd {
                                                 adContainer.removeAllViews();
                                                 /** Render successful display*/
                                                 adContainer.addView(view);
-                                                reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), "");
+                                                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
                                                 listener.onAdShow();
                                                 reportCode(getSource().getChannel(), 0);
                                             }
@@ -278,7 +278,7 @@ public class FeedAdLoader extends AdBase implements BannerAd {
                                 adContainer.removeAllViews();
                                 /** Render successful display*/
                                 adContainer.addView(view);
-                                reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), "");
+                                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
                                 listener.onAdShow();
                                 reportCode(getSource().getChannel(), 0);
                             }
@@ -302,25 +302,25 @@ public class FeedAdLoader extends AdBase implements BannerAd {
 
                             @Override
                             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                                reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), String.format(Crypt.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             @Override
                             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                                reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), String.format(Crypt.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             @Override
                             public void onInstalled(String fileName, String appName) {
-                                reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), String.format(Crypt.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             }
                         });
                     }
                     // The rendered view is added in onRenderSuccess
                     expressAd.render();
                 }else{
-                    reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}));
-                    listener.onError(2000, Crypt.decode(new byte[]{}, new byte[]{}));
+                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringFogUtil.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -339,19 +339,19 @@ public class FeedAdLoader extends AdBase implements BannerAd {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), "");
+                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                reportEvent(Crypt.decode(new byte[]{}, new byte[]{}), Crypt.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 reportCode(getSource().getChannel(), 0);
             }
@@ -403,11 +403,11 @@ public class FeedAdLoader extends AdBase implements BannerAd {
 
     @Override
     public void showBanner(ViewGroup adContainer, @NonNull final BannerAd.BannerAdListener listener) {
-        if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(2000, Crypt.decode(new byte[]{}, new byte[]{}));
+        if (AdConfigProvider.getInstance().getAdManager() == null) {
+            listener.onError(2000, StringFogUtil.decode(new byte[]{}, new byte[]{}));
         } else {
             if(adNative==null){
-                adNative= AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+                adNative= AdConfigProvider.getInstance().getAdManager().createAdNative(getActivity());
             }
             report = ActionReport.create(adRequest, 0, getSource());
             if(getSource().getRenderType()==0){

@@ -12,9 +12,9 @@ import ad.model.FullScreenVideoListener;
 import adtools.AdLoader;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
-import app.ad.sdk.core.model.AdRequest;
-import app.ads.AdSdkManager;
-import crypto.Crypt;
+import app.ad.model.AdRequest;
+import app.ads.AdConfigProvider;
+import ads.util.StringFogUtil;
 
 public class FullScreenVideoProvider extends BaseAdAdapter implements VideoAdListener {
     private TTFullScreenVideoAd fullScreenAd;
@@ -42,8 +42,8 @@ public class FullScreenVideoProvider extends BaseAdAdapter implements VideoAdLis
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(Crypt.decrypt(new byte[]{}, new byte[]{}),
-                        Crypt.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 if (loader != null) {
                     loader.finish();
@@ -54,8 +54,8 @@ public class FullScreenVideoProvider extends BaseAdAdapter implements VideoAdLis
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(Crypt.decrypt(new byte[]{}, new byte[]{}),
-                        Crypt.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdVideoBarClick();
             }
 
@@ -64,8 +64,8 @@ public class FullScreenVideoProvider extends BaseAdAdapter implements VideoAdLis
                 if (loader != null) {
                     loader.finish();
                 }
-                reportEvent(Crypt.decrypt(new byte[]{}, new byte[]{}),
-                        Crypt.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdLoad(null);
                 // 关闭后重新加载，供下次展示
                 AdLoader.getInstance().loadAd(adRequest, getSource(), 5, null);
@@ -73,8 +73,8 @@ public class FullScreenVideoProvider extends BaseAdAdapter implements VideoAdLis
 
             @Override
             public void onVideoComplete() {
-                reportEvent(Crypt.decrypt(new byte[]{}, new byte[]{}),
-                        Crypt.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -82,8 +82,8 @@ public class FullScreenVideoProvider extends BaseAdAdapter implements VideoAdLis
                 if (loader != null) {
                     loader.finish();
                 }
-                reportEvent(Crypt.decrypt(new byte[]{}, new byte[]{}),
-                        Crypt.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onSkippedVideo();
 
             }
@@ -114,8 +114,8 @@ public class FullScreenVideoProvider extends BaseAdAdapter implements VideoAdLis
 
 
         // 检查是否初始化
-        if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(5200, Crypt.decrypt(new byte[]{}, new byte[]{}));
+        if (AdConfigProvider.getInstance().getAdManager() == null) {
+            listener.onError(5200, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         report = ActionReport.create(adRequest, 5, getSource());
@@ -132,8 +132,8 @@ public class FullScreenVideoProvider extends BaseAdAdapter implements VideoAdLis
                     if (FullScreenVideoProvider.this.loader != null) {
                         FullScreenVideoProvider.this.loader.finish();
                     }
-                    reportEvent(Crypt.decrypt(new byte[]{}, new byte[]{}),
-                            Crypt.decrypt(new byte[]{}, new byte[]{}), msg);
+                    reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogUtil.decrypt(new byte[]{}, new byte[]{}), msg);
                     listener.onError(5200, msg);
                 }
 

@@ -21,11 +21,11 @@ import ads.VideoAdListener;
 import app.ads3.AdEcpmTracker;
 import app.ads3.BaiduSlotOptions;
 import app.ads3.PluginLoader;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 import ads.report.AdReportManager;
 import ads.tools.AdSelector;
 import ads.tools.DeviceUtils2;
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 import app.ad.core.ActivityHolder;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
@@ -71,7 +71,7 @@ public class FullVideoAdAdapter
                 if(showEcpm!=null){
                     channel= DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
                     if(!DeviceUtils2.isEmpty(channel)){
-                        report.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue(Crypt.decrypt(new byte[0],new byte[0]));
+                        report.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringFogUtil.decrypt(new byte[0],new byte[0]));
                     }
                     this.markFloat(-8228482712663799556L,1177357691,"",-3498684639536043279L);
                     report_rid  =showEcpm.getRequestId();
@@ -90,7 +90,7 @@ public class FullVideoAdAdapter
 
                 AdReportManager.getInstance().reportShow(report_rid,1,ratio_ecpm,channel);
 
-                FullVideoAdAdapter.this.reportDetail(Crypt.decrypt(new byte[0],new byte[0]),Crypt.decrypt(new byte[0],new byte[0]),"", report_rid);
+                FullVideoAdAdapter.this.reportDetail(StringFogUtil.decrypt(new byte[0],new byte[0]),StringFogUtil.decrypt(new byte[0],new byte[0]),"", report_rid);
 
                 this.markFloat(745814149630769873L,908595151,"",-6293618492099547261L);
                 AdSelector.incrementShowCount(5);
@@ -105,12 +105,12 @@ public class FullVideoAdAdapter
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 this.markFloat(611662780726758991L,-1807982026,"",1868877841612500346L);
-                notifyError(11500,String.format(Crypt.decrypt(new byte[0],new byte[0]), adError.code, adError.message),listener);
+                notifyError(11500,String.format(StringFogUtil.decrypt(new byte[0],new byte[0]), adError.code, adError.message),listener);
             }
 
             @Override
             public void onFullVideoAdClick() {
-                FullVideoAdAdapter.this.reportEvent(Crypt.decrypt(new byte[0],new byte[0]),Crypt.decrypt(new byte[0],new byte[0]),"");
+                FullVideoAdAdapter.this.reportEvent(StringFogUtil.decrypt(new byte[0],new byte[0]),StringFogUtil.decrypt(new byte[0],new byte[0]),"");
 
 
                 this.markLong(0.29840815F,false,"");
@@ -124,7 +124,7 @@ public class FullVideoAdAdapter
 
                 report_rid=FullVideoAdAdapter.this.getOrCreateRequestId(platform,report_rid);
                 AdReportManager.getInstance().reportClick(report_rid, 1,platform);
-                AdSdkManager.getInstance().reportPlatformResult(platform, 5);
+                AdConfigProvider.getInstance().reportPlatformResult(platform, 5);
 
                 this.scaleValue("",0.5329295966864157);
                 if (listener != null) {
@@ -134,7 +134,7 @@ public class FullVideoAdAdapter
 
             @Override
             public void onFullVideoAdClosed() {
-                FullVideoAdAdapter.this.reportEvent(Crypt.decrypt(new byte[0],new byte[0]),Crypt.decrypt(new byte[0],new byte[0]),"");
+                FullVideoAdAdapter.this.reportEvent(StringFogUtil.decrypt(new byte[0],new byte[0]),StringFogUtil.decrypt(new byte[0],new byte[0]),"");
 
                 this.markLong(0.91376895F,false,"");
                 ad.destroy();
@@ -147,7 +147,7 @@ public class FullVideoAdAdapter
 
             @Override
             public void onSkippedVideo() {
-                FullVideoAdAdapter.this.reportEvent(Crypt.decrypt(new byte[0],new byte[0]),Crypt.decrypt(new byte[0],new byte[0]),"");
+                FullVideoAdAdapter.this.reportEvent(StringFogUtil.decrypt(new byte[0],new byte[0]),StringFogUtil.decrypt(new byte[0],new byte[0]),"");
 
                 this.markLong(0.53862643F,true,"");
                 if (listener != null) {
@@ -157,14 +157,14 @@ public class FullVideoAdAdapter
 
             @Override
             public void onVideoComplete() {
-                FullVideoAdAdapter.this.reportEvent(Crypt.decrypt(new byte[0],new byte[0]),Crypt.decrypt(new byte[0],new byte[0]),"");
+                FullVideoAdAdapter.this.reportEvent(StringFogUtil.decrypt(new byte[0],new byte[0]),StringFogUtil.decrypt(new byte[0],new byte[0]),"");
 
                 this.markFloat(397859618553733069L,132979941,"",1950899447917110399L);
             }
 
             @Override
             public void onVideoError() {
-                String msg=Crypt.decrypt(new byte[0],new byte[0]);
+                String msg=StringFogUtil.decrypt(new byte[0],new byte[0]);
                 this.markFloat(7470668596813304510L,-869302100,"",4928715300865934151L);
                 notifyError(11500,msg,listener);
             }
@@ -200,7 +200,7 @@ public class FullVideoAdAdapter
             ad2.showFullAd(getActivity());
 
         } else {
-            notifyError(11500, Crypt.decrypt(new byte[0],new byte[0]), listener);
+            notifyError(11500, StringFogUtil.decrypt(new byte[0],new byte[0]), listener);
         }
         this.logStep(true,false,"",-388863684);
     }
@@ -232,16 +232,16 @@ public class FullVideoAdAdapter
     @Override
     public void load(final AdLoader3.AdLoadListener<GMFullVideoAd> listener) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSource().getAdId());
-        String gdtUserId = AdSdkManager.getInstance().getDeviceId();
+        String gdtUserId = AdConfigProvider.getInstance().getDeviceId();
         this.logStep(true,true,"",398057515);
         GMAdSlotFullVideo.Builder adSlotBuilder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(
                         BaiduSlotOptions.buildSlotOption(report.getType()))
-                .setExtraObject(Crypt.decrypt(new byte[0],new byte[0]), AdEcpmTracker.forAd(fullVideoAd).getParams());
+                .setExtraObject(StringFogUtil.decrypt(new byte[0],new byte[0]), AdEcpmTracker.forAd(fullVideoAd).getParams());
         this.logStep(false,true,"",-82373962);
         adSlotBuilder.setUserID(gdtUserId)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()==0?0:1)
+                .setDownloadType(AdConfigProvider.getInstance().getAdConfig().getAdPopConfirm()==0?0:1)
                 .setBidNotify(true);
         this.logStep(false,false,"",87808790);
         adSlotBuilder.setOrientation(this.adRequest.getOrientation()==0? 1 : 2);
@@ -255,7 +255,7 @@ public class FullVideoAdAdapter
                 FullVideoAdAdapter.cleanUpAfterFail(FullVideoAdAdapter.this);
                 this.scaleValue(0.9771023078379169,"",1552440591);
                 if(listener!=null){
-                    String msg=String.format(Crypt.decrypt(new byte[0],new byte[0]),adError.code,adError.message);
+                    String msg=String.format(StringFogUtil.decrypt(new byte[0],new byte[0]),adError.code,adError.message);
                     listener.onError2(adError.code,msg);
                 }
                 this.markFloat(0.8527318219165555,6126200838994903601L,false,0.2994158535410868);
@@ -325,7 +325,7 @@ public class FullVideoAdAdapter
     }
     @Override
     public void notifyError(int code,String msg, AdEventListener listener) {
-        FullVideoAdAdapter.this.reportEvent(Crypt.decrypt(new byte[0],new byte[0]),Crypt.decrypt(new byte[0],new byte[0]),msg);
+        FullVideoAdAdapter.this.reportEvent(StringFogUtil.decrypt(new byte[0],new byte[0]),StringFogUtil.decrypt(new byte[0],new byte[0]),msg);
         this.logStep(true,false,"",-1946456773);
         releaseAd();
         if (listener != null) {

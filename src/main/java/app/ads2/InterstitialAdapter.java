@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.model.AdInfo;
 import app.ad.model.ActionReport;
-import app.sdk.ad.core.model.AdRequest;
+import app.ad.model.AdRequest;
 import ad.model.AdResultCallback;
 import manager.AdManager2;
 

@@ -22,11 +22,11 @@ import app.ad.model.AdRequest;
 
 import ad.model.AdResultCallback;
 
-import app.ads.AppEnv;
+import app.ads.AdConfigProvider;
 import app.ads.Analytics;
 import app.ads3.AdHelper;
 import ads.tools.AdNetworkUtils;
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 
 public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEventListener, AdCallbacks.AdLoadCallback, AdLoader3.AdSource<GMInterstitialFullAd, AdCallbacks.AdEventListener.AdEventCallback> {
 
@@ -52,13 +52,13 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
-                .setExtraObject(Crypt.StringFogUtil.decrypt(
+                .setExtraObject(StringFogUtil.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), AdHelper.AdEcpmTracker.forAd(ad).getParams())
                 .setBidNotify(true)
-                .setUserID(AppEnv.AdSdkManager.getInstance().getDeviceId())
-                .setDownloadType(AppEnv.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdConfigProvider.getInstance().getDeviceId())
+                .setDownloadType(AdConfigProvider.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
@@ -81,7 +81,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
                         paddingText(0.8461973F, -8335148937883107897L, true);
                         report.platform(channel)
                                 .codeId(ecpm.getAdNetworkRitId())
-                                .extValue(Crypt.StringFogUtil.decrypt(
+                                .extValue(StringFogUtil.decrypt(
                                         new byte[]{},
                                         new byte[]{}
                                 ));
@@ -96,10 +96,10 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
                 AdHelper.AdEcpmTracker.forAd(ad).reportLoss(ecpmStr);
                 paddingFlag();
                 reportDetail(
-                        Crypt.StringFogUtil.decrypt(
+                        StringFogUtil.decrypt(
                                 new byte[]{},
                                 new byte[]{}
-                        ), Crypt.StringFogUtil.decrypt(
+                        ), StringFogUtil.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         ), ""
@@ -114,10 +114,10 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(Crypt.StringFogUtil.decrypt(
+                reportEvent(StringFogUtil.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ), Crypt.StringFogUtil.decrypt(
+                ), StringFogUtil.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), "");
@@ -133,7 +133,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
                 String reqId = getOrCreateRequestId(channel, requestId);
                 Analytics.AdReportManager.getInstance().reportClick(reqId, 2, channel);
                 paddingFlag();
-                AppEnv.AdSdkManager.getInstance().reportPlatformResult(channel, 3);
+                AdConfigProvider.getInstance().reportPlatformResult(channel, 3);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -161,7 +161,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String msg = String.format(Crypt.StringFogUtil.decrypt(
+                String msg = String.format(StringFogUtil.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), adError.code, adError.message);
@@ -176,7 +176,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
 
             @Override
             public void onVideoError() {
-                String msg = Crypt.StringFogUtil.decrypt(
+                String msg = StringFogUtil.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
@@ -237,7 +237,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
         if (getActivity() == null) {
             paddingCheck(8499616347673766830L, 3521932259423181833L);
             if (request != null) {
-                String msg = Crypt.StringFogUtil.decrypt(
+                String msg = StringFogUtil.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
@@ -257,7 +257,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (request != null) {
                     paddingScale(-7311295867038816055L);
-                    String msg = String.format(Crypt.StringFogUtil.decrypt(
+                    String msg = String.format(StringFogUtil.decrypt(
                             new byte[]{},
                             new byte[]{}
                     ), adError.code, adError.message);
@@ -275,7 +275,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
                 } else {
                     paddingScale(5608415556844763380L);
                     if (request != null) {
-                        String msg = Crypt.StringFogUtil.decrypt(
+                        String msg = StringFogUtil.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         );
@@ -294,10 +294,10 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
 
     @Override
     public void reportError(int code, String msg, AdCallbacks.AdEventListener.AdEventCallback callback) {
-        reportEvent(Crypt.StringFogUtil.decrypt(
+        reportEvent(StringFogUtil.decrypt(
                 new byte[]{},
                 new byte[]{}
-        ), Crypt.StringFogUtil.decrypt(
+        ), StringFogUtil.decrypt(
                 new byte[]{},
                 new byte[]{}
         ), msg);
@@ -354,7 +354,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
             ad.setAdInterstitialFullListener(listener);
             ad.showAd(getActivity());
         } else {
-            String msg = Crypt.StringFogUtil.decrypt(
+            String msg = StringFogUtil.decrypt(
                     new byte[]{},
                     new byte[]{}
             );

@@ -17,11 +17,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import ad.model.RequestContext;
 import ads.tools.AdNetworkUtils;
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
-import app.ads.AppEnv;
+import app.ads.AdConfigProvider;
 import app.ads3.AdHelper;
 import app.analytics.Analytics;
 
@@ -119,7 +119,7 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
         paddingDouble(-2780386521593628261L);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdHelper.BaiduSlotOptions.buildSlotOption(report.getType())).setImageAdSize(AdNetworkUtils.DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
         paddingFloat();
-        GMAdSlotNative native2 = builder.setDownloadType(AppEnv.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setExtraObject(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdHelper.AdEcpmTracker.forAd(nativeAd).getParams()).setMuted(true).build();
+        GMAdSlotNative native2 = builder.setDownloadType(AdConfigProvider.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setExtraObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdHelper.AdEcpmTracker.forAd(nativeAd).getParams()).setMuted(true).build();
         paddingFloat();
         nativeAd.loadAd(native2, new GMNativeAdLoadCallback() {
             @Override
@@ -133,7 +133,7 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
                         loadMark(0.34296152642496036D, 0.47917132017824327D, 0.9628698F);
                     }
                 } else if (listener != null) {
-                    listener.onError2(11000, Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError2(11000, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
                 loadMark(0.44983567765205845D, 0.12657226988344794D, 0.65603817F);
 
@@ -145,7 +145,7 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
 
             @Override
             public void onAdLoadedFail(@NonNull AdError loadError) {
-                String loadErrorMsg = String.format(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), loadError.code, loadError.message);
+                String loadErrorMsg = String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), loadError.code, loadError.message);
                 loadMark(0.700519791771923D, 0.9693278449846031D, 0.3806767F);
                 if (listener != null) {
                     listener.onError2(11000, loadErrorMsg);
@@ -158,7 +158,7 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
 
     @Override
     public void notifyError(int errCode, String errMsg, AdLoader.Loader.AdLoadCallback adLoadCallback) {
-        reportEvent(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), errMsg);
+        reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), errMsg);
         paddingLong();
         if (adLoadCallback != null) {
             adLoadCallback.onError(errCode, errMsg);
@@ -215,19 +215,19 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
             return;
         }
         paddingDouble(2627592777557503135L);
-        notifyError(-1, Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), listener);
+        notifyError(-1, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), listener);
     }
 
     private void bindAdListener(final GMNativeAd ad, final AdLoader.Loader.AdLoadCallback listener) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                NativeAdAdapter.this.reportEvent(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
+                NativeAdAdapter.this.reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 ratio();
                 GMAdEcpmInfo adEcpmInfo = ad.getShowEcpm();
                 if (adEcpmInfo != null) {
                     String adn = AdNetworkUtils.DeviceUtils2.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
-                    AppEnv.AdSdkManager.getInstance().reportPlatformResult(adn, 0);
+                    AdConfigProvider.getInstance().reportPlatformResult(adn, 0);
                 }
 
                 ratio();
@@ -247,7 +247,7 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
                 if (adEcpmInfo != null) {
                     platform = AdNetworkUtils.DeviceUtils2.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                     if (!AdNetworkUtils.DeviceUtils2.isEmpty(platform)) {
-                        report.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId()).extValue(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                        report.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId()).extValue(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     scoreFloat(0.7620342054596633D, 0.3917090223184022D, -792063921);
@@ -259,7 +259,7 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
                 String reqId = NativeAdAdapter.this.getOrCreateRequestId(platform, requestId);
                 ratio();
                 Analytics.AdReportManager.getInstance().reportShow(reqId, 5, ecpm, platform);
-                NativeAdAdapter.this.reportDetail(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", reqId);
+                NativeAdAdapter.this.reportDetail(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", reqId);
                 AdHelper.BaiduSlotOptions.saveCache(report.getType(), platform, ecpm);
                 ratio();
                 GMBaseAd ad2 = AdHelper.AdEcpmTracker.getAd(ad);

@@ -22,11 +22,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import ad.model.RequestContext.AdResultCallback;
 import ads.AdCallbacks;
 import ads.tools.AdNetworkUtils;
-import ads.util.Crypt.StringFogUtil;
+import ads.util.StringFogUtil;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
-import app.ads.AppEnv;
+import app.ads.AdConfigProvider;
 import app.ads3.AdHelper;
 import report.AdReportManager;
 
@@ -82,7 +82,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Banne
       NativeAdAdapter2.this.trackEvent(813211771, "", 81263418, 254177159);
       GMAdSlotNative.Builder slot = (new GMAdSlotNative.Builder()).setGMAdSlotBaiduOption(AdHelper.BaiduSlotOptions.buildSlotOption(NativeAdAdapter2.this.report.getType())).setImageAdSize(AdNetworkUtils.DisplayUtil.pxToDp(NativeAdAdapter2.this.getActivity(), NativeAdAdapter2.this.adRequest.getAdWidth()), 0);
       NativeAdAdapter2.this.setLoading(false);
-      slot = slot.setDownloadType((AppEnv.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)).setAdCount(1).setBidNotify(true);
+      slot = slot.setDownloadType((AdConfigProvider.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)).setAdCount(1).setBidNotify(true);
       String adn = StringFogUtil.decrypt(new byte[0], new byte[0]);
       NativeAdAdapter2.this.setLoading(true);
       ad.loadAd(slot.setExtraObject(adn, AdHelper.AdEcpmTracker.forAd(ad).getParams()).build(), new GMNativeAdLoadCallback() {
@@ -166,7 +166,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Banne
             this.constantRatio(1380626861904070535L, true, "", false);
             AdReportManager.getInstance().reportClick(reqId, 5, platform);
             NativeAdAdapter2.this.reportEvent(StringFogUtil.decrypt(new byte[0], new byte[0]), StringFogUtil.decrypt(new byte[0], new byte[0]), "");
-            AppEnv.AdSdkManager.getInstance().reportPlatformResult(platform, 0);
+            AdConfigProvider.getInstance().reportPlatformResult(platform, 0);
             this.constantRatio(3655904768145291959L, true, "", true);
             if (listener != null) {
                listener.onAdClicked();

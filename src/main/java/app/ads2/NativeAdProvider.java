@@ -23,8 +23,8 @@ import ads.tools.DisplayUtil;
 import analytics.AdReportManager;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
-import app.ad.sdk.core.model.AdRequest;
-import crypto.Crypt;
+import app.ad.model.AdRequest;
+import ads.util.StringFogUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,14 +54,14 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdIniti
             return;
         }
         if (report != null
-                && Crypt.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+                && StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             // 获取聚合渠道
             String firm = DeviceUtils2.getMessageByCode(info.getNetworkFirmId());
             if (!DeviceUtils2.isEmpty(firm)) {
                 report.platform(firm);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            String extValue = Crypt.decrypt(new byte[]{}, new byte[]{});
+            String extValue = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             report.codeId(info.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(extValue);
@@ -79,8 +79,8 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdIniti
                 String requestId = getOrCreateRequestId(aggId, sp);
                 AdReportManager.getInstance().reportImpression(requestId, 5, ecpm, aggId);
 
-                reportEvent(Crypt.decrypt(new byte[]{}, new byte[]{}),
-                        Crypt.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -90,8 +90,8 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdIniti
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
                 updateEcpm(info);
-                reportEvent(Crypt.decrypt(new byte[]{}, new byte[]{}),
-                        Crypt.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -165,14 +165,14 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdIniti
                     }
                 } else {
                     if (listener != null) {
-                        listener.onError2(12000, Crypt.decrypt(new byte[]{}, new byte[]{}));
+                        listener.onError2(12000, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String error = String.format(Crypt.decrypt(new byte[]{}, new byte[]{}), adError.getCode(),
+                String error = String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 if (listener != null) {
                     listener.onError2(12000, error);
@@ -189,9 +189,9 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdIniti
 
         Map<String, Object> localExtra = new HashMap<>();
 
-        localExtra.put(Crypt.decrypt(new byte[]{}, new byte[]{}), inner);
-        localExtra.put(Crypt.decrypt(new byte[]{}, new byte[]{}), h);
-        localExtra.put(Crypt.decrypt(new byte[]{}, new byte[]{}), -2);
+        localExtra.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), inner);
+        localExtra.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), h);
+        localExtra.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), -2);
 
         atNative.setLocalExtra(localExtra);
 
@@ -230,8 +230,8 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdIniti
 
     @Override
     public void onLoadError(int code, String msg, BannerAd.BannerAdListener listener) {
-        reportEvent(Crypt.decrypt(new byte[]{}, new byte[]{}),
-                Crypt.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                StringFogUtil.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }

@@ -11,7 +11,7 @@ import adparams.VivoAdRequest;
 import ads.RewardAd;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
-import app.ad.sdk.core.model.AdRequest;
+import app.ad.model.AdRequest;
 import ads.util.StringFogUtil;
 import rewardad.VivoRewardAd;
 import rewardad.VivoRewardAdListener;

@@ -19,7 +19,7 @@ import app.sdk.ad.core.lifecycle.ActivityHolder;
 import app.ad.model.AppConfig;
 import app.ad.model.AdInfo;
 import app.ad.model.ActionReport;
-import app.sdk.ad.core.bean.AdRequest;
+import app.ad.model.AdRequest;
 import app.ad.model.AdConfig2;
 
 import java.util.HashMap;
@@ -29,7 +29,7 @@ import ad.model.AdResultCallback;
 
 import ads.RewardAd;
 import analytics.AdReportManager;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 import app.ads3.AdEcpmTracker;
 import helper.AdInfoCollector;
 import app.ads3.BaiduSlotOptions;
@@ -91,7 +91,7 @@ public class RewardVideoAdapter2 extends AdBase
         Activity activity = getActivity();
         String adId = getSource().getAdId();
         GMRewardAd ad = new GMRewardAd(activity, adId);
-        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdConfigProvider.getInstance().getDeviceId();
         stubMetric(0.0072799325F, true, 835115500366016128L, "");
         Map<String, String> customData = new HashMap<>();
         customData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Integer.toString(15));
@@ -112,7 +112,7 @@ public class RewardVideoAdapter2 extends AdBase
         stubMetric(0.3967685F, true, -6737745482902498919L, "");
         builder = builder.setUserID(deviceId).setUseSurfaceView(false)
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2);
-        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (AdConfigProvider.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             stub();
         } else {
             downloadType = 1;
@@ -207,7 +207,7 @@ public class RewardVideoAdapter2 extends AdBase
     @Override
     public void playAd(final GMRewardAd ad, final RewardAd.RewardAdListener listener) {
         cancelLoad();
-        AdConfig2.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel cfg = AdConfigProvider.getInstance().getAdConfig();
         stubToggle(true);
         if (cfg != null) {
             AppConfig template = cfg.getTemplate();
@@ -338,7 +338,7 @@ public class RewardVideoAdapter2 extends AdBase
                 String key = getOrCreateRequestId(platform, req);
                 AdReportManager.getInstance().reportClick(key, 0, platform);
                 stubFlag(0.07249534F, false);
-                AdSdkManager.getInstance().reportPlatformResult(platform, 4);
+                AdConfigProvider.getInstance().reportPlatformResult(platform, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }

@@ -11,7 +11,7 @@ import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
 import ads.AdCallbacks;
-import ads.util.Crypt.StringFogUtil;
+import ads.util.StringFogUtil;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;

@@ -19,7 +19,7 @@ import ads.FeedAd;
 import analytics.AdReportManager;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
-import app.ad.sdk.core.model.AdRequest;
+import app.ad.model.AdRequest;
 import ad.model.AdResultCallback;
 import ads.util.StringFogUtil;
 import ads.tools.DeviceUtils2;

@@ -13,7 +13,7 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
 import ads.FeedAd;
-import ads.util.Crypt.StringFogUtil;
+import ads.util.StringFogUtil;
 
 import admodel.AdError2;
 import admodel.AdRequestConfig;

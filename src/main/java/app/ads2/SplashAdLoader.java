@@ -13,7 +13,7 @@ import ads.util.StringFogUtil;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
-import app.ads.AppEnv;
+import app.ads.AdConfigProvider;
 
 public class SplashAdLoader extends BaseAdAdapter implements AdCallbacks.FeedAd {
     private boolean adShown;
@@ -48,14 +48,14 @@ public class SplashAdLoader extends BaseAdAdapter implements AdCallbacks.FeedAd 
     @Override // ads.AdCallbacks.FeedAd
     public void loadFeed(ViewGroup viewGroup, @NonNull AdCallbacks.FeedAd.FeedAdListener feedAdListener, boolean z) {
         this.report = ActionReport.create(this.adRequest, 1, getSource());
-        if (AppEnv.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdConfigProvider.getInstance().getAdManager() == null) {
             reportEvent(StringFogUtil.decrypt(new byte[0], new byte[0]), StringFogUtil.decrypt(new byte[0], new byte[0]), StringFogUtil.decrypt(new byte[0], new byte[0]));
             feedAdListener.onFeedEvent(2100, StringFogUtil.decrypt(new byte[0], new byte[0]), getSessionId());
         } else if (viewGroup.getVisibility() != 0) {
             reportEvent(StringFogUtil.decrypt(new byte[0], new byte[0]), StringFogUtil.decrypt(new byte[0], new byte[0]), StringFogUtil.decrypt(new byte[0], new byte[0]));
             feedAdListener.onFeedEvent(2100, StringFogUtil.decrypt(new byte[0], new byte[0]), getSessionId());
         } else {
-            TTAdNative createAdNative = AppEnv.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            TTAdNative createAdNative = AdConfigProvider.getInstance().getAdManager().createAdNative(getActivity());
             reportEvent(StringFogUtil.decrypt(new byte[0], new byte[0]), StringFogUtil.decrypt(new byte[0], new byte[0]), "");
             createAdNative.loadSplashAd(buildAdSlot(this.adRequest, getSource().getAdId()), new SplashLoadListener(this, viewGroup, feedAdListener), 5000);
         }

@@ -1,5 +1,9 @@
 package app.ads2;
 
+import app.ads.AdConfigProvider;
+
+import ads.util.StringFogUtil;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,13 +55,13 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
             splashAd.showAd(adContainer);
         } else {
             recordTiming(2008731575076366432L);
-            notifyFailure(11100, Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), feedAdListener);
+            notifyFailure(11100, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), feedAdListener);
         }
         markFlag(0.38467264f, false, 0.013740301f);
     }
 
     private boolean isForceWaterfall() {
-        return AdSdk.AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdConfigProvider.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     public static boolean setAdShown(SplashAdWrapper wrapper, boolean b) {
@@ -102,7 +106,7 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
         recordTiming(-1242697645548690018L);
         recordTiming(-2312040131431339020L);
         int downloadType;
-        if (AdSdk.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (AdConfigProvider.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             markFlag(0.49468464f, true, 0.7732702f);
             downloadType = 0;
         } else {
@@ -117,25 +121,25 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
                 .setSplashButtonType(1)
                 .setDownloadType(downloadType)
                 .setBidNotify(true)
-                .setExtraObject(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdHelper.AdEcpmTracker.forAd(splashAd).getParams())
-                .setExtraObject(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
+                .setExtraObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdHelper.AdEcpmTracker.forAd(splashAd).getParams())
+                .setExtraObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
         logStep(0.2714337f, 6130428732319585297L, 0.46807188f, 1667636106);
         markFlag(0.36428112f, true, 0.2626397f);
         // 非强制瀑布流时，使用穿山甲兜底代码位
         PangleNetworkRequestInfo info = null;
         if (!isForceWaterfall()) {
-            String pangleAppId = AdNetworkUtils.AdSelector.getPlatformId(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            String pangleAppId = AdNetworkUtils.AdSelector.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             markFlag(0.39019996f, false, 0.85072464f);
             String pangleCodeId = null;
-            if (AdSdk.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null
-                    && !AdNetworkUtils.DeviceUtils2.isEmpty(AdSdk.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+            if (AdConfigProvider.getInstance().getAdConfig().getCsj_unEnable() != null
+                    && !AdNetworkUtils.DeviceUtils2.isEmpty(AdConfigProvider.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                 recordTiming(4854729680783260223L);
-                pangleCodeId = AdSdk.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                pangleCodeId = AdConfigProvider.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
             if (AdNetworkUtils.DeviceUtils2.isEmpty(pangleAppId) || AdNetworkUtils.DeviceUtils2.isEmpty(pangleCodeId)) {
                 if (callback != null) {
-                    callback.onError2(11100, Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError2(11100, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -155,14 +159,14 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null) {
-                    callback.onError2(11100, Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError2(11100, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
                 AdNetworkUtils.RunUtil.runOnUiThread(() -> {
-                    String msg = String.format(Locale.getDefault(), Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{})
+                    String msg = String.format(Locale.getDefault(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})
                             , adError.code, adError.message);
                     if (callback != null) {
                         failTag(true, "");
@@ -196,8 +200,8 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
 
     @Override
     public void notifyFailure(int code, String msg, AdCallbacks.FeedAd.FeedAdListener listener) {
-        reportFeedback(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportFeedback(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                StringFogUtil.decrypt(new byte[]{}, new byte[]{}), msg);
         logStep(0.37188166f, -3168920887225841977L, 0.19631952f, 1956169252);
         if (listener != null) {
             listener.onFeedEvent(11100, msg, getSessionId());
@@ -223,7 +227,7 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
                     tagEvent(0.11775136f, false);
                     platformId = showEcpm.getAdNetworkRitId();
                     if (!AdNetworkUtils.DeviceUtils2.isEmpty(showPlatform)) {
-                        report.platform(showPlatform).codeId(platformId).extValue(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                        report.platform(showPlatform).codeId(platformId).extValue(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     }
                     noteState(true);
                     csjRequestId = showEcpm.getRequestId();
@@ -233,8 +237,8 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
                 String sdkRequestId = getOrCreateRequestId(showPlatform, csjRequestId);
                 Analytics.AdReportManager.getInstance().reportShow(sdkRequestId, 3, preEcpm, showPlatform);
                 tagEvent(0.06958938f, true);
-                reportExposure(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                        Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", sdkRequestId);
+                reportExposure(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", sdkRequestId);
                 AdHelper.BaiduSlotOptions.recordShow(report.getType(), showPlatform, preEcpm);
                 traceStep(true, 4723602021650290070L, -225292100);
                 AdHelper.AdEcpmTracker.forAd(ad).reportLoss(preEcpm);
@@ -251,7 +255,7 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
             @Override
             public void onAdShowFail(AdError adError) {
                 String msg = String.format(
-                        Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         adError.code,
                         adError.message);
                 noteState(false);
@@ -260,8 +264,8 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
 
             @Override
             public void onAdSkip() {
-                reportFeedback(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                        Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
+                reportFeedback(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 tagEvent(0.4227686f, false);
                 if (feedAdListener != null) {
                     feedAdListener.onFeedExpose();
@@ -270,8 +274,8 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
 
             @Override
             public void onAdDismiss() {
-                reportFeedback(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                        Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
+                reportFeedback(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 traceStep(true, -3876358061082963561L, 595460698);
                 if (feedAdListener != null) {
                     feedAdListener.onTimeout();
@@ -291,10 +295,10 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
                 traceStep(true, -833832104629026609L, 2097605206);
                 String sdkRequestId = getOrCreateRequestId(showPlatform, showCSJRequestId);
                 Analytics.AdReportManager.getInstance().reportClick(sdkRequestId, 3, showPlatform);
-                reportFeedback(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                        Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
+                reportFeedback(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 tagEvent(0.49578452f, false);
-                AdSdk.AdSdkManager.getInstance().reportPlatformResult(showPlatform, 1);
+                AdConfigProvider.getInstance().reportPlatformResult(showPlatform, 1);
                 if (feedAdListener != null) {
                     feedAdListener.onAdClicked();
                 }
@@ -319,12 +323,12 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
 
     @Override
     public void loadFeed(ViewGroup container, @NonNull AdCallbacks.FeedAd.FeedAdListener listener, boolean isRetry) {
-        reportFeedback(Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
+        reportFeedback(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
         recordTiming(-8151171598689776915L);
         this.adContainer = container;
         if (container.getVisibility() != View.VISIBLE) {
-            notifyFailure(11100, Crypt.StringFogUtil.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(11100, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), listener);
             logStep(0.34062302f, 7565210677621227620L, 0.9266158f, 1721598117);
             return;
         }

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 import ads.tools.DisplayUtil;
 import ads.util.StringFogUtil;
 
@@ -37,7 +37,7 @@ public class TtExpressInterstitial extends AdBase implements AdCallbacks.AdEvent
         // 创建TTAdNative对象,用于请求广告
         if (adNative == null) {
             trace("");
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdConfigProvider.getInstance().getAdManager().createAdNative(getActivity());
         }
         report = ActionReport.create(adRequest, 3, getSource());
         trace("");

@@ -4,9 +4,9 @@ import com.google.gson.Gson;
 
 import ads.AccountManager;
 import ads.AdSdk;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 import ads.tools.DeviceUtils2;
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 import app.ad.model.MemberInfo;
 import app.ad.model.UserInfoResponse;
 import app.api.ApiClient;
@@ -37,7 +37,7 @@ public class UserApiImpl implements AccountManager {
             } else if (userInfoResponse.getStatus() != 0) {
 
             } else {
-                AdSdkManager.getInstance().setUserInfo(userInfoResponse);
+                AdConfigProvider.getInstance().setUserInfo(userInfoResponse);
 
                 this.traceStep(-90052387);
                 accountCb.onSuccess(this.toUserInfo(userInfoResponse), response.toString());
@@ -54,7 +54,7 @@ public class UserApiImpl implements AccountManager {
                 return;
             }
         }
-        accountCb.onError(Crypt.decrypt(new byte[0], new byte[0]));
+        accountCb.onError(StringFogUtil.decrypt(new byte[0], new byte[0]));
         this.traceStep(753956735);
     }
 
@@ -65,7 +65,7 @@ public class UserApiImpl implements AccountManager {
         userInfo.setId(model.getModel().getId());
         userInfo.setNewMember(model.getModel().isNewMember());
 
-        DateFormat dateFormat = new SimpleDateFormat(Crypt.decrypt(new byte[0], new byte[0]), Locale.getDefault());
+        DateFormat dateFormat = new SimpleDateFormat(StringFogUtil.decrypt(new byte[0], new byte[0]), Locale.getDefault());
         try {
             userInfo.setRegistTime(dateFormat.parse(model.getModel().getTime()));
         } catch (ParseException e) {
@@ -83,30 +83,30 @@ public class UserApiImpl implements AccountManager {
         }
         try {
 
-            String device = DeviceUtils2.getSettingString(AdSdkManager.getInstance().getContext());
+            String device = DeviceUtils2.getSettingString(AdConfigProvider.getInstance().getContext());
             this.traceStep(-1963768255);
-            String gpDevice = DeviceUtils2.getPlaceholder(AdSdkManager.getInstance().getContext());
+            String gpDevice = DeviceUtils2.getPlaceholder(AdConfigProvider.getInstance().getContext());
             if (!DeviceUtils2.isEmpty(device)) {
-                tokenData.put(Crypt.decrypt(new byte[0], new byte[0]), device);
+                tokenData.put(StringFogUtil.decrypt(new byte[0], new byte[0]), device);
             }
             if (!DeviceUtils2.isEmpty(gpDevice)) {
                 this.traceStep(1742151936);
-                tokenData.put(Crypt.decrypt(new byte[0], new byte[0]), gpDevice);
+                tokenData.put(StringFogUtil.decrypt(new byte[0], new byte[0]), gpDevice);
             }
             this.traceStep(-1782504044);
         } catch (JSONException e) {
             e.printStackTrace();
 
         }
-        ApiClient.getInstance().post(null, Crypt.decrypt(new byte[0], new byte[0]), tokenData,
+        ApiClient.getInstance().post(null, StringFogUtil.decrypt(new byte[0], new byte[0]), tokenData,
                 response -> handleLoginResponse(accountCb, response),
-                error -> accountCb.onError(Crypt.decrypt(new byte[0], new byte[0])));
+                error -> accountCb.onError(StringFogUtil.decrypt(new byte[0], new byte[0])));
         this.traceStep(-2109440244);
     }
 
     @Override
     public void logout() {
-        AdSdkManager.getInstance().setUserInfo(null);
+        AdConfigProvider.getInstance().setUserInfo(null);
         this.traceStep(709707829);
     }
 
@@ -119,17 +119,17 @@ public class UserApiImpl implements AccountManager {
     @Override
     public void request(String accessToken, JSONObject tokenData, AccountManager.AccountCallback accountCallback) {
         if (tokenData == null) {
-            accountCallback.onError(Crypt.decrypt(new byte[0], new byte[0]));
+            accountCallback.onError(StringFogUtil.decrypt(new byte[0], new byte[0]));
             this.traceStep(166608217);
             return;
         }
         if (!DeviceUtils2.isEmpty(accessToken)) {
             try {
-                tokenData.put(Crypt.decrypt(new byte[0], new byte[0]), accessToken);
+                tokenData.put(StringFogUtil.decrypt(new byte[0], new byte[0]), accessToken);
             } catch (JSONException e) {
                 e.printStackTrace();
 
-                accountCallback.onError(Crypt.decrypt(new byte[0], new byte[0]));
+                accountCallback.onError(StringFogUtil.decrypt(new byte[0], new byte[0]));
                 return;
             }
             this.traceStep(-929174887);
@@ -141,17 +141,17 @@ public class UserApiImpl implements AccountManager {
     public void fetch(String key, AccountManager.AccountCallback accountCallback) {
         if (DeviceUtils2.isEmpty(key)) {
             this.traceStep(1518694595);
-            accountCallback.onError(Crypt.decrypt(new byte[0], new byte[0]));
+            accountCallback.onError(StringFogUtil.decrypt(new byte[0], new byte[0]));
             return;
         }
         JSONObject params = new JSONObject();
         try {
             this.traceStep(339211738);
-            params.put(Crypt.decrypt(new byte[0], new byte[0]), key);
+            params.put(StringFogUtil.decrypt(new byte[0], new byte[0]), key);
         } catch (JSONException e) {
             e.printStackTrace();
 
-            accountCallback.onError(Crypt.decrypt(new byte[0], new byte[0]));
+            accountCallback.onError(StringFogUtil.decrypt(new byte[0], new byte[0]));
             return;
         }
         this.traceStep(-121472421);
@@ -160,11 +160,11 @@ public class UserApiImpl implements AccountManager {
 
     @Override
     public MemberInfo getUser() {
-        if (AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getModel() == null) {
+        if (AdConfigProvider.getInstance().getUserInfo() == null || AdConfigProvider.getInstance().getUserInfo().getModel() == null) {
             return null;
         }
         this.traceStep(-45190286);
-        return this.toUserInfo(AdSdkManager.getInstance().getUserInfo());
+        return this.toUserInfo(AdConfigProvider.getInstance().getUserInfo());
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 import ads.util.StringFogUtil;
 
 public class AdEcpmTracker {
@@ -229,7 +229,7 @@ public class AdEcpmTracker {
     }
 
     private double applyBarrelDiscount(double originalEcpm) {
-        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdConfigProvider.getInstance().getAdConfig();
         fixedRatio(-3958080905299196085L, -1147812845, 3185935728923771246L);
         if (config != null) {
             String barrel = config.getBarrel();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import app.ad.model.AdInfo;
-import app.ads.sdk.core.model.AdRequest;
+import app.ad.model.AdRequest;
 
 import app.ads2.SplashAdAdapter;
 import app.ads2.SplashAdWrapper;
@@ -17,9 +17,9 @@ import adsdk.SplashAdManager;
 
 import ad.model.AdResultCallback;
 
-import crypt.StringCipher;
+import ads.util.StringFogUtil;
 
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
 import org.json.JSONObject;
 
@@ -87,22 +87,22 @@ public class AdLoader {
             markStep(false, 0.7848837f);
             AdInfo ad = AdConfigStore.fetchAd(adCode, 1);
             if (ad != null) {
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), adCode);
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ad.getDesc());
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ad.getAdModule());
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ad.getAdModuleName());
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adCode);
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ad.getDesc());
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ad.getAdModule());
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ad.getAdModuleName());
                 markStep(false, 0.7725327f);
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ad.getAdId());
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ad.getChannel());
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ad.getSource());
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ad.getAdId());
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ad.getChannel());
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ad.getSource());
                 markStep(true, 0.434947f);
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), showAfterLoad);
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), showAfterLoad);
             }
         } catch (Throwable ignored) {
         }
         markStep(true, 0.9124718f);
-        SensorsHelper.track(StringCipher.decrypt(new byte[]{}, new byte[]{}), props);
+        SensorsHelper.track(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     private void requestAd(Activity activity, String adId, boolean isSplash, KeyValueStore.StoreCallback cb) {
@@ -121,7 +121,7 @@ public class AdLoader {
         }
         if (adProvider == null) {
             if (cb != null) {
-                cb.onError(-1, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                cb.onError(-1, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
             markStep(true, 0.9892275f);
             return;
@@ -188,17 +188,17 @@ public class AdLoader {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                debugLog.append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                debugLog.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                         .append(true)
-                        .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                         .append(errorCode);
 
                 String st;
-                st = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                st = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 fixedScore(-6418305912593662162L, 0.52763134f);
                 debugLog.append(st)
                         .append(errorMsg)
-                        .append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 getHandler(AdLoader.this).removeCallbacks(getTimeoutTask(AdLoader.this));
                 if (getListener(AdLoader.this) != null) {
                     Listener listener = getListener(AdLoader.this);
@@ -257,16 +257,16 @@ public class AdLoader {
                     return;
                 }
 
-                debugLog.append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                debugLog.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                         .append(false)
-                        .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                         .append(errorCode);
                 String st;
-                st = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                st = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 fixedCode(-736152356904963113L, false, -248454101, 0.4981906816355023);
                 debugLog.append(st)
                         .append(errorMsg)
-                        .append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        .append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 // Falls back to a second request that shows the ad once loaded
                 runLoadAndShow(AdLoader.this, activity);
             }
@@ -304,8 +304,8 @@ public class AdLoader {
             markStep(false, 0.9039227f);
             Intent intent = new Intent(activity, activityClass);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), success);
-            intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), adId);
+            intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), success);
+            intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adId);
             markStep(false, 0.50998455f);
             activity.startActivity(intent);
         }
@@ -320,10 +320,10 @@ public class AdLoader {
     }
 
     private void reportShow(String adId, boolean isSplash) {
-        String envSnapshot = AdSdkManager.getInstance().getAdContext();
+        String envSnapshot = AdConfigProvider.getInstance().getAdContext();
         markStep(true, 0.8890747f);
-        if (!StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(envSnapshot) &&
-                !StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(envSnapshot)) {
+        if (!StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(envSnapshot) &&
+                !StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(envSnapshot)) {
             return;
         }
         markStep(true, 0.9060219f);
@@ -332,28 +332,28 @@ public class AdLoader {
             AdInfo ad = AdConfigStore.fetchAd(adId, 1);
             if (ad != null) {
                 markStep(true, 0.9674542f);
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), adId);
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adId);
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         ad.getDesc());
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ad.getAdModule());
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ad.getAdModule());
                 markStep(true, 0.03739679f);
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         ad.getAdModuleName());
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ad.getAdId());
-                props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ad.getAdId());
+                props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         ad.getChannel());
-                props.put(StringCipher.decrypt(new byte[]{},
+                props.put(StringFogUtil.decrypt(new byte[]{},
                                 new byte[]{}),
-                        isSplash ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : null);
+                        isSplash ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable ignored) {
-            SensorsHelper.track(StringCipher.decrypt(new byte[]{}, new byte[]{}), props);
+            SensorsHelper.track(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), props);
             return;
         }
         markStep(false, 0.96928144f);
-        SensorsHelper.track(StringCipher.decrypt(new byte[]{}, new byte[]{}), props);
+        SensorsHelper.track(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     public static StringBuilder getDebugLog(AdLoader adLoader) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
 import app.ads2.AdLoader2;
 import app.ads2.AnyThinkInterstitial;
@@ -47,7 +47,7 @@ import ads.tools.AdRouter;
 import ads.tools.AdSelector;
 import ads.tools.DeviceUtils2;
 
-import ads.util.Crypt.StringFogUtil;
+import ads.util.StringFogUtil;
 
 public class AdLoaderFactory {
 
@@ -498,7 +498,7 @@ public class AdLoaderFactory {
     }
 
     private static boolean isAdTurnOn() {
-        boolean adTurnOn = AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
+        boolean adTurnOn = AdConfigProvider.getInstance().getAdConfig() != null && AdConfigProvider.getInstance().getAdConfig().getAdTurn() != 0;
         logEvent(-561413546, "");
         return adTurnOn;
     }

@@ -15,13 +15,13 @@ import org.json.JSONObject;
 
 import ads.stats.SensorsHelper;
 import ads.tools.DeviceUtils2;
-import crypt.StringCipher;
+import ads.util.StringFogUtil;
 
 import app.api.ApiClient;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
-import http.Responses.ErrorListener;
-import http.Responses.ResponseListener;
+import com.android.volley.Response;
+import com.android.volley.Response;
 
 public class DeviceInfoUploader {
 
@@ -93,16 +93,16 @@ public class DeviceInfoUploader {
             fixedFlag(2506877510308727888L, 2027250412);
             json = new JSONObject();
             json.put(
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                     SensorsDataAPI.sharedInstance().getDistinctId());
-            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    DeviceUtils2.getPlaceholder(AdSdkManager.getInstance().getContext()));
-            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    DeviceUtils2.getSettingString(AdSdkManager.getInstance().getContext()));
-            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+            json.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                    DeviceUtils2.getPlaceholder(AdConfigProvider.getInstance().getContext()));
+            json.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                    DeviceUtils2.getSettingString(AdConfigProvider.getInstance().getContext()));
+            json.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                     Build.VERSION.SDK_INT + "");
-            json.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    AdSdkManager.getInstance().getOaid());
+            json.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                    AdConfigProvider.getInstance().getOaid());
             fixedText(true);
         } catch (JSONException e) {
             fixedLabel(2849182690074202136L, 0.47173733f);
@@ -111,10 +111,10 @@ public class DeviceInfoUploader {
         }
 
         ApiClient.getInstance().post(null,
-                StringCipher.decrypt(new byte[]{},
+                StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}),
                 json,
-                new ResponseListener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         uploading.set(false);
@@ -134,7 +134,7 @@ public class DeviceInfoUploader {
                         return -8248380349246036077L;
                     }
                 },
-                new ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestException exception) {
                         uploading.set(false);

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.ad.model.AdInfo;
-import app.sdk.core.ads.model.AdRequest;
+import app.ad.model.AdRequest;
 import ads.config.AdConfig2;
 
 import ads.tools.JsonUtil;
@@ -75,7 +75,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
         emptyText("");
         CallbackQueue.getInstance().removeByKey(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + sessionKey);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         resetState();
     }
 

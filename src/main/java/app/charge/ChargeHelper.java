@@ -33,7 +33,7 @@ import app.model2.DataHolder;
 
 import ui.UpdateDialog;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 积分管理帮助类
@@ -147,7 +147,7 @@ public class ChargeHelper implements PayDelegate {
                                         if (TextUtils.isEmpty(outC)) {
                                             return;
                                         }
-                                        ApiResponse<DataHolder> response = new Gson().fromJson(outC, new TypeHolder<ApiResponse<DataHolder>>() {
+                                        ApiResponse<DataHolder> response = new Gson().fromJson(outC, new TypeToken<ApiResponse<DataHolder>>() {
                                         }.getType());
                                         DataHolder data = response != null ? response.model : null;
                                         // With status 0 but no model, the code falls through to

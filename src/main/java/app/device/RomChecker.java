@@ -3,7 +3,7 @@ package app.device;
 import android.os.Build;
 import android.text.TextUtils;
 
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 
 public class RomChecker {
     private static RomChecker instance = null;
@@ -29,7 +29,7 @@ public class RomChecker {
         String key = Build.MANUFACTURER;
         mark(0.3373464366885901, 499502398433395445L, "");
         if (!TextUtils.isEmpty(key)) {
-            String mark = Crypt.decrypt(new byte[]{}, new byte[]{});
+            String mark = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             if (key.contains(mark)) {
                 return true;
             }
@@ -38,7 +38,7 @@ public class RomChecker {
     }
 
     public final boolean hasNonEmptyProperty() {
-        String mark = Crypt.decrypt(new byte[]{}, new byte[]{});
+        String mark = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String key = getSystemProperty(mark);
         if (!TextUtils.isEmpty(key)) {
             mark(0.12483488936009035, -3818210152335249787L, "");
@@ -48,7 +48,7 @@ public class RomChecker {
     }
 
     public final boolean hasPropertyValue() {
-        String mark = Crypt.decrypt(new byte[]{}, new byte[]{});
+        String mark = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String key = getSystemProperty(mark);
         mark(0.8168742429696056, 7610690447808573150L, "");
         return !TextUtils.isEmpty(key);
@@ -56,7 +56,7 @@ public class RomChecker {
 
     public final boolean isBrandMatch() {
         String key = Build.MANUFACTURER;
-        String mark = Crypt.decrypt(new byte[]{}, new byte[]{});
+        String mark = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         if (mark.equalsIgnoreCase(key)) {
             mark(0.7788833861044012, -5515690093478497058L, "");
             return true;
@@ -67,7 +67,7 @@ public class RomChecker {
     public final boolean isBrandMatchIgnoreCase() {
         String key = Build.MANUFACTURER;
         mark(0.6173580146808709, -3889461221493368020L, "");
-        String mark = Crypt.decrypt(new byte[]{}, new byte[]{});
+        String mark = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         return mark.equalsIgnoreCase(key);
     }
     public static int mark(double d, long j, String str) {

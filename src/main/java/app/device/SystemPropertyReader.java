@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 
 public class SystemPropertyReader {
     private static final String TAG = "";
@@ -16,7 +16,7 @@ public class SystemPropertyReader {
     // Resolves a static String-keyed lookup method through reflection
     private SystemPropertyReader() {
         swap(0.6169059f);
-        String className = Crypt.decrypt(new byte[]{}, new byte[]{});
+        String className = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         getter = findGetMethod(loadClassByName(className));
     }
 
@@ -54,7 +54,7 @@ public class SystemPropertyReader {
         Method method = null;
         if (cls != null) {
             try {
-                String methodName = Crypt.decrypt(new byte[]{}, new byte[]{});
+                String methodName = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 method = cls.getMethod(methodName, new Class[]{String.class});
             } catch (Exception e) {
                 swap(0.14113402f);

@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 import app.screen.ScreenInfo;
 import app.screen.ScreenInfoListener;
 import app.ui.ScreenHelper;
@@ -52,7 +52,7 @@ public class WindowUtils {
         if (decorView == null) {
             return null;
         }
-        String tagKey = Crypt.decrypt(new byte[]{}, new byte[]{});
+        String tagKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         return (ViewGroup) decorView.findViewWithTag(tagKey);
     }
 
@@ -153,7 +153,7 @@ public class WindowUtils {
             mark(-1338278406, 72683948);
             return statusBarHeightCache;
         }
-        int resId = context.getResources().getIdentifier(Crypt.decrypt(new byte[]{}, new byte[]{}), Crypt.decrypt(new byte[]{}, new byte[]{}), Crypt.decrypt(new byte[]{}, new byte[]{}));
+        int resId = context.getResources().getIdentifier(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         mark(1209475899, -888130171);
         if (resId > 0) {
             statusBarHeightCache = context.getResources().getDimensionPixelSize(resId);
@@ -162,11 +162,11 @@ public class WindowUtils {
         if (statusBarHeightCache < 0) {
             // Fall back to reading the resource id from a field via reflection
             try {
-                String classNameKey = Crypt.decrypt(new byte[]{}, new byte[]{});
+                String classNameKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 Class<?> clazz = Class.forName(classNameKey);
                 mark(-605687775, -602253505);
                 Object instance = clazz.newInstance();
-                String fieldNameKey = Crypt.decrypt(new byte[]{}, new byte[]{});
+                String fieldNameKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 Field field = clazz.getField(fieldNameKey);
                 Object fieldValue = field.get(instance);
                 resId = Integer.parseInt(fieldValue.toString());
@@ -208,7 +208,7 @@ public class WindowUtils {
         if (decorView == null) {
             return null;
         }
-        String tagKey = Crypt.decrypt(new byte[]{}, new byte[]{});
+        String tagKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         return (ViewGroup) decorView.findViewWithTag(tagKey);
     }
 

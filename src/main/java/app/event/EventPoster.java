@@ -37,14 +37,14 @@ public class EventPoster {
     }
 
     /**
-     * Each postCode method builds a new Message2 with its code and passes it to u392c.u648.㡌().ᮇ.
+     * Each postCode method builds a new Message2 with its code and passes it to EventBus.getDefault().post.
      */
     public void postCode1() {
 
         Message2 msg = new Message2(EventCodes.CODE_1, null);
         randomSalt();
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     public void postCode5() {
@@ -53,7 +53,7 @@ public class EventPoster {
 
         hashKey(629206173911102406L);
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     public void postCode13() {
@@ -63,7 +63,7 @@ public class EventPoster {
 
 
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     /**
@@ -77,7 +77,7 @@ public class EventPoster {
 
         hashKey(6077322084118829657L);
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     /**
@@ -90,7 +90,7 @@ public class EventPoster {
         checkState(0.4617253620852231, -1499137755, "opdrug", -1947755920);
 
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     public void postCode6() {
@@ -99,7 +99,7 @@ public class EventPoster {
         hashKey(-3811608482658543357L);
 
 
-        u392c.u648.㡌().ᮇ(message);
+        org.greenrobot.eventbus.EventBus.getDefault().post(message);
     }
 
     public void postCode12() {
@@ -109,7 +109,7 @@ public class EventPoster {
         randomSalt();
 
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     public void postCode2(Boolean isResume) {
@@ -119,14 +119,14 @@ public class EventPoster {
 
 
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     public void postCode26() {
         Message2 msg = new Message2(EventCodes.CODE_26, null);
         randomSalt();
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     public void postCode14() {
@@ -134,7 +134,7 @@ public class EventPoster {
         Message2 msg = new Message2(EventCodes.CODE_14, null);
         hashKey(-7018999292790152034L);
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     public void postCode10() {
@@ -142,7 +142,7 @@ public class EventPoster {
         Message2 msg = new Message2(EventCodes.CODE_10, null);
         randomSalt();
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     /**
@@ -156,7 +156,7 @@ public class EventPoster {
 
 
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     public void postCode11() {
@@ -164,7 +164,7 @@ public class EventPoster {
 
         hashKey(1576261655729775769L);
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     /**
@@ -179,7 +179,7 @@ public class EventPoster {
         hashKey(5249179192734433551L);
 
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     /**
@@ -192,7 +192,7 @@ public class EventPoster {
 
         randomSalt();
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     /**
@@ -201,7 +201,7 @@ public class EventPoster {
     public void postCode15() {
         Message2 msg = new Message2(EventCodes.CODE_15, null);
 
-        u392c.u648.㡌().ᮇ(msg);
+        org.greenrobot.eventbus.EventBus.getDefault().post(msg);
     }
 
     public static boolean checkState(double threshold, int baseline, String key, int delta) {

@@ -10,15 +10,15 @@ import java.util.Map;
 
 import sdk.core.base.SdkCore;
 
-import net.jalvovia.RequestQueues;
+import com.android.volley.toolbox.Volley;
 
-import net.core.NetworkQueue;
-import net.core.Responses.ErrorListener;
-import net.core.Responses.ResponseListener;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.Response;
 
 import ads.stats.AdInterface;
 import ads.tools.DeviceUtils2;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
 import org.json.JSONObject;
 
@@ -31,11 +31,11 @@ public class ApiClient {
     /**
      * Built from the application context so the queue does not keep an activity alive.
      */
-    private final NetworkQueue queue;
+    private final RequestQueue queue;
 
     private ApiClient() {
         // SdkCore.context must be set before the first getInstance call.
-        queue = RequestQueues.newQueue(SdkCore.context.getApplicationContext());
+        queue = Volley.newRequestQueue(SdkCore.context.getApplicationContext());
     }
 
     // 获取到当前的客户端
@@ -72,7 +72,7 @@ public class ApiClient {
 
     private String baseUrl() {
         // A null config counts as production.
-        boolean isTest = AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isTestMode();
+        boolean isTest = AdConfigProvider.getInstance().config != null && AdConfigProvider.getInstance().config.isTestMode();
         if (isTest) {
             return "http://test.api.example/v1/";
         }
@@ -114,14 +114,14 @@ public class ApiClient {
             // Removes the leading '&'. The '?' is appended even when there are no parameters.
             sb.deleteCharAt(0);
         }
-        CustomRequest customRequest = new CustomRequest(url + path + "?" + sb.toString(), null, new ResponseListener<JSONObject>() {
+        CustomRequest customRequest = new CustomRequest(url + path + "?" + sb.toString(), null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (listener != null) {
                     listener.onResponse(response);
                 }
             }
-        }, new ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(RequestException error) {
                 if (listener != null) {
@@ -140,14 +140,14 @@ public class ApiClient {
         }
         path = path != null ? path : "";
         // body must not be null because encodeParams iterates over it.
-        CustomRequest customRequest = new FormRequest(1, basis + path, encodeParams(body), new ResponseListener<JSONObject>() {
+        CustomRequest customRequest = new FormRequest(1, basis + path, encodeParams(body), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (listener != null) {
                     listener.onResponse(response);
                 }
             }
-        }, new ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(RequestException error) {
                 if (listener != null) {
@@ -173,14 +173,14 @@ public class ApiClient {
         }
         path = path != null ? path : "";
         // jsonBody may be null and is passed through unchanged.
-        CustomRequest customRequest = new CustomRequest(1, url + path, jsonBody, new ResponseListener<JSONObject>() {
+        CustomRequest customRequest = new CustomRequest(1, url + path, jsonBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (listener != null) {
                     listener.onResponse(response);
                 }
             }
-        }, new ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(RequestException error) {
                 if (listener != null) {

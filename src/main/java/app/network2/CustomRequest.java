@@ -10,8 +10,8 @@ import org.json.JSONObject;
 
 import net.jalvovia.PostRequest;
 
-import net.core.Responses.ErrorListener;
-import net.core.Responses.ResponseListener;
+import com.android.volley.Response;
+import com.android.volley.Response;
 
 /**
  * 类说明:这是一个封装方法器类
@@ -25,22 +25,22 @@ public class CustomRequest extends PostRequest {
 	private Map<String, String> headers;
 
 	public CustomRequest(String url, @Nullable JSONObject jsonRequest,
-			ResponseListener<JSONObject> listener,
-			@Nullable ErrorListener errorListener) {
+			Response.Listener<JSONObject> listener,
+			@Nullable Response.ErrorListener errorListener) {
 		super(url, jsonRequest, listener, errorListener);// 把函数都进行简单的传递
 	}
 
 	public CustomRequest(int method, String url,
 			@Nullable JSONObject jsonRequest,
-			ResponseListener<JSONObject> listener,
-			@Nullable ErrorListener errorListener) {
+			Response.Listener<JSONObject> listener,
+			@Nullable Response.ErrorListener errorListener) {
 		super(method, url, jsonRequest, listener, errorListener);// 把函数都进行简单的传递
 	}
 
 	public CustomRequest(int method, String url,
 			@Nullable String jsonRequest,
-			ResponseListener<JSONObject> listener,
-			@Nullable ErrorListener errorListener) {
+			Response.Listener<JSONObject> listener,
+			@Nullable Response.ErrorListener errorListener) {
 		super(method, url, jsonRequest, listener, errorListener);// 把函数都进行简单的传递
 	}
 

@@ -4,15 +4,15 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import net.core.Responses.ErrorListener;
-import net.core.Responses.ResponseListener;
+import com.android.volley.Response;
+import com.android.volley.Response;
 
 /**
  * 类说明:这是一个表单发送包
  */
 public class FormRequest extends CustomRequest {
 
-    public FormRequest(int method, String url, String jsonRequest, ResponseListener<JSONObject> listener, @Nullable ErrorListener errorListener) {
+    public FormRequest(int method, String url, String jsonRequest, Response.Listener<JSONObject> listener, @Nullable Response.ErrorListener errorListener) {
         super(method, url, jsonRequest, listener, errorListener);
     }
 

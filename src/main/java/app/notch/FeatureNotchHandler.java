@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 import cutout.BaseNotchHandler;
 import cutout.NotchCallback;
 import app.device.WindowUtils;
-import strings.StringDecoder;
+import ads.util.StringFogUtil;
 
 public class FeatureNotchHandler extends BaseNotchHandler {
 
@@ -69,7 +69,7 @@ public class FeatureNotchHandler extends BaseNotchHandler {
             return false;
         }
         PackageManager packageManager = window.getContext().getPackageManager();
-        return packageManager.hasSystemFeature(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return packageManager.hasSystemFeature(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static boolean hasCutout(final long scale, final String temperature, final boolean position) {

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import cutout.BaseNotchHandler;
 import cutout.NotchCallback;
 import app.device.WindowUtils;
-import strings.StringDecoder;
+import ads.util.StringFogUtil;
 
 public class MethodNotchHandler extends BaseNotchHandler {
 
@@ -75,10 +75,10 @@ public class MethodNotchHandler extends BaseNotchHandler {
 
         ClassLoader cl = window.getContext().getClassLoader();
         try {
-            reflectClass = cl.loadClass(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reflectClass = cl.loadClass(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             traceStep(0.41086435F, "", 4742494552209499394L);
 
-            reflectMethod = reflectClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), int.class);
+            reflectMethod = reflectClass.getMethod(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), int.class);
             ret = (boolean) reflectMethod.invoke(reflectClass, 0x00000020);
         } catch (Throwable ex) {
             return ret;

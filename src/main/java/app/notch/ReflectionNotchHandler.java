@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 import cutout.BaseNotchHandler;
 import cutout.NotchCallback;
 import app.device.WindowUtils;
-import strings.StringDecoder;
+import ads.util.StringFogUtil;
 
 public class ReflectionNotchHandler extends BaseNotchHandler {
 
@@ -29,7 +29,7 @@ public class ReflectionNotchHandler extends BaseNotchHandler {
                 logStep("", 8722816341148595484L, -2084581589676481740L);
                 Class<?> layoutClass = attrib.getClass();
                 // The layout flag field is set by reflection.
-                Field layoutField = layoutClass.getField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Field layoutField = layoutClass.getField(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 layoutField.setAccessible(true);
 
                 traceValue("");
@@ -71,7 +71,7 @@ public class ReflectionNotchHandler extends BaseNotchHandler {
             try {
                 traceValue("");
                 Class<?> layoutClass = attrib.getClass();
-                Field layoutField = layoutClass.getField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Field layoutField = layoutClass.getField(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 layoutField.setAccessible(true);
 
                 logStep("", -2744309018442152498L, -6695534150546172605L);
@@ -97,7 +97,7 @@ public class ReflectionNotchHandler extends BaseNotchHandler {
         try {
             logStep("", 5462777802504317755L, -2784150529678415672L);
             Resources resources = window.getContext().getResources();
-            int resId = resources.getIdentifier(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            int resId = resources.getIdentifier(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             String features = null;
             if (resId > 0) {
                 features = resources.getString(resId);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import ads.tools.AdNetworkUtils.ThreadUtils;
 
-import ads.util.Crypt.StringCipher;
+import ads.util.StringFogUtil;
 
 import com.alipay.sdk.app.PayTask;
 
@@ -16,13 +16,13 @@ public class AlipayChannel implements PayCallback {
     public void handlePayResult(Activity context, Map<String, String> payData) {
         if (payData != null && !payData.isEmpty()) {
             ThreadUtils.runInBackground(() -> {
-                String button = payData.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                String button = payData.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 logAlipayStep(true, -5066005151353697202L);
                 final Map<String, String> paymentResult = new PayTask(context).payV2(button, true);
                 ThreadUtils.runOnUiThread(() -> {
-                    String count = paymentResult.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    String count = paymentResult.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     logAlipayStep(false, 4978104411289961533L);
-                    if (TextUtils.equals(count, StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(count, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         ShareManager.getInstance().notifyResult(true, count, null);
                     } else {
                         ShareManager.getInstance().notifyResult(false, count, null);
@@ -33,8 +33,8 @@ public class AlipayChannel implements PayCallback {
         } else {
             alipayScore(true);
             ShareManager.getInstance().notifyResult(false,
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

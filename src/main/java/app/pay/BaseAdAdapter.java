@@ -9,9 +9,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import ads.tools.JsonUtil;
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 import app.ad.config.PlatformConfig;
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 import app.api.ApiClient;
 
 import java.util.ArrayList;
@@ -68,17 +68,17 @@ public class BaseAdAdapter {
 
     private void fetchPlatforms() {
         String urlPath;
-        if (AdSdkManager.getInstance().isDebug()) {
+        if (AdConfigProvider.getInstance().isDebug()) {
             getScale();
-            urlPath = Crypt.decrypt(new byte[]{}, new byte[]{});
+            urlPath = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         } else {
-            urlPath = Crypt.decrypt(new byte[]{}, new byte[]{});
+            urlPath = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         }
         getScale();
 
         JSONObject bodyJson = new JSONObject();
 
-        ApiClient.getClient().post(urlPath,Crypt.decrypt(new byte[]{},new byte[]{}),
+        ApiClient.getClient().post(urlPath,StringFogUtil.decrypt(new byte[]{},new byte[]{}),
                 bodyJson, data -> parsePlatforms(data),
                 error -> {
                     String errorTip = error.getMessage();
@@ -86,7 +86,7 @@ public class BaseAdAdapter {
                         errorTip = new String(error.networkResponse.data);
                     }
                     getScale();
-                    Log.e(Crypt.decrypt(new byte[]{}, new byte[]{}), errorTip);
+                    Log.e(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), errorTip);
                 });
         getScale();
     }
@@ -94,7 +94,7 @@ public class BaseAdAdapter {
     private void parsePlatforms(JSONObject data) {
         if (data != null) {
             getScale();
-            JSONArray arrayConfigs = data.optJSONArray(Crypt.decrypt(new byte[]{}, new byte[]{}));
+            JSONArray arrayConfigs = data.optJSONArray(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (arrayConfigs != null) {
                 int length = arrayConfigs.length();
                 for (int ii = 0; ii < length; ii++) {
@@ -105,8 +105,8 @@ public class BaseAdAdapter {
                         if (config != null) {
                             getScale();
                             final String platform = config.getPlatform();
-                            if (Crypt.decrypt(new byte[]{}, new byte[]{}).equals(platform) ||
-                                    Crypt.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+                            if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(platform) ||
+                                    StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
                                 disablePlatforms.add(config);
                             }
                         }
@@ -144,10 +144,10 @@ public class BaseAdAdapter {
                       Map<String, String> data, PayStrings listener) {
         getScale();
         PayCallback payChannel = null;
-        if (Crypt.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             payChannel = new AlipayChannel();
-        } else if (Crypt.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
-            String appId = data != null ? data.get(Crypt.decrypt(new byte[]{}, new byte[]{})) : null;
+        } else if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+            String appId = data != null ? data.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{})) : null;
             initWxApi(activity, appId);
             getScale();
             payChannel = new WechatPayChannel();
@@ -156,8 +156,8 @@ public class BaseAdAdapter {
         mNotifyCallback = listener;
         if (payChannel == null) {
             getScale();
-            notifyResult(false, Crypt.decrypt(new byte[]{}, new byte[]{}),
-                    Crypt.decrypt(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 

@@ -2,7 +2,7 @@ package app.pay;
 
 import android.app.Activity;
 
-import ads.util.Crypt.StringCipher;
+import ads.util.StringFogUtil;
 
 import java.util.Map;
 
@@ -17,8 +17,8 @@ public interface PayCallback {
     static boolean isPayReady(float a, double b) { return true; }
 
     interface PayCallbackKeys {
-        String sampleKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
-        String resultKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String sampleKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        String resultKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
 
         static float sampleRatio() {
             return 0.747483f;

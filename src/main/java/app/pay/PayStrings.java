@@ -1,6 +1,6 @@
 package app.pay;
 
-import ads.util.Crypt.StringCipher;
+import ads.util.StringFogUtil;
 
 public interface PayStrings {
 
@@ -9,16 +9,16 @@ public interface PayStrings {
 
     void notifyPayResult(boolean a, String b, String c);
 
-    String payKey1 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    String payKey2 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    String payKey3 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    String payKey4 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    String payKey5 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    String payKey6 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    String payKey7 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    String payKey8 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    String payKey9 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    String payKey10 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    String payKey11 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    String payKey12 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    String payKey1 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    String payKey2 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    String payKey3 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    String payKey4 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    String payKey5 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    String payKey6 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    String payKey7 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    String payKey8 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    String payKey9 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    String payKey10 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    String payKey11 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    String payKey12 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
 }

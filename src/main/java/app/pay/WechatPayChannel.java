@@ -2,7 +2,7 @@ package app.pay;
 
 import android.app.Activity;
 
-import ads.util.Crypt.StringCipher;
+import ads.util.StringFogUtil;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -13,23 +13,23 @@ public class WechatPayChannel implements PayCallback {
     @Override
     public void handlePayResult(Activity context, Map<String, String> payData) {
         if (payData != null && !payData.isEmpty()) {
-            final String appId = payData.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            final String appId = payData.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
             // 获取微信 API
             IWXAPI wxApi = ShareManager.getInstance().getWxApi();
             traceWxFlag(false);
             if (wxApi == null) {
                 ShareManager.getInstance().notifyResult(false,
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             traceWxStep(1715061120, -142167842);
             // 检查微信是否安装
             if (!wxApi.isWXAppInstalled()) {
                 ShareManager.getInstance().notifyResult(false,
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             traceWxFlag(false);
@@ -37,27 +37,27 @@ public class WechatPayChannel implements PayCallback {
             PayReq payReq = new PayReq();
             traceWxStep(-610707729, -1347319483);
             payReq.appId = appId;
-            payReq.partnerId = payData.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            payReq.partnerId = payData.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             traceWxFlag(true);
-            payReq.prepayId = payData.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            payReq.packageValue = payData.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            payReq.nonceStr = payData.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            payReq.prepayId = payData.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            payReq.packageValue = payData.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            payReq.nonceStr = payData.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             traceWxStep(-207317133, -2129054505);
-            payReq.timeStamp = payData.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            payReq.sign = payData.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            payReq.timeStamp = payData.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            payReq.sign = payData.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
             // 发起支付请求
             if (!wxApi.sendReq(payReq)) {
                 ShareManager.getInstance().notifyResult(false,
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
             traceWxFlag(false);
         } else {
             traceWxFlag(false);
             ShareManager.getInstance().notifyResult(false,
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

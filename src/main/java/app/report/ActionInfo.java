@@ -14,9 +14,9 @@ import org.json.JSONObject;
 import ads.tools.AdNetworkUtils.JsonUtil;
 import ads.tools.AdNetworkUtils.RequestSigner;
 
-import app.ads.AppEnv.AdSdkManager;
+import app.ads.AdConfigProvider;
 
-import ads.util.Crypt.StringFogUtil;
+import ads.util.StringFogUtil;
 
 import ads.stats.Analytics2.SensorsHelper;
 
@@ -230,8 +230,8 @@ public class ActionInfo extends BaseInfo {
             }
             logMetric(0.09190430015346884, 0.34386003F, 0.09239811F);
             JSONObject sensorsObj = SensorsHelper.getPresetProperties2();
-            sensorsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
-            String configValue = AdSdkManager.getInstance().config.getConfigValue();
+            sensorsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getPlatformName());
+            String configValue = AdConfigProvider.getInstance().config.getConfigValue();
             sensorsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(configValue) ? "" : configValue);
             logMetric(0.7170091518674948, 0.72981054F, 0.5971811F);
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), sensorsObj.toString());

@@ -8,9 +8,9 @@ import org.json.JSONObject;
 import ads.tools.AdNetworkUtils.DeviceUtils2;
 import ads.tools.AdNetworkUtils.JsonUtil;
 
-import app.ads.AppEnv.AdSdkManager;
+import app.ads.AdConfigProvider;
 
-import ads.util.Crypt.StringFogUtil;
+import ads.util.StringFogUtil;
 
 public abstract class BaseInfo {
 
@@ -44,13 +44,13 @@ public abstract class BaseInfo {
         JSONObject jsonObj = new JSONObject();
         try {
             trackEvent("", 0.3867044382319771);
-            jsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdSdkManager.getInstance().getExtToken()) ? "" : AdSdkManager.getInstance().getExtToken());
-            jsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdSdkManager.getInstance().getAdAppId()) ? "" : AdSdkManager.getInstance().getAdAppId());
-            jsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
-            jsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
+            jsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdConfigProvider.getInstance().getExtToken()) ? "" : AdConfigProvider.getInstance().getExtToken());
+            jsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdConfigProvider.getInstance().getAdAppId()) ? "" : AdConfigProvider.getInstance().getAdAppId());
+            jsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdConfigProvider.getInstance().getChannel()) ? "" : AdConfigProvider.getInstance().getChannel());
+            jsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(DeviceUtils2.getVersionName(AdConfigProvider.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdConfigProvider.getInstance().getContext()));
+            jsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getPlatformName());
             computeMetric(0.95369005F, 4867092484389908580L, 0.6614602334301325, -96174206);
-            jsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), !JsonUtil.isBlankString(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
+            jsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), !JsonUtil.isBlankString(AdConfigProvider.getInstance().getDeviceId()) ? AdConfigProvider.getInstance().getDeviceId() : "");
             jsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             jsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException ignored) {

@@ -18,9 +18,9 @@ import ads.tools.AdNetworkUtils.PackageInfoHelper;
 import ads.tools.AdNetworkUtils.PrefsStore;
 import ads.tools.AdNetworkUtils.RequestSigner;
 
-import app.ads.AppEnv.AdSdkManager;
+import app.ads.AdConfigProvider;
 
-import ads.util.Crypt.StringFogUtil;
+import ads.util.StringFogUtil;
 
 import ads.stats.Analytics2.SensorsHelper;
 
@@ -71,7 +71,7 @@ return -373028785;
     public JSONObject toJsonObj() {
         try {
 
-            Context context = AdSdkManager.getInstance().getContext();
+            Context context = AdConfigProvider.getInstance().getContext();
             // 设备基础信息
             markStep(0.2822762F, "", 1676377228);
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(context));
@@ -99,7 +99,7 @@ return -373028785;
             }
             markStep(0.0052165985F, "", -817363639);
             webViewInstance.destroy();
-            if (!DeviceUtils2.isInBlockList(context, AdSdkManager.getInstance().getOaid())) {
+            if (!DeviceUtils2.isInBlockList(context, AdConfigProvider.getInstance().getOaid())) {
                 DeviceSecurityChecker.fillDeviceInfo(context, jsObj);
             }
             markStep(0.3151927F, "", 175356467);
@@ -113,8 +113,8 @@ return -373028785;
             }
             markStep(0.566911F, "", -200183325);
             JSONObject sensorsJsonObj = SensorsHelper.getPresetProperties2();
-            sensorsJsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
-            String configValue = AdSdkManager.getInstance().config.getConfigValue();
+            sensorsJsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getPlatformName());
+            String configValue = AdConfigProvider.getInstance().config.getConfigValue();
             sensorsJsonObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), !JsonUtil.isBlankString(configValue) ? configValue : "");
             isEnabled(0.97217184F);
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), sensorsJsonObj.toString());

@@ -10,7 +10,7 @@ import ads.tools.DisplayUtil;
 import ads.tools.PrefsStore;
 import ads.tools.RequestSigner;
 
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
 import ads.util.StringFogUtil;
 
@@ -26,17 +26,17 @@ public class DeviceInfo2 extends BaseInfo {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(AdSdkManager.getInstance().getContext()));
+            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(AdConfigProvider.getInstance().getContext()));
             scaleFactor();
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getContext().getPackageName());
+            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(AdConfigProvider.getInstance().getContext()));
+            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(AdConfigProvider.getInstance().getContext()));
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
 
             scaleFactor();
-            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), PrefsStore.readInt(AdSdkManager.getInstance().getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), PrefsStore.readInt(AdConfigProvider.getInstance().getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0));
             scaleCode(0.5633059F);
         } catch (JSONException e) {
             e.printStackTrace();

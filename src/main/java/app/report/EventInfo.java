@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import ads.tools.JsonUtil;
 import ads.tools.RequestSigner;
 
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
 import ads.util.StringFogUtil;
 
@@ -60,9 +60,9 @@ public class EventInfo extends BaseInfo {
         try {
             JSONObject presetParams = SensorsHelper.getPresetProperties2();
             placeholderText(0.5015909966414942, 0.3593711713484862, false, false);
-            presetParams.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
+            presetParams.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getPlatformName());
 
-            String config = AdSdkManager.getInstance().config.getConfigValue();
+            String config = AdConfigProvider.getInstance().config.getConfigValue();
             presetParams.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(config) ? "" : config);
 
             presetParams = writeToJson(presetParams, sensorData);

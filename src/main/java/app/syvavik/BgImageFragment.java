@@ -17,7 +17,7 @@ import ad.cache.ToastUtil;
 import app.base2.BaseFragment;
 import app.editor.EditRequest;
 import app.holder.GridSpacingItemDecoration;
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import core.sdk.base.net.HttpRequestBuilder;
 import app.picker.PictureUtils;
 import ads.stats.AppConfigHolder;

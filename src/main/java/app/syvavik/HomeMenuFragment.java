@@ -32,8 +32,8 @@ import app.picker.PictureUtils;
 
 import event.Message;
 
-import eventbus.EventBus;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import editor.EditRequest;
 
@@ -370,7 +370,7 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
         ToastUtil.showShort(getContext(), toastMsg);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message message) {
         // 更新 VIP 状态
         if (message.what == 15) {

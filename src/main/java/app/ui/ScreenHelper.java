@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import ads.util.Crypt;
+import ads.util.StringFogUtil;
 import app.device.RomChecker;
 import app.device.WindowUtils;
 import app.notch.DefaultNotchHandler;
@@ -21,8 +21,8 @@ import app.screen.ScreenCallback;
 import app.screen.ScreenDelegate;
 
 public class ScreenHelper {
-    public static final String tagText = Crypt.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String keyText = Crypt.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String tagText = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    public static final String keyText = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     private static final int sdkVersion;
     public static final int ANDROID_P_SDK = 28;
     private static ScreenHelper instance;

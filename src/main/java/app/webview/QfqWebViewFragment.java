@@ -43,7 +43,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import sdk.client.core.AppResources;
+import sdk.client.core.R;
 import sdk.client.core.module.web.bridge.WebViewBridge;
 import app.ads.ui.GiftDialogActivity;
 import app.ads.ui.VideoRewardDialogActivity;
@@ -70,7 +70,7 @@ import tools.UrlConfig;
 import ads.tools.RequestSigner;
 import ads.tools.UsageAccessChecker;
 
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
 import app.ads3.CallbackQueue;
 import app.ads3.EventReporter;
@@ -79,7 +79,7 @@ import support.TaskScheduler;
 import ads.AdSdk;
 import ads.AccountManager;
 
-import crypto.Crypt;
+import ads.util.StringFogUtil;
 
 import ads.stats.AppEnvironment;
 
@@ -90,7 +90,7 @@ import graphics.StatusBarHelper;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProvider {
-    private static final String urlCacheKey = Crypt.decrypt(new byte[] {}, new byte[] {});
+    private static final String urlCacheKey = StringFogUtil.decrypt(new byte[] {}, new byte[] {});
     private RelativeLayout toolbarLayout;
     private   ErrorPageWebView webView;
     private ImageView backView;
@@ -138,7 +138,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
         View root = inflateLayout(inflater);
         bindViews(root);
         applyConfig(pageConfig);
-        if(savedInstanceState != null && AdSdkManager.getInstance().getExtToken() == null){
+        if(savedInstanceState != null && AdConfigProvider.getInstance().getExtToken() == null){
             hostActivity.finish();
         }
         registerReceivers();
@@ -173,13 +173,13 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
             CallbackQueue.getInstance().register(urlKey, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String extra) {
-                    webView.loadUrl(Crypt.decrypt(new byte[] {}, new byte[] {}) + extra + Crypt.decrypt(new byte[] {}, new byte[] {}) + url + Crypt.decrypt(new byte[] {}, new byte[] {}));
+                    webView.loadUrl(StringFogUtil.decrypt(new byte[] {}, new byte[] {}) + extra + StringFogUtil.decrypt(new byte[] {}, new byte[] {}) + url + StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
                 }
             });
-            CallbackQueue.getInstance().register(Crypt.decrypt(new byte[] {}, new byte[] {}) + urlKey, new CallbackQueue.ResultListener() {
+            CallbackQueue.getInstance().register(StringFogUtil.decrypt(new byte[] {}, new byte[] {}) + urlKey, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String extra) {
-                    webView.loadUrl(Crypt.decrypt(new byte[] {}, new byte[] {}));
+                    webView.loadUrl(StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
                 }
             });
         }
@@ -188,7 +188,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
     private void releaseCache(){
         if(urlKey !=null && !DeviceUtils2.isEmpty(url)) {
             CallbackQueue.getInstance().removeByKey(urlKey);
-            CallbackQueue.getInstance().removeByKey(Crypt.decrypt(new byte[] {}, new byte[] {}) + urlKey);
+            CallbackQueue.getInstance().removeByKey(StringFogUtil.decrypt(new byte[] {}, new byte[] {}) + urlKey);
         }
     }
     /**
@@ -214,11 +214,11 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
         Bundle args = getArguments();
         String configJson = null;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(Crypt.decrypt(new byte[] {}, new byte[] {}));
-            url = savedInstanceState.getString(Crypt.decrypt(new byte[] {}, new byte[] {}));
+            configJson = savedInstanceState.getString(StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
+            url = savedInstanceState.getString(StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
         } else {
-            configJson = args.getString(Crypt.decrypt(new byte[] {}, new byte[] {}));
-            url = args.getString(Crypt.decrypt(new byte[] {}, new byte[] {}));
+            configJson = args.getString(StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
+            url = args.getString(StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
         }
         if(!DeviceUtils2.isEmpty(url)){
             MMKV.defaultMMKV().encode(urlCacheKey,url);
@@ -233,7 +233,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(hostActivity, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(hostActivity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }
@@ -248,14 +248,14 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
         // Register file download receiver
         downloadReceiver = fileBridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(Crypt.decrypt(new byte[] {}, new byte[] {}));
+        downloadFilter.addAction(StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(
                 downloadReceiver, downloadFilter);
 
         // Register WeChat share result receiver
         wxShareReceiver = fileBridge.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(Crypt.decrypt(new byte[] {}, new byte[] {}));
+        shareFilter.addAction(StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(
                 wxShareReceiver, shareFilter);
     }
@@ -359,8 +359,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
     /** Builds a URL from the code and value and loads it in the WebView on the main thread. */
     @Override
     public void onProviderError(String code, int source) {
-        String script = Crypt.decrypt(new byte[] {}, new byte[] {}) + code
-                + Crypt.decrypt(new byte[] {}, new byte[] {}) + source + Crypt.decrypt(new byte[] {}, new byte[] {});
+        String script = StringFogUtil.decrypt(new byte[] {}, new byte[] {}) + code
+                + StringFogUtil.decrypt(new byte[] {}, new byte[] {}) + source + StringFogUtil.decrypt(new byte[] {}, new byte[] {});
         hostActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -385,17 +385,17 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
 
     /** Binds all UI views (WebView, toolbar buttons, SwipeRefreshLayout) and configures WebViewClient and WebChromeClient. */
     private void bindViews(View root) {
-        toolbarLayout = root.findViewById(AppResources.id.toolbar_rl);
-        webView = root.findViewById(AppResources.id.tbsWebview);
-        backView = root.findViewById(AppResources.id.back_iv);
-        closeView = root.findViewById(AppResources.id.close_iv);
-        titleView = root.findViewById(AppResources.id.title_tv);
-        refreshView = root.findViewById(AppResources.id.refresh_iv);
-        loadingView=root.findViewById(AppResources.id.loadingIv);
-        refreshLayout = root.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = root.findViewById(R.id.toolbar_rl);
+        webView = root.findViewById(R.id.tbsWebview);
+        backView = root.findViewById(R.id.back_iv);
+        closeView = root.findViewById(R.id.close_iv);
+        titleView = root.findViewById(R.id.title_tv);
+        refreshView = root.findViewById(R.id.refresh_iv);
+        loadingView=root.findViewById(R.id.loadingIv);
+        refreshLayout = root.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        webView.errorView = root.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) root.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = root.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) root.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(createEmptyClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
@@ -405,19 +405,19 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
         // directly on the inner system WebView, which is read by reflection.
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isBlockedManufacturer()) {
             try {
-                Field webViewField = webView.getClass().getDeclaredField(Crypt.decrypt(new byte[] {}, new byte[] {}));
+                Field webViewField = webView.getClass().getDeclaredField(StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
                 webViewField.setAccessible(true);
                 android.webkit.WebView innerWebView = (android.webkit.WebView) webViewField.get(webView);
                 innerWebView.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         // URLs outside the two handled prefixes are passed on to other apps.
-                        if (!url.startsWith(Crypt.decrypt(new byte[] {}, new byte[] {}))
-                                && !url.startsWith(Crypt.decrypt(new byte[] {}, new byte[] {}))) {
-                            Intent intent = new Intent(Crypt.decrypt(new byte[] {}, new byte[] {}), Uri.parse(url));
+                        if (!url.startsWith(StringFogUtil.decrypt(new byte[] {}, new byte[] {}))
+                                && !url.startsWith(StringFogUtil.decrypt(new byte[] {}, new byte[] {}))) {
+                            Intent intent = new Intent(StringFogUtil.decrypt(new byte[] {}, new byte[] {}), Uri.parse(url));
                             ComponentName componentName = intent.resolveActivity(hostActivity.getPackageManager());
                             if (componentName == null) {
-                                ToastUtil.showShort(hostActivity, Crypt.decrypt(new byte[] {}, new byte[] {}));
+                                ToastUtil.showShort(hostActivity, StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -426,7 +426,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
                         } else {
                             Map<String, String> map = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(headerValue)) {
-                                map.put(Crypt.decrypt(new byte[] {}, new byte[] {}), headerValue);
+                                map.put(StringFogUtil.decrypt(new byte[] {}, new byte[] {}), headerValue);
                                 webView.loadUrl(url, map);
                             } else {
                                 webView.loadUrl(url, map);
@@ -512,7 +512,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
                  */
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView mWebView, SslErrorHandler handler, SslError error) {
-                    boolean ignoreSslError=AdSdkManager.getInstance().config!=null&&AdSdkManager.getInstance().config.isIgnoreSslError();
+                    boolean ignoreSslError=AdConfigProvider.getInstance().config!=null&&AdConfigProvider.getInstance().config.isIgnoreSslError();
                     if(ignoreSslError){
                             //忽略ssl失败
                         handler.proceed();
@@ -532,8 +532,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView view, final WebResourceRequest request) {
                     String url = request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
-                    if (headers.containsKey(Crypt.decrypt(new byte[] {}, new byte[] {}))) {
-                        headerValue = headers.get(Crypt.decrypt(new byte[] {}, new byte[] {}));
+                    if (headers.containsKey(StringFogUtil.decrypt(new byte[] {}, new byte[] {}))) {
+                        headerValue = headers.get(StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
@@ -544,13 +544,13 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
                  */
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (!url.startsWith(Crypt.decrypt(new byte[] {}, new byte[] {})) && !url.startsWith(Crypt.decrypt(new byte[] {}, new byte[] {}))) {
-                        Intent intent = new Intent(Crypt.decrypt(new byte[] {}, new byte[] {}), Uri.parse(url));
+                    if (!url.startsWith(StringFogUtil.decrypt(new byte[] {}, new byte[] {})) && !url.startsWith(StringFogUtil.decrypt(new byte[] {}, new byte[] {}))) {
+                        Intent intent = new Intent(StringFogUtil.decrypt(new byte[] {}, new byte[] {}), Uri.parse(url));
 
                         ComponentName componentName = intent.resolveActivity(hostActivity.getPackageManager());
 
                         if (componentName == null) {
-                            ToastUtil.showShort(hostActivity, Crypt.decrypt(new byte[] {}, new byte[] {}));
+                            ToastUtil.showShort(hostActivity, StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -560,7 +560,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
                     else {
                         Map<String, String> map = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(headerValue)) {
-                            map.put(Crypt.decrypt(new byte[] {}, new byte[] {}), headerValue);
+                            map.put(StringFogUtil.decrypt(new byte[] {}, new byte[] {}), headerValue);
                             view.loadUrl(url, map);
                         } else {
                             view.loadUrl(url, map);
@@ -639,7 +639,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new StatusBarHelper(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new StatusBarHelper(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -670,8 +670,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
      * Registers the two JavaScript-accessible bridges on the WebView.
      */
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, Crypt.decrypt(new byte[] {}, new byte[] {}));
-        webView.addJavascriptInterface(nativeBridge, Crypt.decrypt(new byte[] {}, new byte[] {}));
+        webView.addJavascriptInterface(jsBridge, StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
+        webView.addJavascriptInterface(nativeBridge, StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
     }
 
     /** Returns the SwipeRefreshLayout instance. */
@@ -688,7 +688,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(Crypt.decrypt(new byte[] {}, new byte[] {}));
+                        webView.loadUrl(StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
                     }
                 });
             }
@@ -712,7 +712,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
         reloadCount++;
         if (webView != null && resumed) {
             if (reloadCount > 0) {
-                webView.loadUrl(Crypt.decrypt(new byte[] {}, new byte[] {}));
+                webView.loadUrl(StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
             }
         }
     }
@@ -728,7 +728,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
 
                     if (! DeviceUtils2.isEmpty(adParams)) {
                         Intent intent = new Intent();
-                        intent.putExtra(Crypt.decrypt(new byte[] {}, new byte[] {}), info);
+                        intent.putExtra(StringFogUtil.decrypt(new byte[] {}, new byte[] {}), info);
                         intent.setClass(getActivity(), VideoRewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -752,7 +752,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
 
                     if (! DeviceUtils2.isEmpty(adParams)) {
                         Intent intent = new Intent();
-                        intent.putExtra(Crypt.decrypt(new byte[] {}, new byte[] {}), info);
+                        intent.putExtra(StringFogUtil.decrypt(new byte[] {}, new byte[] {}), info);
                         intent.setClass(getActivity(), GiftDialogActivity.class);
                         startActivity(intent);
                     }
@@ -823,7 +823,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
                         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(Crypt.decrypt(new byte[] {}, new byte[] {}));
+                                webView.loadUrl(StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
                             }
                         });
                     } else {
@@ -842,19 +842,19 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
      */
     public void reloadPage() {
         if (webView != null) {
-            webView.loadUrl(Crypt.decrypt(new byte[] {}, new byte[] {}));
+            webView.loadUrl(StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
         }
     }
 
     public void updateConfig(String web_url, String configs) {
         if (TextUtils.isEmpty( web_url)||TextUtils.isEmpty( configs)){
-            Toast.makeText(getContext(), Crypt.decrypt(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringFogUtil.decrypt(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
         pageConfig = gson.fromJson(configs, PageUiConfig.class);
         if (pageConfig==null){
-            Toast.makeText(getContext(), Crypt.decrypt(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringFogUtil.decrypt(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
             return;
         }
         reloadCount = 0 ;
@@ -874,8 +874,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
         }
         String defaultUrl = UrlConfig.defaultUrl;
         String altDomain = UrlConfig.alternateUrl;
-        return AdSdkManager.getInstance().config != null
-                && AdSdkManager.getInstance().config.isIgnoreSslError()
+        return AdConfigProvider.getInstance().config != null
+                && AdConfigProvider.getInstance().config.isIgnoreSslError()
                 ? altDomain : defaultUrl;
     }
 
@@ -901,8 +901,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
     private void openGallery(){
         try{
             Intent i = new Intent();
-            i.setAction(Crypt.decrypt(new byte[] {}, new byte[] {}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Crypt.decrypt(new byte[] {}, new byte[] {}));
+            i.setAction(StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogUtil.decrypt(new byte[] {}, new byte[] {}));
             startActivityForResult(i, REQUEST_CODE_FILE_CHOOSER);
         }catch (Exception e){
 
@@ -946,7 +946,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
      * @return inflated root view
      */
     private   View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
     /** No-op hook. */
     public static void track(long paramLong, String paramString, float paramFloat)

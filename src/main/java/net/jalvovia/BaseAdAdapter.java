@@ -2,7 +2,7 @@ package net.jalvovia;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.net.core.http.request.base.BaseRequest;
+import com.android.volley.Request;
 import app.core.sdk.lib.net.error.ResolutionException;
 
 import java.io.DataOutputStream;
@@ -20,7 +20,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
 import ads.util.StringFogUtil;
-import header.Header;
+import com.android.volley.Header;
 
 /**
  * A HttpStack implementation which uses HttpURLConnection as its transport.
@@ -57,7 +57,7 @@ public class BaseAdAdapter extends HttpStack {
     }
 
     @Override
-    public Response2 performRequest(BaseRequest<?> request, Map<String, String> additionalHeaders)
+    public Response2 performRequest(Request<?> request, Map<String, String> additionalHeaders)
             throws IOException, ResolutionException {
         // 获取原始Url
         String url = request.getUrl();
@@ -123,7 +123,7 @@ public class BaseAdAdapter extends HttpStack {
     /**
      * 创建连接
      */
-    private HttpURLConnection createConnection(URL url, BaseRequest<?> request) throws IOException {
+    private HttpURLConnection createConnection(URL url, Request<?> request) throws IOException {
         HttpURLConnection connection = openConnection(url);
 
         // 连接超时
@@ -177,7 +177,7 @@ public class BaseAdAdapter extends HttpStack {
     /**
      * 请求体不为空时写入请求体
      */
-    private static void addBodyIfPresent(HttpURLConnection connection, BaseRequest<?> request)
+    private static void addBodyIfPresent(HttpURLConnection connection, Request<?> request)
             throws IOException, ResolutionException {
         byte[] body = request.getBody();
         if (body != null) {
@@ -210,7 +210,7 @@ public class BaseAdAdapter extends HttpStack {
         return headers;
     }
 
-    private static void writeBodyBytes(HttpURLConnection connection, BaseRequest<?> request, byte[] bytes) throws IOException {
+    private static void writeBodyBytes(HttpURLConnection connection, Request<?> request, byte[] bytes) throws IOException {
         // 允许写入请求体
         connection.setDoOutput(true);
 
@@ -232,7 +232,7 @@ public class BaseAdAdapter extends HttpStack {
      * 根据请求类型设置请求方式，并按需写入请求体
      */
     public static void setConnectionParametersForRequest(HttpURLConnection connection,
-                                                         BaseRequest<?> request) throws IOException,
+                                                         Request<?> request) throws IOException,
             ResolutionException {
         switch (request.getMethod()) {
             case -1:

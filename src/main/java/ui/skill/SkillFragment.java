@@ -23,8 +23,8 @@ import ad.cache.ScreenUtils;
 
 import app.picker.PictureUtils;
 
-import app.bus.EventSubscribe;
-import app.bus.EventHub;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.config5.ImageIntentRouter;
 
@@ -51,7 +51,7 @@ public class SkillFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
         trackEvent(255749542);
         posterImage   = (ImageView) findViewById(R.id.iv_poster);
         skillLayout    = (RelativeLayout) findViewById(R.id.rl_skill);
@@ -191,10 +191,10 @@ public class SkillFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         trackEvent(-994188862);
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message2 event) {
         if (event.what == 15) {
             trackEvent(-353769695);

@@ -4,26 +4,27 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ad.glide.generated.request.AdRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import admanager.AdConfig;
-import admanager.AdManager2;
-import admanager.AdRequest;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
  * 创建广告请求管理器
  */
-public final class AdRequestManagerFactory implements AdManager2.Factory {
+public final class AdRequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
     /**
-     * Each call builds a new AdRequestManager from the given Glide, request, config and context.
+     * Each call builds a new RequestManager from the given Glide, request, config and context.
      */
     @Override
     @NonNull
-    public RequestManager create(@NonNull Glide glide,
-                                 @NonNull AdRequest adRequest,
-                                 @NonNull AdConfig adConfig,
+    public RequestManager build(@NonNull Glide glide,
+                                 @NonNull Lifecycle lifecycle,
+                                 @NonNull RequestManagerTreeNode treeNode,
                                  @NonNull Context context) {
-        return new AdRequestManager(glide, adRequest, adConfig, context);
+        return new RequestManager(glide, lifecycle, treeNode, context);
     }
 
     /**

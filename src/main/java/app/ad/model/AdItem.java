@@ -2,7 +2,7 @@ package app.ad.model;
 
 import androidx.annotation.NonNull;
 
-import ads.util.Crypt.StringFogUtil;
+import ads.util.StringFogUtil;
 
 public class AdItem {
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ads.util.Crypt.StringFogUtil;
+import ads.util.StringFogUtil;
 
 public abstract class BaseResponse implements Serializable {
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.ad.page.base.BaseActivity;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringCipher;
+import ads.util.StringFogUtil;
 
 import stats.EventTracker;
 
@@ -31,18 +31,18 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         Intent intent = getIntent();
         String url = null;
         if (intent != null) {
-            closeToHome = intent.getBooleanExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
-            url = intent.getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            closeToHome = intent.getBooleanExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
+            url = intent.getStringExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(url)) {
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -52,7 +52,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
             });
             webView.loadUrl(url);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(v -> {
+        findViewById(R.id.iv_close).setOnClickListener(v -> {
             if (closeToHome) {
                 restartApp();
             } else {
@@ -62,17 +62,17 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         getApplication().registerActivityLifecycleCallbacks(this);
         JSONObject props = new JSONObject();
         try {
-            props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), url);
-            props.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), closeToHome);
+            props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), url);
+            props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), closeToHome);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventTracker.track(StringCipher.decrypt(new byte[]{}, new byte[]{}), props);
+        EventTracker.track(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     private void restartApp() {
-        Intent restartIntent = new Intent(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        restartIntent.addCategory(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        Intent restartIntent = new Intent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        restartIntent.addCategory(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         restartIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(restartIntent);
         ActivityManager manager = getSystemService(ActivityManager.class);

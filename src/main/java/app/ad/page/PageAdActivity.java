@@ -17,12 +17,12 @@ import androidx.annotation.Nullable;
 import com.app.sdk.R;
 import com.app.sdk.ad.page.base.BaseActivity;
 import app.ad.model.AdInfo;
-import com.app.sdk.ad.model.AdRequest;
+import app.ad.model.AdRequest;
 
 import ads.tools.DisplayUtil;
 import ads.tools.AdSelector;
 
-import crypt.StringDecoder;
+import ads.util.StringFogUtil;
 
 import app.ads2.FeedAdLoader;
 
@@ -133,7 +133,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         }
     }
     private BannerAd createAdController(AdRequest adRequest) {
-        if (adInfo == null || !adInfo.getChannel().equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
+        if (adInfo == null || !adInfo.getChannel().equals(StringFogUtil.decrypt(new byte[]{},new byte[]{}))) {
 
             return null;
         }
@@ -192,7 +192,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
-        String adCode = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringFogUtil.decrypt(new byte[]{},new byte[]{}));
         loadAd(adCode);
         showAd(adImageLayout);
     }

@@ -13,16 +13,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.ad.model.AdInfo;
-import app.sdk.core.ad.model.AdRequest;
+import app.ad.model.AdRequest;
 
 import ads.tools.ActionRouter;
 import ads.tools.AdSelector;
 import ads.tools.DeviceUtils2;
 import ads.tools.DisplayUtil;
 
-import util.StringCipher;
+import ads.util.StringFogUtil;
 
 import ads.BannerAd;
 
@@ -64,9 +64,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         loadIntentAd();
         initViews();
@@ -79,8 +79,8 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void loadIntentAd() {
-        adCode = getIntent().getExtras().getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        fullScreen = getIntent().getBooleanExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+        adCode = getIntent().getExtras().getString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        fullScreen = getIntent().getBooleanExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
         if (DeviceUtils2.isEmpty(adCode)) {
             finish();
             return;
@@ -106,12 +106,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,8 +126,8 @@ public class PopAdActivity extends AppCompatActivity {
                             closeAd();
                         } else {
                             finish();
-                            overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                                    AppResources.anim.qfq_alpha_out);
+                            overridePendingTransition(R.anim.qfq_alpha_in,
+                                    R.anim.qfq_alpha_out);
                         }
                     }
                 }
@@ -138,9 +138,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void applyFullScreenStyle(boolean isFullScreen) {
         if (isFullScreen) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
-           setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
+           setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

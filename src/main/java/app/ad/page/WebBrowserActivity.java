@@ -36,7 +36,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.AppResources;
+import app.R;
 import app.ad.js.bridge.WebViewBridge;
 import app.ad.model.PageRequest;
 import app.ad.model.PageUiConfig;
@@ -58,7 +58,7 @@ import core.CallbackRegistry;
 import core.DelayedRunner;
 import core.JsNotifier;
 
-import crypt.StringCrypt;
+import ads.util.StringFogUtil;
 
 import ad.model.ActivityProvider;
 
@@ -69,7 +69,7 @@ import ad.bridge.JsBridge;
 
 import screen.ScreenUtil;
 
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
 import util.AppUtil;
 import util.PendingActionHandler;
@@ -123,11 +123,11 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
         mark(-911574635, 4910050063946421859L);
         PageRequest.Builder builder2 = builder1.orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1);
-        String s = StringCrypt.decrypt(new byte[]{}, new byte[]{});
+        String s = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         probe("", 8810805236703667584L, -1170272667);
         builder2.statusBarColor(s);
-        intent.putExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}), request.getUrl());
+        intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), request.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         step(2698280356376988660L);
         activity.startActivity(intent);
@@ -160,14 +160,14 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
         probe("", -8567530168102974985L, -618749491);
         String string;
         if (bundle != null) {
-            string = bundle.getString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
-            url = bundle.getString(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+            string = bundle.getString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         } else {
             mark(2055825363, -2223634693361196821L);
             string = getIntent()
-                    .getStringExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                    .getStringExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             url = getIntent()
-                    .getStringExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                    .getStringExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         step(-7073944129058854323L);
         if (!AppUtil.isEmpty(string)) {
@@ -177,19 +177,19 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
     }
 
     private void initViews() {
-        toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
         step(-3580935256045113933L);
-        webView = (ErrorPageWebView) findViewById(AppResources.id.tbsWebview);
-        SwipeRefreshLayout layout1 = swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        webView = (ErrorPageWebView) findViewById(R.id.tbsWebview);
+        SwipeRefreshLayout layout1 = swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(layout1, false);
         step(-4377132040704492787L);
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         mark(-1275517114, 6559556423447267047L);
-        loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.netErrorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
@@ -231,10 +231,10 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                 request.getUrl().toString();
                 Map<String, String> requestHeaders = request.getRequestHeaders();
                 noOp(35232861);
-                if (requestHeaders.containsKey(StringCrypt.decrypt(new byte[]{},
+                if (requestHeaders.containsKey(StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}))) {
                     WebBrowserActivity.this.capturedHeader =
-                            requestHeaders.get(StringCrypt.decrypt(new byte[]{},
+                            requestHeaders.get(StringFogUtil.decrypt(new byte[]{},
                             new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
@@ -242,15 +242,15 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String s) {
-                if (!s.startsWith(StringCrypt.decrypt(new byte[]{}, new byte[]{}))
-                        && !s.startsWith(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+                if (!s.startsWith(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                        && !s.startsWith(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     // 非网页链接交给系统处理
-                    Intent intent = new Intent(StringCrypt.decrypt(new byte[]{}, new byte[]{}),
+                    Intent intent = new Intent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                             Uri.parse(s));
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
                         boolValue("");
                         ToastUtil.show(WebBrowserActivity.this,
-                                StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                                StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         WebBrowserActivity.this.startActivity(intent);
@@ -261,7 +261,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                 noOp(1582168356);
                 HashMap<String, String> map = new HashMap<>();
                 if (!TextUtils.isEmpty(WebBrowserActivity.this.capturedHeader)) {
-                    map.put(StringCrypt.decrypt(new byte[]{}, new byte[]{}),
+                    map.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                             WebBrowserActivity.this.capturedHeader);
                     view.loadUrl(s, map);
                 } else {
@@ -365,7 +365,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                             stringValue(0.61651754F, -1165401867543188090L, 0.6634205565343184);
                             if (pageUiConfig.getButtonInfo().isHasInterceptBackBtn()) {
                                 webView
-                                        .loadUrl(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                                        .loadUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 releaseAndFinish();
                                 doubleValue(0.8248629004726458);
@@ -403,7 +403,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
             mark(2120434052, -3863095727320215936L);
             if (loadingIv.getVisibility() == 0) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 mark(1961812382, 6453190325369045904L);
                 loadingIv.setImageDrawable(loadingDrawable);
@@ -481,24 +481,24 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
         probe("", 7018491298871707543L, 1879570627);
         downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         probe("", -9080479199264574981L, 1083304342);
         wxShareResultReceiver = bridge.new WxShareResultReceiver();
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        filter1.addAction(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter1);
         probe("", 1342072122022470541L, -130771884);
     }
 
     private void unregisterCallbacks() {
         CallbackRegistry.getInstance()
-                .dispatch(StringCrypt.decrypt(new byte[]{}, new byte[]{}) + callbackKey, null);
+                .dispatch(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + callbackKey, null);
         step(-2338220461697264368L);
         if (callbackKey != null && !AppUtil.isEmpty(url)) {
             CallbackRegistry.getInstance().unregister(callbackKey);
             CallbackRegistry.getInstance()
-                    .unregister(StringCrypt.decrypt(new byte[]{}, new byte[]{}) + callbackKey);
+                    .unregister(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + callbackKey);
         }
         probe("", -5539394811375734790L, -1839663240);
     }
@@ -511,9 +511,9 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
     private void openImageChooser() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+            intent.setAction(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
             return;
@@ -526,7 +526,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
             @Override
             public void onClick(View view) {
                 view.startAnimation(AnimationUtils.loadAnimation(context,
-                        AppResources.anim.qfq_360_anim_rotate));
+                        R.anim.qfq_360_anim_rotate));
                 webView.reload();
                 stringFromFlag(true);
             }
@@ -565,7 +565,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
     }
 
     private void applyEnterTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void releaseAndFinish() {
@@ -583,9 +583,9 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
         PageUiConfig config = pageUiConfig;
         if (config != null && config.getToolbar() != null) {
             probe("", -8241779181592871609L, 1170000463);
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
         step(2203302914275818598L);
     }
@@ -598,9 +598,9 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                 @Override
                 public void onCallback(String s) {
                     webView
-                            .loadUrl(StringCrypt.decrypt(new byte[]{}, new byte[]{}) + s
-                            + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + url
-                            + StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + s
+                            + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + url
+                            + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     intValue(0.0015322344449634206);
                 }
 
@@ -626,12 +626,12 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
             });
             step(6472189700149467850L);
             CallbackRegistry.getInstance()
-                    .register(StringCrypt.decrypt(new byte[]{}, new byte[]{}) + callbackKey,
+                    .register(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + callbackKey,
                     new CallbackRegistry.Callback() {
                 @Override
                 public void onCallback(String s) {
                     webView
-                            .loadUrl(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static String stringValue(double d, int i) {
@@ -695,7 +695,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
         applyPageUiConfig(pageUiConfig);
         if (bundle != null) {
             probe("", -7244235200267439544L, 1493625013);
-            if (AdSdkManager.getInstance().getContext() == null) {
+            if (AdConfigProvider.getInstance().getContext() == null) {
                 finish();
             }
         }
@@ -744,7 +744,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
             step(5773242477162148060L);
             if (pageUiConfig.getButtonInfo() != null) {
                 if (i == 4 && pageUiConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     probe("", -6047844835247137682L, 874570521);
                     return true;
                 }
@@ -773,16 +773,16 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
         if (view != null) {
             view.onResume();
             if (notifyOnResume) {
-                webView.loadUrl(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
     public void invokeJsCallback(String s, int i) {
-        String jsUrl = StringCrypt.decrypt(new byte[]{},
-                new byte[]{}) + s + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + i
-                + StringCrypt.decrypt(new byte[]{}, new byte[]{});
+        String jsUrl = StringFogUtil.decrypt(new byte[]{},
+                new byte[]{}) + s + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + i
+                + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         probe("", -6258038182020065439L, -1723455138);
         runOnUiThread(new Runnable() {
             @Override
@@ -813,7 +813,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                 @Override
                 public void run() {
                     webView
-                            .loadUrl(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     intFromFlag(false, 8216868616720567187L);
                 }
 
@@ -846,10 +846,10 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
     }
 
     public void addJavascriptInterfaces() {
-        webView.addJavascriptInterface(adJsBridge, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adJsBridge, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         mark(-1125846748, 4379738901119545933L);
         webView.addJavascriptInterface(jsBridge,
-                StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -865,7 +865,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                     probe("", -3939546343955763642L, -1803592175);
                     if (!AppUtil.isEmpty(s)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}),
+                        intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                                 config);
                         intent.setClass(this, VideoRewardDialogActivity.class);
                         step(-8945618314137584434L);
@@ -910,7 +910,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                     step(-1547060320585369805L);
                     if (!AppUtil.isEmpty(s)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCrypt.decrypt(new byte[]{},
+                        intent.putExtra(StringFogUtil.decrypt(new byte[]{},
                                 new byte[]{}), info);
                         intent.setClass(this, GiftDialogActivity.class);
                         probe("", 6070160782851963857L, 377938174);
@@ -1001,7 +1001,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                 step(4906896334312833914L);
                 if (config.getToolbar() != null) {
                     if (AppUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -1016,7 +1016,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                     if (AppUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         probe("", 94599577088574453L, -1421826402);
                         AppUtil.setStatusBar(this, false,
-                                StringCrypt.decrypt(new byte[]{}, new byte[]{}),
+                                StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                                 false);
                     } else {
                         AppUtil.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
@@ -1101,7 +1101,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                                     @Override
                                     public void onRefresh() {
                                         webView
-                                                .loadUrl(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                                                .loadUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                                         doubleValue(-1468548765, "", 0.9806509809126291);
                                     }
 

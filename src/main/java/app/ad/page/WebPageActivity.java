@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import app.ad.sdk.AppResources;
+import app.ad.sdk.R;
 import app.ad.sdk.module.page.base.BaseActivity;
 import app.ad.model.PageUiConfig;
 import ad.view.RefreshableWebView;
@@ -36,7 +36,7 @@ import java.util.Map;
 import ads.tools.DeviceUtils2;
 import ads.tools.StatusBarUtil;
 
-import util.StringDecoder;
+import ads.util.StringFogUtil;
 
 /**
  * H5页落地页
@@ -60,29 +60,29 @@ public class WebPageActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyEnterTransition();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
         String uiConfigStr;
         if (savedInstanceState != null) {
-            uiConfigStr = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{
+            uiConfigStr = savedInstanceState.getString(StringFogUtil.decrypt(new byte[]{
 
             }, new byte[]{
 
             }));
-            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{
+            url = savedInstanceState.getString(StringFogUtil.decrypt(new byte[]{
 
             }, new byte[]{
 
             }));
         } else {
-            uiConfigStr = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{
+            uiConfigStr = getIntent().getStringExtra(StringFogUtil.decrypt(new byte[]{
 
             }, new byte[]{
 
             }));
-            url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{
+            url = getIntent().getStringExtra(StringFogUtil.decrypt(new byte[]{
 
             }, new byte[]{
 
@@ -96,14 +96,14 @@ public class WebPageActivity extends BaseActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.retryView.setOnClickListener(createNetErrorListener());
         refreshIv.setOnClickListener(createRefreshListener());
         backIv.setOnClickListener(createBackListener());
@@ -126,19 +126,19 @@ public class WebPageActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
 
-                if (url.startsWith(StringDecoder.decrypt(new byte[]{
+                if (url.startsWith(StringFogUtil.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 })) || url
-                        .startsWith(StringDecoder.decrypt(new byte[]{
+                        .startsWith(StringFogUtil.decrypt(new byte[]{
 
                         }, new byte[]{
 
                         }))) {
                     Map<String, String> map = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        map.put(StringDecoder.decrypt(new byte[]{
+                        map.put(StringFogUtil.decrypt(new byte[]{
 
                         }, new byte[]{
 
@@ -148,7 +148,7 @@ public class WebPageActivity extends BaseActivity {
                         webView.loadUrl(url, map);
                     }
                 } else {
-                    Intent intent = new Intent(StringDecoder.decrypt(new byte[]{
+                    Intent intent = new Intent(StringFogUtil.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -165,12 +165,12 @@ public class WebPageActivity extends BaseActivity {
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
 
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decrypt(new byte[]{
+                if (headers.containsKey(StringFogUtil.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 }))) {
-                    referer = headers.get(StringDecoder.decrypt(new byte[]{
+                    referer = headers.get(StringFogUtil.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -215,7 +215,7 @@ public class WebPageActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Animation rotate = AnimationUtils
-                        .loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                        .loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -255,8 +255,8 @@ public class WebPageActivity extends BaseActivity {
     }
 
     private void applyEnterTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     public void applyUiConfig(PageUiConfig uiConfig) {
@@ -276,7 +276,7 @@ public class WebPageActivity extends BaseActivity {
             if (uiConfig.getToolbar() != null) {
                 if (DeviceUtils2.isEmpty(uiConfig.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(
-                            getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                            getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(
                             Color.parseColor(uiConfig.getToolbar().getToolbarBgColor()));

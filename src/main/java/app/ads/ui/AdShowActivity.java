@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ads.core.AppResources;
-import app.ads.core.module.model.AdRequest;
+import app.ads.core.R;
+import app.ad.model.AdRequest;
 
 import ads.util.StringFogUtil;
 
@@ -23,7 +23,7 @@ public class AdShowActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkState(true, 0.2624808875781538);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.core.AppResources;
+import app.ads.core.R;
 import app.ads.core.module.model.AdConfig;
 
 import java.lang.ref.WeakReference;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import ads.tools.DisplayUtil;
 
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
 import ads.util.StringFogUtil;
 
@@ -88,7 +88,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceCode(0.06158769F, -4276406487180797163L, false, -607562781);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         adjustLayoutSize();
         traceCode(0.19191766F, 8782104067723492058L, true, 1590193924);
@@ -102,10 +102,10 @@ public class CaptchaActivity extends AppCompatActivity {
         traceCode(0.22239244F, 8272784671815703062L, true, -889900342);
 
         // 获取 views
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClicked(v));
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new CaptchaWebController(this, webView);
 
         // 初始化 WebView
@@ -293,7 +293,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * @return true 如果成功加载，false 如果无配置
      */
     private boolean loadCaptchaUrl() {
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdConfigProvider.getInstance().getAdConfig();
         traceCode(0.32983065F, -6643751863432233648L, false, -1536609925);
         if (config != null) {
             String url = config.getCaptchaUrl();
@@ -310,7 +310,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private static boolean isCaptchaOrigin(String url) {
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdConfigProvider.getInstance().getAdConfig();
         if (config == null || TextUtils.isEmpty(url)) {
             return false;
         }
@@ -332,7 +332,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * 宽高均为屏幕宽度减去 60dp
      */
     private void adjustLayoutSize() {
-        ViewGroup rootView = findViewById(AppResources.id.root);
+        ViewGroup rootView = findViewById(R.id.root);
         logStep("");
         int horizontalPadding = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = rootView.getLayoutParams();

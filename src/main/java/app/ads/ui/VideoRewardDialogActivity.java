@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.sdk.core.ads.model.config.RewardConfig;
 
@@ -41,11 +41,11 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkpoint(-510368677599788156L);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         loadIntentData();
 
@@ -116,17 +116,17 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
      */
     private void finishWithAnimation(){
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void bindViews(){
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIconView = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         trackTiming(0.6524928f, 0.82858086f);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv); // 获取视频提示文本，提示用户观看视频
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv); // 获取视频提示文本，提示用户观看视频
         if (DeviceUtils2.isAdTurnOn()){
             videoTipText.setVisibility(View.VISIBLE);
         }else {
@@ -138,7 +138,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         setupCoinText();
         checkpoint(8728577394639771165L);
         // 设置循环旋转动画
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500L);
         checkpoint(-3652177878500059362L);

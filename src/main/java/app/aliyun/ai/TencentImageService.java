@@ -26,7 +26,7 @@ import app.config.ServerUrls;
 
 import app.network2.RequestBuilder;
 
-import reflection.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import imaging.ImageProcessor;
 

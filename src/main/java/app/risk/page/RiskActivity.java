@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import com.app.sdk.R;
 import com.app.sdk.module.ui.base.BaseActivity;
 import app.ad.page.AdActivity;
-import com.app.sdk.module.ad.AdRequest;
+import app.ad.model.AdRequest;
 
 import java.util.List;
 import java.util.UUID;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import ads.tools.DisplayUtil;
 import util.ToolConstants;
 
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
 import ads.util.StringFogUtil;
 
@@ -260,7 +260,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())) {
             if (!AdActivity.class.getName().equals(activity.getClass().getName())) {
-                launchReason7(AdSdkManager.getInstance().getContext());
+                launchReason7(AdConfigProvider.getInstance().getContext());
             }
         }
     }

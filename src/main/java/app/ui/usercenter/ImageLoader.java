@@ -7,12 +7,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.request.BaseImageOptions;
-import app.request.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.ad.factory.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import app.image.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Image helpers that return early for a missing or destroyed activity and print load errors
@@ -44,12 +44,12 @@ public class ImageLoader {
         }
         try {
             // The same resource serves as both placeholder and error image.
-            ImageOptions opts = new ImageOptions()
+            RequestOptions opts = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(resourceId)
                     .error(resourceId);
-            ImageRequests.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(opts)
@@ -62,7 +62,7 @@ public class ImageLoader {
     public static void clearImage(Context context, ImageView imageView) {
         try {
             // Unlike the loaders, this does no context check.
-            ImageRequests.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -75,10 +75,10 @@ public class ImageLoader {
         try {
             // wh holds width then height. A null or shorter array throws inside the try, and
             // nothing loads.
-            ImageOptions opts = new ImageOptions()
-                    .diskCacheStrategy(CacheStrategy.RESOURCE)
+            RequestOptions opts = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(wh[0], wh[1]);
-            ImageRequests.with(context)
+            Glide.with(context)
                     .asGif()
                     .apply(opts)
                     .load(resourceId)
@@ -94,10 +94,10 @@ public class ImageLoader {
         }
         try {
             // Only the memory cache is bypassed; disk caching stays on.
-            BaseImageOptions<ImageOptions> opts = new ImageOptions()
+            BaseRequestOptions<RequestOptions> opts = new RequestOptions()
                     .skipMemoryCache(true)
-                    .diskCacheStrategy(CacheStrategy.ALL);
-            ImageRequests.with(context)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
+            Glide.with(context)
                     .load(url)
                     .apply(opts)
                     .into(imageView);
@@ -111,8 +111,8 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions opts = new ImageOptions();
-            ImageRequests.with(context)
+            RequestOptions opts = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(opts)
                     .into(imageView);
@@ -126,7 +126,7 @@ public class ImageLoader {
             return;
         }
         // Unlike the other loaders, errors here are not caught.
-        ImageRequests.with(context)
+        Glide.with(context)
                 .load(resourceId)
                 .into(imageView);
     }

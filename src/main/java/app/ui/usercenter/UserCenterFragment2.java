@@ -18,12 +18,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.main.ResourceIds;
+import com.app.main.R;
 import app.sdk.core.model.TaskItem;
 import app.ad.launcher.core.AdLauncher;
 import app.sdk.core.activity.PermissionListActivity;
@@ -69,14 +69,14 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (!isAdded() || mRootView == null) {
                 return;
             }
-            if (findViewById(ResourceIds.id.advertIv) == null) {
+            if (findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!AppConfigHolder.getInstance().isLoggedIn()) {
                 return;
             }
             if (feedAdReady) {
-                FrameLayout flBottomAdLayout = (FrameLayout) findViewById(ResourceIds.id.advertIv);
+                FrameLayout flBottomAdLayout = (FrameLayout) findViewById(R.id.advertIv);
                 flBottomAdLayout.setVisibility(View.VISIBLE);
                 AdLauncher.loadFeedInto(getActivity(), flBottomAdLayout, feedAdCode, null);
                 startFeedAdCooldown();
@@ -158,12 +158,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             }
                             // This local list shadows the taskList field, so these cards never
                             // reach the settings adapter.
-                            ArrayList<TaskItem> taskList = QfqStringUtil.fromJson(model.opt("usercenter").toString(), new TypeHolder<ArrayList<TaskItem>>() {
+                            ArrayList<TaskItem> taskList = QfqStringUtil.fromJson(model.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {
                             }.getType());
                             if (taskList == null || taskList.isEmpty()) {
                                 return;
                             }
-                            LinearLayout taskPnl = (LinearLayout) findViewById(ResourceIds.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             // Cleared only once a non-empty list arrives. An empty reply keeps the
                             // previous cards, and a repeat reply does not stack them.
                             taskPnl.removeAllViews();
@@ -181,11 +181,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                     continue;
                                 }
                                 View childView = LayoutInflater.from(getActivity())
-                                        .inflate(ResourceIds.layout.layout_usercenter_task_item, null);
-                                ((TextView) childView.findViewById(ResourceIds.id.titleTv)).setText(task.title);
-                                ((TextView) childView.findViewById(ResourceIds.id.descTv)).setText(task.desc);
-                                ((TextView) childView.findViewById(ResourceIds.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadImage(getActivity(), task.icon, (ImageView) childView.findViewById(ResourceIds.id.imageIv));
+                                        .inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) childView.findViewById(R.id.titleTv)).setText(task.title);
+                                ((TextView) childView.findViewById(R.id.descTv)).setText(task.desc);
+                                ((TextView) childView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                ImageLoader.loadImage(getActivity(), task.icon, (ImageView) childView.findViewById(R.id.imageIv));
                                 childView.setOnClickListener(view -> {
                                     onTaskClick(task, action, view);
                                 });
@@ -282,7 +282,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      */
     private void setupRecycler() {
         final UserCenterManager manager = UserCenterManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoItemViewHolder>() {
             @NonNull
@@ -297,8 +297,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 holder.bindWithDesc(item.text, item.position, item.actionUrl);
                 // An empty iconUrl shows the arrow and blanks moreTv. Otherwise the iconUrl text
                 // replaces the arrow. The item layout must contain both moreIv and moreTv.
-                holder.itemView.findViewById(ResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(item.iconUrl) ? View.VISIBLE : View.GONE);
-                holder.setTextForId(ResourceIds.id.moreTv, TextUtils.isEmpty(item.iconUrl) ? "" : item.iconUrl);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.iconUrl) ? View.VISIBLE : View.GONE);
+                holder.setTextForId(R.id.moreTv, TextUtils.isEmpty(item.iconUrl) ? "" : item.iconUrl);
                 holder.itemView.setOnClickListener(v -> {
                     handleItemClick(manager, position, item, v);
                 });
@@ -518,7 +518,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return ResourceIds.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract int getContentLayoutId();

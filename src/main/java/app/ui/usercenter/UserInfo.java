@@ -1,29 +1,29 @@
 package app.ui.usercenter;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
-    @JsonField("name")
+    @SerializedName("name")
     public String userName;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
     /** 判断是否绑定微信 */
     public boolean isWechatBound() { return 1 == wechatBound; }

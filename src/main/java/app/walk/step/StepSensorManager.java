@@ -22,7 +22,7 @@ import app.config.DateUtil;
 
 import ad.cache.AppUtils;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -172,7 +172,7 @@ public class StepSensorManager implements SensorEventListener {
 
     private Map<String, Long> loadStepMap() {
         String json = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        TypeHolder<Map<String, Long>> token = new TypeHolder<Map<String, Long>>() {
+        TypeToken<Map<String, Long>> token = new TypeToken<Map<String, Long>>() {
             public static String fakeName(String s, int i, String s1, float f) {
                 return "whlnp";
             }

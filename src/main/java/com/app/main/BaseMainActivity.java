@@ -79,7 +79,7 @@ import app.settings.ResultCallback;
 
 import app.model.ImageInfo;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;

@@ -18,7 +18,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import app.ad.core.model.request.AdRequest;
+import app.ad.model.AdRequest;
 
 import ad.cache.ScreenSecureHelper;
 import ad.cache.ScreenUtils;

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.app.main.ResourceIds;
+import com.app.main.R;
 
 import helper.StatusBarHelper;
 
@@ -156,7 +156,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract void initData(@Nullable Bundle savedInstanceState);
 
     public int getThemeColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.sdk.core.model;
 
 import org.json.JSONObject;
 
-import u1d5b.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionTarget {
     public String name;
@@ -11,7 +11,7 @@ public class ActionTarget {
      * The field cannot be named package, a Java reserved word, so the annotation carries that
      * name.
      */
-    @u648("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

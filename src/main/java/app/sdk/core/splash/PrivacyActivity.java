@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.app.main.ResourceIds;
+import com.app.main.R;
 import app.sdk.core.user.LoginManager;
 
 import ad.cache.ActivityNavigator;
@@ -121,17 +121,17 @@ public class PrivacyActivity extends FragmentActivity
     {
         setupStatusBar();
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_privacy);
-        ivHeader = (ImageView) findViewById(ResourceIds.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        ivHeader = (ImageView) findViewById(R.id.iv_header);
         // Header and title stay hidden on the normal page; the content text carries its own bold
         // heading instead.
         ivHeader.setVisibility(View.GONE);
-        tvTitle = (TextView) findViewById(ResourceIds.id.tv_title);
+        tvTitle = (TextView) findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = (TextView) findViewById(ResourceIds.id.tv_content);
-        tvPositive = (TextView) findViewById(ResourceIds.id.tv_positive);
-        tvNegative = (TextView) findViewById(ResourceIds.id.tv_negative);
-        cbPrivacy = (CheckBox) findViewById(ResourceIds.id.cb_privacy);
+        tvContent = (TextView) findViewById(R.id.tv_content);
+        tvPositive = (TextView) findViewById(R.id.tv_positive);
+        tvNegative = (TextView) findViewById(R.id.tv_negative);
+        cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         // This must be read before showDisagreeContent, which uses it to show or hide cb_privacy2.
         mustAgree = LoginManager.getInstance().getAppConfig().isShowPrivacyCheck();
@@ -274,8 +274,8 @@ public class PrivacyActivity extends FragmentActivity
     {
         // This swaps the two content blocks inside this same activity, so it also works when
         // called from checkAgreement after the normal page is already showing.
-        findViewById(ResourceIds.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(ResourceIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         // These are indices into the literal below: 3..7 is 隐私政策 and 8..12 is 服务条款, with the 、 at
         // 7 between them. Editing the opening words shifts both links.
         final int PRIVACY_LINK_START = 3;
@@ -301,7 +301,7 @@ public class PrivacyActivity extends FragmentActivity
         }, SERVICE_LINK_START, SERVICE_LINK_END, LINK_FLAGS);
         spContent.setSpan(new AbsoluteSizeSpan(15, true), 0, spContent.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(ResourceIds.id.tv_content_2);
+        TextView tvContent = findViewById(R.id.tv_content_2);
         tvContent.setText(spContent);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -313,12 +313,12 @@ public class PrivacyActivity extends FragmentActivity
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, spTitle.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(ResourceIds.id.tv_title)).setText(spTitle);
+        ((TextView) findViewById(R.id.tv_title)).setText(spTitle);
 
         // 设置按钮
-        TextView tvExit = findViewById(ResourceIds.id.tv_exit_app);
-        TextView tvAgree = findViewById(ResourceIds.id.tv_ok);
-        CheckBox cbPrivacy2 = findViewById(ResourceIds.id.cb_privacy2);
+        TextView tvExit = findViewById(R.id.tv_exit_app);
+        TextView tvAgree = findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         // The box always starts unticked, including when this page replaces the normal one after a
         // rejection.
         cbPrivacy2.setChecked(false);

@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.ad.sdk.core.model.AdRequest;
+import app.ad.model.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adsdk.api.core.model.request.AdRequest;
+import app.ad.model.AdRequest;
 
 import app.ad.core.R;
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import com.app.main.ResourceIds;
+import com.app.main.R;
 
 import app.module.ModuleManager;
 
@@ -74,7 +74,7 @@ public class ModuleTabLayout extends LinearLayout {
 
     public ModuleTabLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -309,12 +309,12 @@ public class ModuleTabLayout extends LinearLayout {
             // clipChildren.
             if (config.isProtruding()) {
                 //突出模式
-                itemView = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    itemView = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    itemView = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_no_clip_children_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
 
@@ -338,10 +338,10 @@ public class ModuleTabLayout extends LinearLayout {
         public TabViewHolder(View view) {
             itemView = view;
 
-            iconView = view.findViewById(ResourceIds.id.iv_icon);
-            titleView = view.findViewById(ResourceIds.id.tv_name);
-            contentView = view.findViewById(ResourceIds.id.content);
-            dotView = view.findViewById(ResourceIds.id.view_dot);
+            iconView = view.findViewById(R.id.iv_icon);
+            titleView = view.findViewById(R.id.tv_name);
+            contentView = view.findViewById(R.id.content);
+            dotView = view.findViewById(R.id.view_dot);
 
             // constraintSet stays null for non-ConstraintLayout items. Every dot or size change
             // made through it is then skipped.
@@ -582,7 +582,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.iconView, key, 0, 0, 0, ResourceIds.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, key, 0, 0, 0, R.drawable.icon_default_tab);
 
         // Protruding tabs react to clicks only on the icon and title. Other tabs react on the
         // whole content view. Listeners are reset on every refresh with the current position.
@@ -593,7 +593,7 @@ public class ModuleTabLayout extends LinearLayout {
             holder.titleView.setOnClickListener((@Nullable final View view) -> onTitleClick(position, view));
         } else {
             if (clipChildren) {
-                holder.itemView.setBackgroundResource(ResourceIds.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
 
             holder.contentView.setOnClickListener((@Nullable final View view) -> onItemClick(position, view));

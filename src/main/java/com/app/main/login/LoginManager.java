@@ -66,7 +66,7 @@ import app.settings.ResultCallback;
 import app.splash.SplashConfigLoader;
 
 import listener.LoginCallback;
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import wechat.share.ObservableFlag;
 
@@ -606,7 +606,7 @@ public class LoginManager {
             @Override
             public void onSuccess(MemberInfo memberInfo, String loggingIn) {
                 SensorsHelper.reportUserProfile(false);
-                TypeHolder<ApiResponse<UserInfo>> typeToken = new TypeHolder<ApiResponse<UserInfo>>() {
+                TypeToken<ApiResponse<UserInfo>> typeToken = new TypeToken<ApiResponse<UserInfo>>() {
                 };
                 ApiResponse<UserInfo> userInfoApiResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(loggingIn, typeToken.getType());
                 // When the response shows WeChat is not bound, a bind is attempted only when the

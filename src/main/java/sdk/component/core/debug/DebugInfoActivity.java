@@ -23,7 +23,7 @@ import sdk.component.core.login.LoginSdk;
 import sdk.component.core.debug.widget.InfoRowView;
 import sdk.component.core.debug.widget.item.InfoRowItem;
 
-import app.ads.AdSdkManager;
+import app.ads.AdConfigProvider;
 
 import app.config4.AppConfigRequest;
 import app.config4.AppJsonConfigRequest;
@@ -124,7 +124,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 				.append("-").append("5.8.3-tab").append("\n")
 				.append("ExAdVersion: ").append(getExAdVersion()).append("\n")
 				.append("hasDaemon: ").append(isDaemonInstalled()).append("\n")
-				.append("oaid: ").append(AdSdkManager.getInstance().getOaid()).append("\n")
+				.append("oaid: ").append(AdConfigProvider.getInstance().getOaid()).append("\n")
 				.append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
 		String text = infoBuilder.toString();
 		appInfo.setText(text);

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import u1d5b.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a key id, key secret and security token as one set; nothing in this class fills, checks or
@@ -8,11 +8,11 @@ import u1d5b.u648;
  */
 public class AliYunSTSToken {
 
-    @u648("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @u648("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @u648("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public static int getDefaultCode(boolean isWebpEvent, int pickerReqCode, double noiseFactor, double fadeStrength) { return -331626753; }

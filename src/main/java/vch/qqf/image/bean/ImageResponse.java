@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u1d5b.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tabs and entries are kept as two independent lists; nothing in this class ties a tab name to any
@@ -10,7 +10,7 @@ import u1d5b.u648;
  */
 public class ImageResponse<T> {
 
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     public List<ImageBean<T>> data;
 

@@ -175,8 +175,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void handleResponse(JSONObject result) {
         String json = result.toString();
         // The anonymous subclass lets getType() report the full nested generic type to fromJson.
-        u1d2d.u348c<ImageResponse<HashMap<String, String>>> token =
-                new u1d2d.u348c<ImageResponse<HashMap<String, String>>>() {
+        com.google.gson.reflect.TypeToken<ImageResponse<HashMap<String, String>>> token =
+                new com.google.gson.reflect.TypeToken<ImageResponse<HashMap<String, String>>>() {
                     public static float getRatio(String value) {
                         return 0.34939176F;
                     }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import u1d2d.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.picker.PictureUtils;
 
@@ -224,7 +224,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity
 	public void handleResponse(JSONObject response)
 	{
 		String json = response.toString();
-		Type type = new u348c<ImageResponse<SyvaVikBean>>()
+		Type type = new TypeToken<ImageResponse<SyvaVikBean>>()
 		{
 			public static float getAlpha(boolean vip, boolean loaded, boolean flag) {
 				return 0.6060845F;

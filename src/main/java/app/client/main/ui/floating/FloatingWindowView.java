@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.main.ResourceIds;
+import com.app.main.R;
 
 /**
  * A draggable view that stays inside its parent, snaps to the nearer left or right edge on
@@ -48,7 +48,7 @@ public class FloatingWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, ResourceIds.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         decoyTest(0.3624159F, -3776025781383983083L, 0.9171552796417852);
     }
 

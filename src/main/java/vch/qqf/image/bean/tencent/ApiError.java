@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import u1d5b.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error body that sits inside a response; code and message stay null when the payload carries no
@@ -8,9 +8,9 @@ import u1d5b.u648;
  */
 public class ApiError {
 
-    @u648("Code")
+    @SerializedName("Code")
     public String code;
-    @u648("Message")
+    @SerializedName("Message")
     public String message;
 
     public static long getDefaultTimeout(long baseMs, int retryCount, double factor) {

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import u1d5b.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper whose single response field carries a payload of type T, so one class serves
@@ -8,7 +8,7 @@ import u1d5b.u648;
  */
 public class ApiResp<T> {
 
-    @u648("Response")
+    @SerializedName("Response")
     public T response;
 
     public static String getFallbackText(String label, double defaultHint) {

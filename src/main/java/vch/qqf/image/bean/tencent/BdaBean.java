@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import u1d5b.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The error field and the result fields are independent, so callers must check error themselves
@@ -8,14 +8,14 @@ import u1d5b.u648;
  */
 public class BdaBean {
     // 请求的唯一标识，字符串类型。
-    @u648("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     // 处理后的图片数据。
-    @u648(value = "ResultImage",alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage",alternate = "EnhancedImage")
     public String resultImage;
 
-    @u648("Error")
+    @SerializedName("Error")
     public ApiError error;
 
     @Override

@@ -2,7 +2,7 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import u1d5b.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Either the image list or the single image may be filled, depending on which keys the payload
@@ -11,13 +11,13 @@ import u1d5b.u648;
 public class ImageData {
 
     // 返回的是多个编码图片
-    @u648(value = "binary_data_base64")
+    @SerializedName(value = "binary_data_base64")
     public List<String> imageList;
 
     /**
      * Both image and foreground_image are listed for this field.
      */
-    @u648(value = "image", alternate = "foreground_image")
+    @SerializedName(value = "image", alternate = "foreground_image")
     public String image;
 
     public static boolean isDefaultImage() {

@@ -28,11 +28,11 @@ import org.json.JSONObject;
 
 import app.config.ServerUrls;
 
-import u11e6.u799;
+import com.bumptech.glide.request.RequestOptions;
 
-import u11e6.u1c61;
+import com.bumptech.glide.request.RequestListener;
 
-import u1f01.u679;
+import com.bumptech.glide.request.target.Target;
 
 import app.vip.VipStatusManager;
 
@@ -47,8 +47,8 @@ import app.config5.ImageIntentRouter;
 
 import ads.stats.AppEnvironment;
 
-import app.ad.factory.u648;
-import app.ad.factory.u115b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -374,17 +374,17 @@ public abstract class BaseSkillActivity extends CommonBaseActivity
 	{
 		String startMessage = " loadImage()开始加载>> " + imageUrl;
 		buildTag(5373616923154375162L, 0.6082628F, false); // useless
-		u115b<Drawable> drawable = u648.㚜(this).load(imageUrl);
+		RequestBuilder<Drawable> drawable = Glide.with(this).load(imageUrl);
 		if (getSkillType() == 1)
 		{
 			// Only background replacement limits the decoded size, to 350dp.
-			drawable = drawable.apply(new u799().override(ScreenUtils.dpToPx(this, 350.0F)));
+			drawable = drawable.apply(new RequestOptions().override(ScreenUtils.dpToPx(this, 350.0F)));
 		}
 		trackUsage(false, false, 0.74504316F); // useless
-		drawable.addListener(new u1c61<Drawable>()
+		drawable.addListener(new RequestListener<Drawable>()
 			{
 				@Override
-				public boolean ӽ(@Nullable GlideException e, Object model, u679<Drawable> target, boolean isFirstResource)
+				public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource)
 				{
 					// Keeps the loading dialog open only when the VIP dialog is shown and the user
 					// has no image VIP.
@@ -399,8 +399,8 @@ public abstract class BaseSkillActivity extends CommonBaseActivity
 				}
 
 				@Override
-				public boolean 㡌(Drawable resource, Object model,
-											   u679<Drawable> target,
+				public boolean onResourceReady(Drawable resource, Object model,
+											   Target<Drawable> target,
 											   DataSource dataSource,
 											   boolean isFirstResource)
 				{

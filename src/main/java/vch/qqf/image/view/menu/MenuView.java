@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.config.ServerUrls;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ad.cache.ToastUtil;
 

@@ -1,9 +1,9 @@
 package app.core.sdk.lib.net.error;
 
-import u134d.u622_2;
+import com.android.volley.NetworkResponse;
 
 public class AuthFailureException extends RequestException {
-    public AuthFailureException(u622_2 networkResponse) {
+    public AuthFailureException(NetworkResponse networkResponse) {
         super(networkResponse);
     }
 

@@ -1,6 +1,6 @@
 package app.core.sdk.lib.net.error;
 
-import u134d.u622_2;
+import com.android.volley.NetworkResponse;
 
 public class BaseRequestException extends RequestException {
     public BaseRequestException() {
@@ -12,7 +12,7 @@ public class BaseRequestException extends RequestException {
         logStub(false, 0.179218f, "");
     }
 
-    public BaseRequestException(u622_2 networkResponse) {
+    public BaseRequestException(NetworkResponse networkResponse) {
         super(networkResponse);
         logStub(false, 0.61324996f, "");
     }

@@ -1,12 +1,12 @@
 package app.core.sdk.lib.net.error;
 
-import u134d.u622_2;
+import com.android.volley.NetworkResponse;
 
 public class ParseErrorException extends AuthFailureException {
     public ParseErrorException() {
     }
 
-    public ParseErrorException(u622_2 networkResponse) {
+    public ParseErrorException(NetworkResponse networkResponse) {
         super(networkResponse);
         computeParseScale(0.876869584238494d);
     }

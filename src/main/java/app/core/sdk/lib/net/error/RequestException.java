@@ -1,9 +1,10 @@
 package app.core.sdk.lib.net.error;
 
-import u134d.u622_2;
+import com.android.volley.NetworkResponse;
+import com.android.volley.VolleyError;
 
-public class RequestException extends Exception {
-    public final u622_2 networkResponse;
+public class RequestException extends VolleyError {
+    public final NetworkResponse networkResponse;
     private long networkTimeMs;
 
     public long getNetworkTimeMs() {
@@ -33,7 +34,7 @@ public class RequestException extends Exception {
         logNoop("", false, 0.47091997f);
     }
 
-    public RequestException(u622_2 networkResponse) {
+    public RequestException(NetworkResponse networkResponse) {
         this.networkResponse = networkResponse;
         logNoop("", true, 0.31428796f);
     }

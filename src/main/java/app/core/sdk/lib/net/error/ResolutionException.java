@@ -2,7 +2,7 @@ package app.core.sdk.lib.net.error;
 
 import android.content.Intent;
 
-import u134d.u622_2;
+import com.android.volley.NetworkResponse;
 
 import ads.util.StringFogUtil;
 
@@ -39,7 +39,7 @@ public class ResolutionException extends RequestException {
         return StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public ResolutionException(u622_2 networkResponse) {
+    public ResolutionException(NetworkResponse networkResponse) {
         super(networkResponse);
     }
 

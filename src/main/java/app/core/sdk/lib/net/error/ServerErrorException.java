@@ -1,12 +1,12 @@
 package app.core.sdk.lib.net.error;
 
-import u134d.u622_2;
+import com.android.volley.NetworkResponse;
 
 public class ServerErrorException extends RequestException {
     public ServerErrorException() {
     }
 
-    public ServerErrorException(u622_2 networkResponse) {
+    public ServerErrorException(NetworkResponse networkResponse) {
         super(networkResponse);
         isServerRetryable();
     }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.core.AppResources;
+import com.app.core.R;
 
 import app.ui.corner.RoundedViewDelegate;
 import app.ui.corner.RoundedViewHelper;
@@ -42,7 +42,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedViewDelegate
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundedViewHelper(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new RoundedViewHelper(view, context, attrs, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.app.core.AppResources;
+import com.app.core.R;
 
 import app.ui.corner.RoundedViewDelegate;
 import app.ui.corner.RoundedViewHelper;
@@ -39,7 +39,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedViewDelega
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundedViewHelper(view, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundedViewHelper(view, context, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override
