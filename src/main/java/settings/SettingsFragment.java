@@ -18,7 +18,7 @@ import game.app.module.settings.SettingsActivity;
 import game.app.module.core.LoginManager;
 import sdk.component.core.debug.DebugInfoActivity;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import ad.cache.ResourceUtils;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.setting.RecommendSettingActivity;
 
@@ -61,7 +61,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         trackEvent(-9044635583208316418L);
         
         // 使用应用图标作为 logo
-        int resId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int resId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if (resId != 0) {
             ivLogo.setImageResource(resId);
         }

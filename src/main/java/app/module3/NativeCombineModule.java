@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.comic.CombineFragment;
 import app.vip.VipStatusManager;
 
-import annotation.ModuleRegistration;
+import app.module.ModuleRegistration;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

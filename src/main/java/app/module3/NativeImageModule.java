@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.syvavik.HomeMenuFragment;
 
-import annotation.ModuleRegistration;
+import app.module.ModuleRegistration;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.ModuleRegistration;
+import app.module.ModuleRegistration;
 
 import mainplus.MainPlusFragment;
 

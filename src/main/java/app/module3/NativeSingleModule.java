@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import ui.skill.SkillFragment;
 import ui.skill.SkillHelper;
 
-import annotation.ModuleRegistration;
+import app.module.ModuleRegistration;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.home.skill.ThreePlusOneFragment;
 
-import annotation.ModuleRegistration;
+import app.module.ModuleRegistration;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -2,7 +2,7 @@ package app.module3;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.ModuleRegistration;
+import app.module.ModuleRegistration;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

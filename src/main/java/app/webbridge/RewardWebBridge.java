@@ -55,7 +55,7 @@ import wechat.share.WeChatHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import ad.cache.ResourceUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -414,7 +414,7 @@ public class RewardWebBridge extends WebJsBridge {
         JSONObject result = new JSONObject();
         try {
             result.put("appName", SdkApp.instance.getResources().getString(R.string.app_name));
-            int appIcon = QfqResourceUtil.getMipmapId(SdkApp.instance, "ic_launcher");
+            int appIcon = ResourceUtils.getMipmapId(SdkApp.instance, "ic_launcher");
             result.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkApp.instance, appIcon)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();

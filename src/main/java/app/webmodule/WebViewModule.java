@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.walk.WalkFragment;
 
-import app.annotation.ModuleRegistration;
+import app.module.ModuleRegistration;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

@@ -42,7 +42,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import ad.cache.ResourceUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class ModuleTabLayout extends LinearLayout {
@@ -425,7 +425,7 @@ public class ModuleTabLayout extends LinearLayout {
                 int id = 0;
 
                 try {
-                    id = QfqResourceUtil.getDrawableId(getContext(), tabConfig.subtitle);
+                    id = ResourceUtils.getDrawableId(getContext(), tabConfig.subtitle);
                     if (0 != id) {
                         holder.dotView.setBackground(getResources().getDrawable(id));
                     }
@@ -436,7 +436,7 @@ public class ModuleTabLayout extends LinearLayout {
 
             if (!StringUtils.isEmpty(tabConfig.extra)) {
                 try {
-                    int id = QfqResourceUtil.getAnimId(getContext(), tabConfig.extra);
+                    int id = ResourceUtils.getAnimId(getContext(), tabConfig.extra);
                     if (0 != id) {
                         Animation anim = AnimationUtils.loadAnimation(getContext(), id);
                         if (null != anim) {

@@ -1,0 +1,98 @@
+package vch.qqf.common.ad;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+/**
+ * One ad request of the library: where to show it, which slot, and the video dialog's texts.
+ */
+public class AdConfig {
+    private Activity activity;
+    private ViewGroup container;
+    private String adCode;
+    /** Second slot of a mixed video (the fullscreen one). */
+    private String adCode2;
+    private int adType;
+    private boolean vertical;
+    private boolean autoCache;
+    private boolean autoBackup;
+    private boolean loadMixVideo;
+    private boolean loadFullScreenVideo;
+    /** 1 uses the numeric dialog (preDesc, number, unit), any other value the text dialog. */
+    private int dialogType;
+    private String text1;
+    private String text2;
+    private String preDesc;
+    private int number;
+    private String unit;
+
+    /** A request without a live activity or without a slot code cannot be loaded. */
+    public boolean isInvalid() {
+        return activity == null || activity.isFinishing() || TextUtils.isEmpty(adCode);
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getAdCode2() {
+        return adCode2;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public boolean isVertical() {
+        return vertical;
+    }
+
+    public boolean isAutoCache() {
+        return autoCache;
+    }
+
+    public boolean isAutoBackup() {
+        return autoBackup;
+    }
+
+    public boolean isLoadMixVideo() {
+        return loadMixVideo;
+    }
+
+    public boolean isLoadFullScreenVideo() {
+        return loadFullScreenVideo;
+    }
+
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public String getText2() {
+        return text2;
+    }
+
+    public String getPreDesc() {
+        return preDesc;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+}

@@ -1,0 +1,15 @@
+package vch.qqf.common.utils;
+
+import android.util.Base64;
+
+/** Base64 without line breaks, so an encoded value can go into a URL or a JS string. */
+public class Base64Utils {
+
+    public static String encode(byte[] data) {
+        return Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+
+    public static byte[] decode(String text) {
+        return Base64.decode(text, Base64.DEFAULT);
+    }
+}
