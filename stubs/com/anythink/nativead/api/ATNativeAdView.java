@@ -1,0 +1,16 @@
+// Stand-in for the TopOn ad SDK (not served): the container a native ad is rendered into.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+
+    /** Empties the view. (The name is spelled as the app calls it.) */
+    public void destory() {
+        removeAllViews();
+    }
+}
