@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 T=target
 mkdir -p "$T/classes" "$T/aar-res" "$T/generated-sources/r"
 # The app's R packages: in the original each was one module's R; here all are this one resource set.
-PKGS="vch.qqf.common_library:vch.qqf.common_walk:vch.qqf.z_common_character:app:app.ad.core:app.ad.sdk:app.reward.main:app.reward.sdk:adui.shared.base:com.app.main:com.app.sdk:com.sdk.ads:sdk.base.core:sdk.component.core:app.sdk.core:app.ads.core:com.app.core:sdk.client.core"
+PKGS="vch.qqf.common_library:vch.qqf.common_walk:vch.qqf.z_common_character:app:app.ad.core:app.ad.sdk:app.reward.main:app.reward.sdk:adui.shared.base:com.app.main:com.app.sdk:com.sdk.ads:sdk.base.core:sdk.component.core:app.sdk.core:app.ads.core:com.app.core:sdk.client.core:com.kwad.sdk"
 RES_ARGS=()
 for aar in "$T"/aar/*.aar; do
   [ -e "$aar" ] || continue
