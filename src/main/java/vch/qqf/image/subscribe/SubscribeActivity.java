@@ -627,7 +627,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         banner = findViewById(R.id.banner);
         videoView = findViewById(R.id.video_view);
         freeText = findViewById(R.id.tv_free);
@@ -714,7 +714,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(cancelImage,this::onPayButtonClick);
         QfqFunctionUtil.setClickEvent(freeText,this::onFreeClick);
         QfqFunctionUtil.setClickEvent(ruleText,this::toggleCheckBox);
@@ -753,7 +753,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initStatusBar() {
+    public void setupStatusBar() {
         AppEnvironment.setStatusBar(this, true, "#CC000000", false);
     }
 

@@ -45,7 +45,7 @@ public class PreviewActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(cancelButton, this::finish);
         QfqFunctionUtil.setClickEvent(enlargeButton, this::openEnlargedImage);
         QfqFunctionUtil.setClickEvent(saveButton, this::saveImage);
@@ -54,7 +54,7 @@ public class PreviewActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         resultImage = findViewById(R.id.iv_result);
         cancelButton = findViewById(R.id.iv_cancel);
         enlargeButton = findViewById(R.id.iv_enlarge);

@@ -22,14 +22,14 @@ public class PreviewDetailActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         // This button is the only way out. finishAfterTransition lets any entering transition play
         // in reverse before the activity closes.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         photoView = findViewById(R.id.image);
     }
 
