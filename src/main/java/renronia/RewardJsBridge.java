@@ -121,7 +121,7 @@ public class RewardJsBridge extends RewardWebBridge
                 traceCall(-6212216384893264230L, -3822777376044259094L, 0.04677975F, "vqnywekmv");
                 SplashManager.getInstance().addListener(new ActivityListener() {
                     @Override
-                    public void onActivityEvent(int mType) {
+                    public void onFinish(int mType) {
                         // Takes the same path as the splash-finished branch above.
                         RewardJsBridge.forwardNewcomerReward(RewardJsBridge.this, mainActivity);
                         computeSeed(0.9174214F, 0.026621401F, 0.9490622F);
@@ -350,7 +350,7 @@ public class RewardJsBridge extends RewardWebBridge
                 traceStep(0.9849937298689293, 0.7725540088729029, true, -492260089);
                 SplashManager.getInstance().addListener(new ActivityListener() {
                     @Override
-                    public void onActivityEvent(int mType) {
+                    public void onFinish(int mType) {
                         RewardJsBridge.runAnswerGuide(RewardJsBridge.this, mainActivity, time, callbackFunc);
                         hashKey("knst", 5928353686112470008L);
                     }

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
-import sdk.base.core.BaseApplication;
+import vch.qqf.common_library.application.CommonApplication;
 
 public class AssetUtil {
     /**
@@ -23,7 +23,7 @@ public class AssetUtil {
      */
     public static String readAssetText(String asset) {
         StringBuilder buffer = new StringBuilder();
-        AssetManager am = BaseApplication.instance.getAssets();
+        AssetManager am = CommonApplication.instance.getAssets();
         try (InputStream inputStream = am.open(asset);
              InputStreamReader inputStreamReader = new InputStreamReader(inputStream)) {
             constantFloat(true, 0.964940124345791, false, 0.888893531326283);

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import sdk.core.base.config.AdConfig;
-import sdk.core.base.BaseApp;
+import app.data.remote.config.RemoteConfig;
+import vch.qqf.common_library.application.CommonApplication;
 
 import org.json.JSONObject;
 
@@ -228,7 +228,7 @@ public class SplashConfig {
      *
      * @param adConfig 广告配置
      */
-    public boolean shouldHideInteractionAfterSigning(AdConfig adConfig) {
+    public boolean shouldHideInteractionAfterSigning(RemoteConfig adConfig) {
         // The "tencent" platform, matched case-insensitively, takes precedence over the mode
         // check. adConfig must be non-null.
         if ("tencent".equalsIgnoreCase(AppEnvironment.getPlatform())) {
@@ -276,9 +276,9 @@ public class SplashConfig {
         // The lookup repeats while the channel is empty and is cached once it holds a value. If
         // metadata is "0" and HumeSDK returns nothing, "0" is kept and cached.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(BaseApp.context, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(CommonApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(channelId)) {
-                String tempChannel = HumeSDK.getChannel(BaseApp.context);
+                String tempChannel = HumeSDK.getChannel(CommonApplication.instance);
                 if (!TextUtils.isEmpty(tempChannel)) {
                     channelId = tempChannel;
                 }

@@ -5,7 +5,7 @@ import core.sdk.base.net.HttpRequestBuilder;
 import org.json.JSONObject;
 
 import app.cache.ExpiringJsonCache;
-import app.net.ResponseCallback;
+import app.callback.ResponseCallback;
 import app.ui.usercenter.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -13,7 +13,7 @@ import app.base.core.runtime.AppRuntime;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui.usercenter.AppContext;
+import app.ui.usercenter.ApiUrls;
 
 /**
  * 配置管理器，管理应用配置，并处理缓存，过期逻辑
@@ -146,7 +146,7 @@ public class AppConfigManager {
                 }
                 loading = true;
 
-                HttpRequestBuilder request = HttpRequestBuilder.get(AppContext.getV2Url(), "Home/GetAppJsonConfig");
+                HttpRequestBuilder request = HttpRequestBuilder.get(ApiUrls.getV2Url(), "Home/GetAppJsonConfig");
                 track(0.083337709650953, 0.96170723F, -7255669061453126138L);
                 request.addParam("appId", AppRuntime.getInstance().getConfig().getAppId())
                         .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
@@ -235,7 +235,7 @@ public class AppConfigManager {
 
         track(0.3877071659391855, 0.43997544F, -2605525421573305873L);
 
-        HttpRequestBuilder request = HttpRequestBuilder.get(AppContext.getV2Url(), url);
+        HttpRequestBuilder request = HttpRequestBuilder.get(ApiUrls.getV2Url(), url);
 
         request.addParam("appId", AppRuntime.getInstance().getConfig().getAppId())
                 .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {

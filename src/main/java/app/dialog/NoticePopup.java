@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 
-import framework.core.base.Common;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -125,7 +124,7 @@ public class NoticePopup {
         }
 
         public void show() {
-            Activity activity = ((CommonApplication) Common.context).getTopActivity();
+            Activity activity = CommonApplication.instance.getTopActivity();
             if (activity == null) {
                 pendingShow = true;
                 return;

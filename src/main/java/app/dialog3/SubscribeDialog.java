@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.util.List;
 
-import core.app.main.MainApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import core.app.main.config.ConfigManager;
 
 import ads.stats.AppConfigHolder;
@@ -232,7 +232,7 @@ public abstract class SubscribeDialog extends BaseDialog {
     private void onPayResult(String payMoney, boolean isSuccess, String code, String message) {
         if (isSuccess) {
             VipStatusManager.getInstance().setImageVip(activityRef.get(), true);
-            ToastUtil.showCenterToast(MainApplication.instance, "\u5f00\u901a\u6210\u529f", 1);
+            ToastUtil.showCenterToast(CommonApplication.instance, "\u5f00\u901a\u6210\u529f", 1);
             logMetric(7978268828258124170L, 6596447232485406963L, 8013709634941946917L, 0.5286964F);
             trackEvent("pay_success", "\u8ba2\u5355\u652f\u4ed8\u6210\u529f->" + this.vipName, true);
             trackEvent("pay_money", payMoney, false);
@@ -248,7 +248,7 @@ public abstract class SubscribeDialog extends BaseDialog {
             if (!TextUtils.isEmpty(code)) {
                 trackEvent("pay_fail", "\u8ba2\u5355\u652f\u4ed8\u5931\u8d25->" + this.vipName, true);
             }
-            ToastUtil.showShort(MainApplication.instance, TextUtils.isEmpty(message) ? "\u8ba2\u5355\u652f\u4ed8\u5931\u8d25" : message);
+            ToastUtil.showShort(CommonApplication.instance, TextUtils.isEmpty(message) ? "\u8ba2\u5355\u652f\u4ed8\u5931\u8d25" : message);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.sdk.core.App;
+import vch.qqf.common_library.application.CommonApplication;
 
 import ad.cache.ScreenUtils;
 
@@ -43,7 +43,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
      * @param includeEdge       表示第一行，最后一行是否包含边距
      */
     public GridSpacingItemDecoration(int spanCount, float itemWidth, float horizontalSpacing, float rightSpacing, int verticalSpacing, boolean includeEdge) {
-        Context context = App.instance.getApplicationContext();
+        Context context = CommonApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
         this.edgeSpacing = ScreenUtils.dpToPx(context, horizontalSpacing);
         this.verticalSpacing = ScreenUtils.dpToPx(context, verticalSpacing);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ui.page.config.tab.model.PageTemplate;
+import app.ad.model.AppConfig;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import sdk.base.core.config.LoginManager;
+import com.app.main.login.LoginManager;
 import core.sdk.base.net.HttpRequestBuilder;
 
 import org.json.JSONObject;
@@ -95,7 +95,7 @@ public class ModuleManager {
             urlPrefix = "";
         }
 
-        PageTemplate.BottomNavigationList bottomNavigationList = loadBottomNavigation(context, isDebug);
+        AppConfig.BottomNavigationList bottomNavigationList = loadBottomNavigation(context, isDebug);
         if (bottomNavigationList != null) {
             String toJson = QfqStringUtil.toJson(bottomNavigationList);
             String s = "当前内部Tab使用的配置:" + toJson;
@@ -189,7 +189,7 @@ public class ModuleManager {
     /**
      * 读取底部导航配置
      */
-    private PageTemplate.BottomNavigationList loadBottomNavigation(Context context, boolean isDebug) {
+    private AppConfig.BottomNavigationList loadBottomNavigation(Context context, boolean isDebug) {
         StringBuilder buffer = new StringBuilder();
         alwaysTrue(false);
         // Picks page_template_debug.json or page_template_release.json from assets.
@@ -207,7 +207,7 @@ public class ModuleManager {
                 // whitespace, so parsing is unaffected.
                 buffer.append(line);
             }
-            PageTemplate.BottomNavigationList bottomNavigationList = QfqStringUtil.fromJson(buffer.toString(), PageTemplate.BottomNavigationList.class);
+            AppConfig.BottomNavigationList bottomNavigationList = QfqStringUtil.fromJson(buffer.toString(), AppConfig.BottomNavigationList.class);
             alwaysTrue(false);
             return bottomNavigationList;
         } catch (Exception e) {

@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.Map;
 
-import sdk.core.base.SdkCore;
+import vch.qqf.common_library.application.CommonApplication;
 
 import com.android.volley.toolbox.Volley;
 
@@ -34,8 +34,8 @@ public class ApiClient {
     private final RequestQueue queue;
 
     private ApiClient() {
-        // SdkCore.context must be set before the first getInstance call.
-        queue = Volley.newRequestQueue(SdkCore.context.getApplicationContext());
+        // CommonApplication.instance must be set before the first getInstance call.
+        queue = Volley.newRequestQueue(CommonApplication.instance.getApplicationContext());
     }
 
     // 获取到当前的客户端

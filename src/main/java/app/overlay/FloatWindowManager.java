@@ -23,7 +23,7 @@ import ad.cache.ScreenUtils;
 import ad.cache.WebPageLauncher;
 import ad.model.AdDimensionChecker;
 import ad.registry.CheckerRegistry;
-import vendor.sdk.core.SdkCore;
+import vch.qqf.common_library.application.CommonApplication;
 import vendor.sdk.core.login.LoginManager;
 import app.client.main.ui.floating.FloatingWindowView;
 
@@ -244,7 +244,7 @@ public class FloatWindowManager implements FloatWindowHost {
                 @Override
                 public void refresh() {
 
-                    FloatWindowManager.this.attach2(SdkCore.application.getApplicationContext());
+                    FloatWindowManager.this.attach2(CommonApplication.instance.getApplicationContext());
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View view) {

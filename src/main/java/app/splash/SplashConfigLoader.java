@@ -8,7 +8,7 @@ import java.util.List;
 import app.config4.AppConfigRequest;
 import app.data.remote.config.RemoteConfig;
 import app.sdk.core.splash.SplashManager;
-import adservice.core.module.splash.SplashTimeoutConfig;
+import app.sdk.core.splash.SplashConfig;
 
 import org.json.JSONObject;
 
@@ -60,7 +60,7 @@ public class SplashConfigLoader {
 
         loading = true;
         isDebugEnabled();
-        AppConfigRequest.getInstance().fetchConfig(json -> {
+        AppConfigRequest.getInstance().fetchData(json -> {
             isDebugEnabled();
             // A null or unparsable response falls back to a default RemoteConfig, so queued
             // callbacks never receive null from a fetch.
@@ -91,10 +91,10 @@ public class SplashConfigLoader {
         }
 
         SplashManager splashManager = SplashManager.getInstance();
-        SplashTimeoutConfig config = splashManager.getConfig();
+        SplashConfig config = splashManager.getConfig();
         if (config == null) {
             logStat(0.78952444F, 850180316);
-            config = new SplashTimeoutConfig();
+            config = new SplashConfig();
         }
         // Multiplied by 1000, so a value of 3 gives 3000.
         config.setMaxTimeout(cachedConfig.getSplash2Time() * 1000);
@@ -105,7 +105,7 @@ public class SplashConfigLoader {
         // now.
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             logStat(0.40650332F, -770705883);
-            JSONObject json = AppConfigRequest.getInstance().loadCachedConfig();
+            JSONObject json = AppConfigRequest.getInstance().loadCachedData();
             cachedConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
         }
         if (cachedConfig != null) {

@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.sdk.core.model.AccountInfo;
-import platform.common.core.GlobalContext;
+import vch.qqf.common_library.application.CommonApplication;
 import platform.common.core.manager.AppConfigManager;
 import core.sdk.base.net.HttpRequestBuilder;
 
@@ -383,7 +383,7 @@ public class WithdrawHelper {
                             super.onError(error);
                             // Falls back to a fixed message when the server error text is empty.
                             String errorTips = TextUtils.isEmpty(error) ? "提现配置异常，请联系客服！" : error;
-                            ToastUtil.showShort(GlobalContext.instance, errorTips);
+                            ToastUtil.showShort(CommonApplication.instance, errorTips);
                         }
 
                         @Override

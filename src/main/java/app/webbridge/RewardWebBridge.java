@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import sdk.core.base.SdkApp;
+import vch.qqf.common_library.application.CommonApplication;
 import app.ad.launcher.core.AdLauncher;
 import app.data.remote.config.RemoteConfig;
 import core.sdk.base.net.HttpRequestBuilder;
@@ -44,7 +44,7 @@ import ads.stats.AppEnvironment;
 
 import app.chips.ChipsHelper;
 
-import listener.OnSplashAdShowListener;
+import listener.ActivityListener;
 
 import app.turntable.WithdrawHelper;
 
@@ -251,7 +251,7 @@ public class RewardWebBridge extends WebJsBridge {
     private void switchTab2(String url, String jsCallback, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             String message = " switchTabByUrl()>> 回调函数：" + url;
-            ((CommonBaseMainActivity) activity).switchTab(jsCallback, url);
+            ((CommonBaseMainActivity) activity).switchTab(url, jsCallback);
         }
     }
 
@@ -413,9 +413,9 @@ public class RewardWebBridge extends WebJsBridge {
     public String getAppIconAndName() {
         JSONObject result = new JSONObject();
         try {
-            result.put("appName", SdkApp.instance.getResources().getString(R.string.app_name));
-            int appIcon = QfqResourceUtil.getMipmapId(SdkApp.instance, "ic_launcher");
-            result.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkApp.instance, appIcon)), Base64.NO_WRAP));
+            result.put("appName", CommonApplication.instance.getResources().getString(R.string.app_name));
+            int appIcon = QfqResourceUtil.getMipmapId(CommonApplication.instance, "ic_launcher");
+            result.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(CommonApplication.instance, appIcon)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
             return result.toString();
@@ -466,10 +466,10 @@ public class RewardWebBridge extends WebJsBridge {
                 });
             } else {
                 // Wait for the splash before loading the gift
-                SplashManager.getInstance().addListener(new OnSplashAdShowListener() {
+                SplashManager.getInstance().addListener(new ActivityListener() {
 
                     @Override
-                    public void onEvent(int event) {
+                    public void onFinish(int event) {
                         runOnActivity(new ActivityCallback() {
 
                             @Override
@@ -488,7 +488,7 @@ public class RewardWebBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onAdShown(String from, String tag, String from2) {
+                    public void onAdShow(String from, String tag, String from2) {
                     }
                 });
             }

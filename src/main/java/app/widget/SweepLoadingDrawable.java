@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.base.BaseApplication;
+import vch.qqf.common_library.application.CommonApplication;
 
 import ad.cache.ScreenUtils;
 
@@ -35,7 +35,7 @@ public class SweepLoadingDrawable extends Drawable {
         paint.setAntiAlias(true);
         paint.setColor(0xFFFFFF00);  // Sweep color
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(ScreenUtils.dpToPx(BaseApplication.instance,10));  // 10dp stroke width
+        paint.setStrokeWidth(ScreenUtils.dpToPx(CommonApplication.instance,10));  // 10dp stroke width
         matrix = new Matrix();
         labelSeed("");
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import app.core.base.AppGlobals;
+import vch.qqf.common_library.application.CommonApplication;
 import core.sdk.base.net.HttpRequestBuilder;
 
 import org.json.JSONObject;
@@ -298,7 +298,7 @@ public class StepCountManager {
         long baseStep = baseStepCount;
         model.stepCount += count;
         MMKV.defaultMMKV().encode(storageKey, QfqStringUtil.toJson(model));
-        updateStepCount(AppGlobals.instance, (baseStep - (model.stepCount - count)));
+        updateStepCount(CommonApplication.instance, (baseStep - (model.stepCount - count)));
         traceMarker(0.8210696F, "smwjqih");
     }
 

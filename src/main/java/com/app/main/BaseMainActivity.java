@@ -34,11 +34,11 @@ import app.sdk.core.model.download.AwakenInfo;
 import app.sdk.core.model.download.InstallRecord;
 import app.ad.launcher.core.AdLauncher;
 import app.reward.main.activity.AppLaunchHelper;
-import com.app.main.ui.RewardTipActivity;
+import app.reward.main.activity.VideoRewardActivity;
 import app.data.remote.config.RemoteConfig;
 import app.sdk.core.splash.SplashManager;
-import com.app.main.splash.state.AppState;
-import com.app.main.startup.StartupManager;
+import app.sdk.core.splash.base.AppState;
+import com.app.main.login.LoginManager;
 import core.sdk.base.net.HttpRequestBuilder;
 import sdk.component.core.dialog.RewardDialogActivity;
 import client.host.core.tab.TabPagerView;
@@ -325,7 +325,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
         {
             contentContainer = rootView;
         }
-        StartupManager.getInstance().addCallback(new ResultCallback()
+        LoginManager.getInstance().addCallback(new ResultCallback()
         {
             @Override
             public void onResult(boolean result)
@@ -354,7 +354,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
 
     public void startAwakeService()
     {
-        // Registers this activity so that it receives onSplashDone.
+        // Registers this activity so that it receives onAdShow.
         SplashManager.getInstance().addListener(selfRef.get());
         SplashManager.startDefaultSplash(selfRef.get());
     }
@@ -381,7 +381,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
         tabPager.setLayoutParams(layoutParams);
         contentContainer.addView(tabPager);
         // After startup succeeds, onStartupReady builds the menu and attaches this pager.
-        StartupManager.getInstance().addCallback(this::onStartupReady);
+        LoginManager.getInstance().addCallback(this::onStartupReady);
     }
 
     public void attachPager()
@@ -406,7 +406,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
             float count = data.getFloatExtra("count", 0);
             String unit = data.getStringExtra("unit");
             handler.postDelayed(()->{ showRewardVideo(count, unit);}, 2000);
-            Intent intent = new Intent(selfRef.get(), RewardTipActivity.class);
+            Intent intent = new Intent(selfRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Locale.ENGLISH keeps '.' as the decimal separator on any device locale. For example,
             // count 2.5 with unit "x" becomes "+2.5x".
@@ -495,11 +495,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
     }
 
     /**
-     * If onSplashDone already ran onHomeReady, it set waitingSplash, so this skips a second setup
+     * If onAdShow already ran onHomeReady, it set waitingSplash, so this skips a second setup
      * and clears the flag. pageReady must be set before markHomeShown can record anything.
      */
     @Override
-    public void onPageSelected(int position)
+    public void onFinish(int position)
     {
         if (!waitingSplash)
         {
@@ -545,7 +545,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
         {
             UserCenterManager.getInstance().openDetails(selfRef.get());
         }
-        DelegateHolder.getDelegate().load(selfRef.get(), false);
+        DelegateHolder.getDelegate().onVisibilityChanged(selfRef.get(), false);
 
     }
 
@@ -588,7 +588,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
     public void markHomeShown()
     {
         // Records the first home display only once. It needs pageReady, so whichever of
-        // onStartupReady and onPageSelected comes later is the one that records it.
+        // onStartupReady and onFinish comes later is the one that records it.
         if (pageReady && !homeShown)
         {
             homeShown = true;
@@ -650,9 +650,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
     }
 
     @Override
-    public void onSplashDone(String from, String labelAnchor, String qqGroup)
+    public void onAdShow(String from, String labelAnchor, String qqGroup)
     {
-        // Tells the following onPageSelected that onHomeReady has already run here.
+        // Tells the following onFinish that onHomeReady has already run here.
         waitingSplash = true;
         // 启动首页
         if ("splash".equals(SplashConfigLoader.getLabelAnchor()))
@@ -888,7 +888,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
 
     private void initSdk()
     {
-        StartupManager.getInstance().bindShareCode(getApplicationContext());
+        LoginManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     public boolean isMemberFlagEnabled()

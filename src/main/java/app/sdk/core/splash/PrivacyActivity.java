@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.app.main.R;
-import app.sdk.core.user.LoginManager;
+import com.app.main.login.LoginManager;
 
 import ad.cache.ActivityNavigator;
 import ad.cache.StatusBarUtils;

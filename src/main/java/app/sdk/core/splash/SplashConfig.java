@@ -2,7 +2,7 @@ package app.sdk.core.splash;
 
 import android.app.Activity;
 
-import adapter.BaseAdAdapter;
+import listener.BaseAdAdapter;
 
 /**
  * This is a plain settings holder, and setters store values as given without range checks. Unset

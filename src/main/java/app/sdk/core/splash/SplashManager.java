@@ -34,7 +34,7 @@ import java.util.Set;
 
 import com.app.main.login.LoginManager;
 
-import util.Hasher;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ad.cache.AppUtils;
 import ad.cache.ActivityNavigator;
@@ -239,7 +239,7 @@ public class SplashManager {
         if (inited && AppConfigHolder.getInstance().isEnabled()) {
             unusedFloatDouble(0.92966926f);
 
-            Hasher.getProcessOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     //初始化完成，超时了，没有在loading了，那么就可以直接loading了

@@ -33,10 +33,10 @@ import app.sdk.core.model.ApiResponse;
 import renbezo.core.sdk.loader.AdLoaderAdapter;
 import renbezo.core.sdk.loader.AppDataLoader;
 import com.app.main.loader.ConfigInterfaceLoader;
-import com.app.main.loader.NetworkLoader;
+import app.network.QfqNetworkClient;
 import renbezo.core.sdk.loader.ReportEventLoader;
 import renbezo.core.sdk.loader.StatisticsLoader;
-import com.app.main.helper.PrivacyHelper;
+import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashManager;
 import core.sdk.base.net.HttpRequestBuilder;
 
@@ -257,7 +257,7 @@ public class LoginManager {
         qfqSdkInfo.setCustomConfig(convertPropertyInfo.getExtras());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderAdapter());
         qfqSdkInfo.setQfqDataLoader(new AppDataLoader());
-        qfqSdkInfo.setQfqNetworkLoader(new NetworkLoader());
+        qfqSdkInfo.setQfqNetworkLoader(new QfqNetworkClient());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         qfqSdkInfo.setAdPopConfirm(AppEnvironment.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
@@ -281,7 +281,7 @@ public class LoginManager {
 
     private static boolean isPrivacyAgreed(Context context) {
         // 检查用户是否已同意隐私政策
-        return PrivacyHelper.isPrivacyShown(context);
+        return PrivacyActivity.isPrivacyShown(context);
     }
 
     private void resetState() {
@@ -666,7 +666,7 @@ public class LoginManager {
         UserInfo userInfo = UserCenterManager.getInstance().getUserInfo();
         // Only new members without a share code qualify. Non-empty clipboard text is sent as the
         // share code as is.
-        if (convertPropertyInfo.isDisplayed() && userInfo != null && userInfo.isNewMember) {
+        if (convertPropertyInfo.isVisible() && userInfo != null && userInfo.isNewMember) {
             if (TextUtils.isEmpty(userInfo.shareCode)) {
                 String clipboardInformation = AppUtils.getClipboardTextOrEmpty(context);
                 if (!TextUtils.isEmpty(clipboardInformation)) {

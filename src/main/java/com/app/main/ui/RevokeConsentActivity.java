@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.main.splash.PrivacyConsent;
+import app.sdk.core.splash.PrivacyActivity;
 
-import tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 
 import ad.cache.SignatureVerifier;
 
@@ -27,7 +27,7 @@ public class RevokeConsentActivity extends BaseWebActivity {
         // then kills the app. The reset must come first so the cleared state is in place before
         // the process goes.
         if (requestCode == 70 && resultCode == 0) {
-            PrivacyConsent.resetPrivacyState(this);
+            PrivacyActivity.resetPrivacyStatus(this);
             SignatureVerifier.killApp(this);
             finish();
         }
@@ -50,13 +50,13 @@ public class RevokeConsentActivity extends BaseWebActivity {
         linearLayout.setBackgroundColor(Color.WHITE);
         //初始化按钮布局参数
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                DisplayUtil.dpToPx(this, 180), DisplayUtil.dpToPx(this, 45));
+                DisplayUtils.dpToPx(this, 180), DisplayUtils.dpToPx(this, 45));
         logEvent("bjgf");    //底部居中
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         //顶部间距15dp
-        params.topMargin = DisplayUtil.dpToPx(this, 15);
+        params.topMargin = DisplayUtils.dpToPx(this, 15);
         //底部间距15dp
-        params.bottomMargin = DisplayUtil.dpToPx(this, 15);
+        params.bottomMargin = DisplayUtils.dpToPx(this, 15);
         unusedLong(-7986559921462087604L);
         //初始化按钮
         TextView textView = new TextView(this);
@@ -82,7 +82,7 @@ public class RevokeConsentActivity extends BaseWebActivity {
      * arrives in onActivityResult.
      */
     private void onDeleteConfirmed() {
-        PrivacyConsent.openDisagreeScreen(this);
+        PrivacyActivity.startDisagreePage(this);
         unusedDoubleResult(1123134690, "vdbbho", 0.7571055f, 0.09595029815493927d);
     }
 

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import sdk.component.core.R;
-import sdk.component.core.login.LoginSdk;
+import com.app.main.login.LoginManager;
 import sdk.component.core.debug.widget.InfoRowView;
 import sdk.component.core.debug.widget.item.InfoRowItem;
 
@@ -86,7 +86,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 			clickCount = 0;
 			// The stored WeChat info is cleared before the one-time flag is set, and the user is
 			// asked to reopen the app so both take effect.
-			LoginSdk.getInstance().clearWeChatInfo(getApplicationContext());//clear first
+			LoginManager.getInstance().clearWeChatInfo(getApplicationContext());//clear first
 			QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);//authorize once
 			ToastUtil.showShort(getApplicationContext(), "请重新打开APP");
 		}
@@ -115,7 +115,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 		infoBuilder.append("应用信息:").append("\n")
 				.append("appId: ").append(AppEnvironment.getAppId()).append("\n")
 				.append("packageName: ").append(getPackageName()).append("\n")
-				.append("channelId: ").append(LoginSdk.getInstance().getConfig().getTag()).append("\n")
+				.append("channelId: ").append(LoginManager.getInstance().getConfig().resolveUrl()).append("\n")
 				.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
 				.append("memberId: ").append(AppEnvironment.getMemberId()).append("\n")
 				.append("token: ").append(AppEnvironment.getToken()).append("\n")
@@ -167,7 +167,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
 		InfoRowView functionInfoRow2 = findViewById(R.id.rv_function_info2);
 		functionInfoRow2.setTextSize(16);
-		AppConfigRequest.getInstance().fetch((splashData) -> {
+		AppConfigRequest.getInstance().fetchData((splashData) -> {
 			if(splashData!=null)
 				functionInfoRow2.setJsonContent(splashData);
 		});
@@ -176,7 +176,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
 		InfoRowView functionInfoRow3 = findViewById(R.id.rv_withdraw_info);
 		functionInfoRow3.setTextSize(16);
-		AppJsonConfigRequest.getInstance().fetch((jsonObject) -> {
+		AppJsonConfigRequest.getInstance().fetchData((jsonObject) -> {
 			if(jsonObject!=null)
 				functionInfoRow3.setJsonContent(jsonObject);
 		});

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import sdk.component.core.base.BaseActivity;
+import app.sdk.core.base.BaseActivity;
 import sdk.component.core.R;
 import client.host.core.tab.FeedAdView;
 

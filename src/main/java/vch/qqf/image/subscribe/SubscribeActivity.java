@@ -40,7 +40,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import app.sdk.AppContext;
+import vch.qqf.common_library.application.CommonApplication;
 import app.ad.launcher.core.AdLauncher;
 import app.sdk.login.LoginManager;
 import core.sdk.base.net.HttpRequestBuilder;
@@ -169,7 +169,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (success) {
             // 支付成功
             VipStatusManager.getInstance().setImageVip(this,true);
-            ToastUtil.showCenterToast(AppContext.context,"开通成功" , Toast.LENGTH_LONG);
+            ToastUtil.showCenterToast(CommonApplication.instance,"开通成功" , Toast.LENGTH_LONG);
             trackEvent("pay_success", "订单支付成功->" + payTypeName, true);
             trackEvent("pay_money", price, false);
             EventPoster.getInstance().postCode15();
@@ -179,7 +179,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             if (!TextUtils.isEmpty(thirdTradeNo)) {
                 trackEvent("pay_fail", "订单支付失败->" + payTypeName, true);
             }
-            ToastUtil.showShort(AppContext.context,TextUtils.isEmpty(message) ? "订单支付失败" : message);
+            ToastUtil.showShort(CommonApplication.instance,TextUtils.isEmpty(message) ? "订单支付失败" : message);
         }
     }
 
@@ -493,7 +493,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 });
             }
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtil.showShort(AppContext.context, "请勾选同意协议");
+            ToastUtil.showShort(CommonApplication.instance, "请勾选同意协议");
         }else{
             pay();
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import sdk.core.common.ContextHolder;
+import vch.qqf.common_library.application.CommonApplication;
 
 import app.widget.SweepLoadingDrawable;
 
@@ -100,7 +100,7 @@ public class ImgLoadingView extends View {
 
         // The bounds are fixed in dp and do not depend on w or h: from 10dp,10dp to 210dp,310dp, a
         // 200×300dp area.
-        loadingDrawable.setBounds(ScreenUtils.dpToPx(ContextHolder.instance, 10), ScreenUtils.dpToPx(ContextHolder.instance, 10), QfqDensityUtil.dip2px(ContextHolder.instance, 210), QfqDensityUtil.dip2px(ContextHolder.instance, 310));
+        loadingDrawable.setBounds(ScreenUtils.dpToPx(CommonApplication.instance, 10), ScreenUtils.dpToPx(CommonApplication.instance, 10), QfqDensityUtil.dip2px(CommonApplication.instance, 210), QfqDensityUtil.dip2px(CommonApplication.instance, 310));
         // The animation is restarted on every size change as well as on attach.
         loadingDrawable.startAnimation();
     }
