@@ -1,7 +1,7 @@
 package app.annotation3;
 
-import app.annotations.Tagged;
-import app.markers.Retained;
+import annotations.Tagged;
+import annotations.Retained;
 
 @Retained
 @Tagged

@@ -1,6 +1,6 @@
 package app.annotations;
 
-import app.meta.TypeMarker;
+import app.annotation4.TypeMarker;
 import app.tags.InterfaceTag;
 
 /**
