@@ -6,9 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.mine.MineFragment;
+import app.ui.usercenter.UserCenterFragment;
 import app.module.ModuleRegistration;
-import app.usercenter.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -36,7 +35,7 @@ public class MineModule extends QfqFragmentModule {
 
     /** 新版个人中心 Fragment。 */
     private androidx.fragment.app.Fragment newUserCenterFragment() {
-        return new UserCenterFragment();
+        return new app.turntable.UserCenterFragment();
     }
 
     /** 构建默认页面 Fragment（也作为异常兜底），传入广告间隔时间。 */
@@ -46,7 +45,7 @@ public class MineModule extends QfqFragmentModule {
 
         trackEvent("xgrihv","rhip", 0.6710389377295736);
         args.putInt("dialogAdGapTime", 65);
-        return MineFragment.newInstance(args );
+        return UserCenterFragment.newInstance(args );
     }
 public static void trackEvent(String category,String action ,double value){}
 }

@@ -120,7 +120,7 @@ public class ModuleTabLayout extends LinearLayout {
         // A null or empty list is ignored, and the tabs already shown stay in place.
         if (list != null && !list.isEmpty()) {
             // 判断是否为紧凑模式
-            compactMode = ModuleManager.getInstance().isCompactMode();
+            compactMode = ModuleManager.getInstance().isProtruding();
 
             // 读取当前选中位置
             currentIndex = ModuleManager.getInstance().getSelectedIndex();

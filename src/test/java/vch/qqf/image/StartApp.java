@@ -1,0 +1,159 @@
+package vch.qqf.image;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start command: starts the app as Android would, under Robolectric, and prints what comes
+ * up at each step. Run with {@code mvn -B -q test -Dtest=StartApp}.
+ *
+ * It does the host's part only: the Application named in the manifest is created by Robolectric,
+ * the launcher is resolved from the manifest's MAIN/LAUNCHER entry, each activity the app starts
+ * is started, results go back to the activity that asked for them, and the main looper runs. The
+ * one user step is the tap on the privacy page's agree button ("tv_positive").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private static final int MAX_STEPS = 12;
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            System.out.println("No MAIN/LAUNCHER activity in the manifest.");
+            return;
+        }
+        Deque<ActivityController<? extends Activity>> running = new ArrayDeque<>();
+        Deque<Activity> requesters = new ArrayDeque<>();
+        Intent next = launch;
+        for (int step = 1; step <= MAX_STEPS && next != null; step++) {
+            Activity requester = topAlive(running);
+            ActivityController<? extends Activity> controller = start(next, step);
+            if (controller == null) {
+                return;
+            }
+            running.push(controller);
+            requesters.push(requester == null ? controller.get() : requester);
+            idle();
+            tapAgreeIfShown(topAlive(running));
+            idle();
+            deliverResults(running, requesters);
+            idle();
+            Activity top = topAlive(running);
+            if (top != null) {
+                print("now showing", top);
+            }
+            next = shadowOf(app).getNextStartedActivity();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ActivityController<? extends Activity> start(Intent intent, int step) {
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        System.out.println("Step " + step + ": start " + name);
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            System.out.println("  " + name + " is not in the build yet; the chain stops here.");
+            return null;
+        }
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+    }
+
+    private static Activity topAlive(Deque<ActivityController<? extends Activity>> running) {
+        for (ActivityController<? extends Activity> controller : running) {
+            if (!controller.get().isFinishing()) {
+                return controller.get();
+            }
+        }
+        return null;
+    }
+
+    /** The user's one step: agree on the privacy page. */
+    private static void tapAgreeIfShown(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        int id = activity.getResources().getIdentifier("tv_positive", "id", activity.getPackageName());
+        View agree = id == 0 ? null : activity.findViewById(id);
+        if (agree != null && agree.isShown()) {
+            print("shows", activity);
+            System.out.println("  user taps \"" + ((TextView) agree).getText() + "\"");
+            agree.performClick();
+        }
+    }
+
+    /** Hands the result of each finished activity to the one that started it. */
+    private static void deliverResults(Deque<ActivityController<? extends Activity>> running, Deque<Activity> requesters) {
+        while (!running.isEmpty() && running.peek().get().isFinishing()) {
+            Activity finished = running.pop().get();
+            Activity requester = requesters.pop();
+            int resultCode = shadowOf(finished).getResultCode();
+            System.out.println("  " + finished.getClass().getSimpleName() + " closed, result " + resultCode);
+            if (requester != finished && !requester.isFinishing()) {
+                try {
+                    shadowOf(requester).receiveResult(finished.getIntent(), resultCode, shadowOf(finished).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started without startActivityForResult: nothing to hand back
+                }
+            }
+        }
+    }
+
+    private static void print(String what, Activity activity) {
+        System.out.println("  " + what + ": " + activity.getClass().getName());
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        System.out.println("  texts: " + texts);
+        int tabsId = activity.getResources().getIdentifier("tab_layout", "id", activity.getPackageName());
+        View tabs = tabsId == 0 ? null : activity.findViewById(tabsId);
+        if (tabs != null) {
+            List<String> titles = new ArrayList<>();
+            collectTexts(tabs, titles);
+            System.out.println("  tabs: " + titles);
+        }
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
