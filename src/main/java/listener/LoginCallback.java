@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * The login listener LoginManager holds (setListener/getListener).
+ */
+public interface LoginCallback {
+}
