@@ -3,7 +3,7 @@ package app.module2;
 import androidx.fragment.app.Fragment;
 
 import app.module.ModuleRegistration;
-import app.slewing.NativeSlewingFragment;
+import checkered.CheckeredFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -12,11 +12,11 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class NativeAboutUsModule extends QfqFragmentModule {
 
     /**
-     * The about-us id opens NativeSlewingFragment, not an about page.
+     * The about-us id opens CheckeredFragment, not an about page.
      */
     @Override
     public Fragment createFragment() {
-        return new NativeSlewingFragment();
+        return new CheckeredFragment();
     }
 
     public static double normalize(double value) {

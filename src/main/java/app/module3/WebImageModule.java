@@ -10,13 +10,13 @@ import annotation.ModuleRegistration;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import web.ImageWebFragment;
+import renronia.RewardWebFragment;
 
 @ModuleRegistration(ids = {"qfq_web_image", "QFQ_WEB"})
 public class WebImageModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new ImageWebFragment();
+        Fragment fragment = new RewardWebFragment();
         makeKey(700557170);
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", this.config.getUrl());
