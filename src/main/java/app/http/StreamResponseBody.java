@@ -1,6 +1,6 @@
 package app.http;
 
-import app.annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import com.app.main.R;
 
-import helper.StatusBarHelper;
+import annotation.StatusBarHelper;
 
 import ad.cache.StatusBarUtils;
 
