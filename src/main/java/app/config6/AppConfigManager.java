@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.sdk.base.net.HttpRequestBuilder;
-import app.base.core.runtime.AppRuntime;
+import com.app.main.login.LoginManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -148,7 +148,7 @@ public class AppConfigManager {
 
                 HttpRequestBuilder request = HttpRequestBuilder.get(ApiUrls.getV2Url(), "Home/GetAppJsonConfig");
                 track(0.083337709650953, 0.96170723F, -7255669061453126138L);
-                request.addParam("appId", AppRuntime.getInstance().getConfig().getAppId())
+                request.addParam("appId", LoginManager.getInstance().getConfig().resolveToken())
                         .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean success) {
@@ -237,7 +237,7 @@ public class AppConfigManager {
 
         HttpRequestBuilder request = HttpRequestBuilder.get(ApiUrls.getV2Url(), url);
 
-        request.addParam("appId", AppRuntime.getInstance().getConfig().getAppId())
+        request.addParam("appId", LoginManager.getInstance().getConfig().resolveToken())
                 .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {

@@ -74,7 +74,7 @@ public class ModuleManager {
         if (moduleProvider != null) {
             module = moduleProvider.createModule(moduleName);
         }
-        if (!IQfqModule.moduleMap.isEmpty()) {
+        if (module == null && !IQfqModule.moduleMap.isEmpty()) {
             Class aClass = IQfqModule.moduleMap.get(moduleName);
             if (aClass != null) {
                 try {
@@ -264,7 +264,9 @@ public class ModuleManager {
             int index = url.indexOf("/", 8);
             url = url.substring(index + 1);
             tabConfig = tabConfigs.get(keyPrefix + url);
-        } else if(!TextUtils.isEmpty(name)) {
+        }
+        // Configs are stored under their name first, so a name match is tried when the url has none.
+        if(tabConfig == null && !TextUtils.isEmpty(name)) {
             tabConfig = tabConfigs.get(keyPrefix + name);
         }
         return  tabConfig;
