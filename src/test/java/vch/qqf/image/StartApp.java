@@ -3,6 +3,7 @@ package vch.qqf.image;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppTask;
 
 /**
  * The start command: starts the app as Android would, under Robolectric, and prints what comes
@@ -45,6 +48,7 @@ public class StartApp {
             System.out.println("No MAIN/LAUNCHER activity in the manifest.");
             return;
         }
+        runningTask(app);
         Deque<ActivityController<? extends Activity>> running = new ArrayDeque<>();
         Deque<Activity> requesters = new ArrayDeque<>();
         Intent next = launch;
@@ -67,6 +71,16 @@ public class StartApp {
             }
             next = shadowOf(app).getNextStartedActivity();
         }
+    }
+
+    /** The task the launcher starts in, as the system reports it to the app. */
+    private static void runningTask(Application app) {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf((ActivityManager) app.getSystemService(Application.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
     }
 
     @SuppressWarnings("unchecked")
