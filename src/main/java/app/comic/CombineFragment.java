@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base2.BaseFragment;
-import holder.GridSpaceDecoration;
-import app.aliyun.ai.PickResultHandler;
+import app.holder.GridSpacingItemDecoration;
+import app.aliyun.ai.FeedAd;
 import app.picker.PictureUtils;
 import app.config5.ImageIntentRouter;
 import screen.ScreenMetrics;
@@ -32,7 +32,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 public class CombineFragment extends BaseFragment {
     private Banner<BannerData, BannerImageAdapter<BannerData>> bannerView;
     private ComicAdapter adapter;
-    private PickResultHandler selector;
+    private FeedAd selector;
 
 
     /**
@@ -161,12 +161,12 @@ public class CombineFragment extends BaseFragment {
         // relayout.
         listView.setHasFixedSize(true);
 
-        // Two columns; GridSpaceDecoration below receives the same span count, so change both
+        // Two columns; GridSpacingItemDecoration below receives the same span count, so change both
         // together.
         GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
         listView.setLayoutManager(layoutManager);
 
-        listView.addItemDecoration(new GridSpaceDecoration(2, 10f, 0, 10f, 0));
+        listView.addItemDecoration(new GridSpacingItemDecoration(2, 10f, 0, 10f, 0));
         trackEvent("nidagcrcmh");
         adapter = new ComicAdapter(context, buildComicItems());
         listView.setAdapter(adapter);
@@ -175,7 +175,7 @@ public class CombineFragment extends BaseFragment {
     @Override
     public void bindListeners() {
         // Uses bannerView and adapter created in loadData, so loadData must already have run.
-        selector = new PickResultHandler(getActivity(),1);
+        selector = new FeedAd(getActivity(),1);
         bannerView.setOnBannerListener(this::onBannerClick);
         recordStep(1612675065, 3813064456497175001L, 1762461991);
         adapter.setItemClickListener(this::onItemClick);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import ad.cache.ToastUtil;
 import app.base2.BaseFragment;
-import app.editor.EditRequest;
+import app.aliyun.ai.FeedAd;
 import app.holder.GridSpacingItemDecoration;
 import com.google.gson.reflect.TypeToken;
 import core.sdk.base.net.HttpRequestBuilder;
@@ -175,7 +175,7 @@ public class BgImageFragment extends BaseFragment {
         // A null item opens nothing and sends no statistics.
         if (imageBean != null) {
             SyvaVikBean syvaVikBean = ((SyvaVikBean) imageBean.data);
-            EditRequest options = new EditRequest(getActivity(), 1);
+            FeedAd options = new FeedAd(getActivity(), 1);
             // For the demo item, thumbnail is whatever a new SyvaVikBean holds, because
             // addDemoItem sets only foreground and basemap.
             SyvaVikBean bgInfo = new SyvaVikBean(title, syvaVikBean.thumbnail);

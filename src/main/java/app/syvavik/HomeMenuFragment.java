@@ -30,12 +30,12 @@ import app.base2.BaseFragment;
 
 import app.picker.PictureUtils;
 
-import event.Message;
+import app.event.Message2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import editor.EditRequest;
+import app.aliyun.ai.FeedAd;
 
 import app.config5.ImageIntentRouter;
 
@@ -77,7 +77,7 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
     private TextView picFrameText;
     private ImageView idCardImage;
     private int currentPage;
-    public EditRequest editRequest;
+    public FeedAd editRequest;
     private BgTypeAdapter bgAdapter;
     private ImageView hundredRedpacketImage;
     private ImageView sightsImage;
@@ -167,7 +167,7 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
 
         // One request is shared by every entry, so each click handler sets its pick type before
         // opening the gallery.
-        editRequest = new EditRequest(getActivity(), 1);
+        editRequest = new FeedAd(getActivity(), 1);
 
         // 会员按钮
         QfqFunctionUtil.setClickEvent(vipImage, this::onVipClick);
@@ -371,7 +371,7 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(Message message) {
+    public void onReceiveEvent(Message2 message) {
         // 更新 VIP 状态
         if (message.what == 15) {
             setStateVisible(VipStatusManager.getInstance().isImageVip());

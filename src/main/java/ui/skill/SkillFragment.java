@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.aliyun.ai.PickResultHandler;
+import app.aliyun.ai.FeedAd;
 
 import app.base2.BaseFragment;
 
@@ -154,11 +154,11 @@ public class SkillFragment extends BaseFragment {
         }
     }
 
-    /** 按技能类型打开相册选图，结果交给 PickResultHandler 处理 */
+    /** 按技能类型打开相册选图，结果交给 FeedAd 处理 */
     private void showSkillAd() {
         FragmentActivity activity = getActivity();
         trackEvent(1596935160);
-        PickResultHandler handler = new PickResultHandler(activity, 1);
+        FeedAd handler = new FeedAd(activity, 1);
         switch (skillType) {
             case "native_single_comic":
                 handler.setPickType(4);

@@ -63,7 +63,7 @@ public class ThreePlusOneFragment extends HomeMenuFragment {
     private void openItem(SkillItem item) {
         // tabIndex is written into the shared editRequest before it is handed to the gallery, so
         // this order must stay.
-        editRequest.setTabIndex(item.tabIndex);
+        editRequest.setPickType(item.tabIndex);
         trackEvent("dxoncnstky", -7137100186567180755L, 6997125737028322058L, -9092494517053236163L);
         PictureUtils.openGalleryWithCompress(getActivity(), item.routeId, editRequest);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import adsdk.core.reward.video.RewardVideoHelper;
+import app.ad.launcher.core.AdLauncher;
 
 import app.vip.VipStatusManager;
 
@@ -125,7 +125,7 @@ public class AdPreviewDialog extends Dialog {
      */
     private void requestPreviewPermission() {
         //触发激励视频
-        RewardVideoHelper.loadRewardedVideoByCode(
+        AdLauncher.loadRewardedVideoByCode(
             activityRef.get(), "camera_preview_jili", new VideoShowCallback() {
                 @Override
                 public void onResponse(boolean success, String data) {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.app.main.R;
-import app.sdk.core.model.TaskItem;
+import app.sdk.core.model.ActionItem;
 import app.ad.launcher.core.AdLauncher;
 import app.sdk.core.activity.PermissionListActivity;
 import app.sdk.core.activity.SettingsActivity;
@@ -55,7 +55,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public abstract class UserCenterFragment2 extends QfqBaseFragment {
     private long lastVersionClickTime;
     private long versionClickCount;
-    private List<SettingItem> taskList;
+    private List<FeedItem> taskList;
     private RecyclerView.Adapter<InfoItemViewHolder> adapter;
     private View mRootView;
 
@@ -158,7 +158,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             }
                             // This local list shadows the taskList field, so these cards never
                             // reach the settings adapter.
-                            ArrayList<TaskItem> taskList = QfqStringUtil.fromJson(model.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {
+                            ArrayList<ActionItem> taskList = QfqStringUtil.fromJson(model.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                             }.getType());
                             if (taskList == null || taskList.isEmpty()) {
                                 return;
@@ -167,7 +167,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // Cleared only once a non-empty list arrives. An empty reply keeps the
                             // previous cards, and a repeat reply does not stack them.
                             taskPnl.removeAllViews();
-                            for (TaskItem task : taskList) {
+                            for (ActionItem task : taskList) {
                                 int childViewCount = taskPnl.getChildCount();
                                 // At most two cards are added. Installed-app tasks skipped below
                                 // do not count toward the two.
@@ -199,7 +199,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     // A task without actionSetting does nothing and sends no statistic. Every
                     // other click reports "usercenter_" plus the task id, even for an action other
                     // than 4, 6 or 7.
-                    private void onTaskClick(TaskItem task, int action, View view) {
+                    private void onTaskClick(ActionItem task, int action, View view) {
                         if (task.actionSetting == null) {
                             return;
                         }
@@ -293,7 +293,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull InfoItemViewHolder holder, int position) {
-                SettingItem item = taskList.get(position);
+                FeedItem item = taskList.get(position);
                 holder.bindWithDesc(item.text, item.position, item.actionUrl);
                 // An empty iconUrl shows the arrow and blanks moreTv. Otherwise the iconUrl text
                 // replaces the arrow. The item layout must contain both moreIv and moreTv.
@@ -305,7 +305,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 onBindTaskItem(holder, item);
             }
 
-            private void handleItemClick(UserCenterManager userCenterManager, int position, SettingItem item, View v) {
+            private void handleItemClick(UserCenterManager userCenterManager, int position, FeedItem item, View v) {
                 UserCenterManager.Callback callback = userCenterManager.getListener();
                 // A listener that returns true consumes the click and skips the routing below.
                 // subtitle must not be null, because a switch on a null String throws.
@@ -363,7 +363,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
         // A non-empty cache is shown and the menu data is never observed. Otherwise the list waits
         // for the manager, tied to the view lifecycle so updates stop with the view.
-        ArrayList<SettingItem> arrayList = loadCachedTasks();
+        ArrayList<FeedItem> arrayList = loadCachedTasks();
         if (arrayList != null && !arrayList.isEmpty()) {
             updateTasks(arrayList);
         } else {
@@ -529,14 +529,14 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      * Called after the default text, arrow and click listener are bound, so an override can change
      * any of them.
      */
-    public void onBindTaskItem(InfoItemViewHolder holder, SettingItem item) {
+    public void onBindTaskItem(InfoItemViewHolder holder, FeedItem item) {
 
     }
 
     /**
      * Null or empty falls back to the manager's menu data.
      */
-    public abstract ArrayList<SettingItem> loadCachedTasks();
+    public abstract ArrayList<FeedItem> loadCachedTasks();
 
     /**
      * Receives any subtitle not routed above, and only when no listener consumed the click.

@@ -10,7 +10,7 @@ import ad.cache.ScreenUtils;
 
 import ads.stats.AppEnvironment;
 
-import app.aliyun.ai.PickResultHandler;
+import app.aliyun.ai.FeedAd;
 
 import app.picker.PictureUtils;
 
@@ -51,7 +51,7 @@ public class DescActivity extends CommonBaseActivity {
      * The handler gets the same mode so the picked image is routed to the matching feature.
      */
     private void finishWithSelection() {
-        PickResultHandler handler = new PickResultHandler(this, mode);
+        FeedAd handler = new FeedAd(this, mode);
         // Modes 1 and 5 open the gallery with compression, while mode 2 opens it plain; any other
         // mode opens nothing but the screen still closes.
         switch (mode) {

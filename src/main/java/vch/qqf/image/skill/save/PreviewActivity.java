@@ -11,11 +11,11 @@ import java.util.ArrayList;
 
 import client.host.core.tab.FeedAdView;
 
-import vip.VipManager;
+import app.vip.VipStatusManager;
 
 import album.AlbumSaver;
 
-import editor.ImageEditManager;
+import app.config5.ImageIntentRouter;
 
 import imageloader.ImageLoader;
 
@@ -62,9 +62,9 @@ public class PreviewActivity extends CommonBaseActivity {
         continueButton = findViewById(R.id.tv_continue);
         backHomeButton = findViewById(R.id.tv_back_home);
         final FeedAdView feedAdView = findViewById(R.id.feed_view);
-        // The feed ad is only loaded when VipManager says ads should show. Otherwise the view
+        // The feed ad is only loaded when VipStatusManager says ads should show. Otherwise the view
         // stays in the layout unloaded.
-        if (VipManager.getInstance().shouldShowAds()) {
+        if (VipStatusManager.getInstance().shouldShowAds()) {
             feedAdView.loadAd();
         }
     }
@@ -74,7 +74,7 @@ public class PreviewActivity extends CommonBaseActivity {
         displayName = getIntent().getStringExtra("displayName");
         // Reads the same shared cached bitmap that PreviewDetailActivity shows, so both screens
         // display one image.
-        bitmap = ImageEditManager.getInstance().getCachedBitmap();
+        bitmap = ImageIntentRouter.getInstance().getCachedBitmap();
 
         ImageLoader.getRequestManager(this)
                 .load(bitmap)
@@ -86,7 +86,7 @@ public class PreviewActivity extends CommonBaseActivity {
                 // After a successful save the screen switches to its finished state: the save,
                 // enlarge and cancel controls are removed and continue and back-home take their
                 // place.
-                VipManager.getInstance().setVipPending(false);
+                VipStatusManager.getInstance().setVipPending(false);
                 continueButton.setVisibility(View.VISIBLE);
                 backHomeButton.setVisibility(View.VISIBLE);
                 enlargeButton.setVisibility(View.GONE);
@@ -102,7 +102,7 @@ public class PreviewActivity extends CommonBaseActivity {
     }
 
     private void openEnlargedImage() {
-        ImageEditManager.getInstance().openPreviewDetail(this, resultImage);
+        ImageIntentRouter.getInstance().openPreviewDetail(this, resultImage);
     }
 
     private void saveImage() {
@@ -110,7 +110,7 @@ public class PreviewActivity extends CommonBaseActivity {
     }
 
     private void reportFinishEvent() {
-        ImageEditManager.getInstance().openHomePage(this, "camera_function_wancheng");
+        ImageIntentRouter.getInstance().openHomePage(this, "camera_function_wancheng");
     }
 
     @Override

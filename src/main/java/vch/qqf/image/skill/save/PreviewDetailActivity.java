@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
-import editor.ImageEditManager;
+import app.config5.ImageIntentRouter;
 
 import imageloader.ImageLoader;
 
@@ -36,7 +36,7 @@ public class PreviewDetailActivity extends CommonBaseActivity {
     @Override
     public void initData() {
         ImageLoader.getRequestManager(this)
-                .load(ImageEditManager.getInstance().getCachedBitmap())
+                .load(ImageIntentRouter.getInstance().getCachedBitmap())
                 .into(photoView);
     }
 
