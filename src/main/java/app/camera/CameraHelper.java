@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import permissions.PermissionUtil;
+import app.permission.PermissionUtil;
 
 import ad.cache.ToastUtil;
 
@@ -289,7 +289,7 @@ public class CameraHelper implements Camera.PreviewCallback {
                 surfaceTag("fayfshlfx");
                 // Opens only when the permission is already held. Otherwise the camera must be
                 // opened after a grant.
-                if (PermissionUtil.isGranted(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionUtil.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import permissions.OnPermissionCallback;
-import permissions.PermissionUtil;
+import app.permission.PermissionResultListener;
+import app.permission.PermissionUtil;
 
 import permissionui.PermissionRequestDialog;
 
@@ -71,7 +71,7 @@ public class CameraZoomFragment extends BaseFragment {
     public void onFirstResume() {
         // The overlay only reflects the permission. The helper is created either way, so a later
         // grant can open the camera through it.
-        if (PermissionUtil.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionUtil.hasPermission(getContext(), Manifest.permission.CAMERA)) {
             noPermissionLayout.setVisibility(View.GONE);
             tick();
         } else {
@@ -90,9 +90,9 @@ public class CameraZoomFragment extends BaseFragment {
         trace("ahmrklrg");
         // 闪光灯开关
         QfqFunctionUtil.setClickEvent(flashLightView, () -> toggleFlash());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
         trace("raiihokai");
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
         tick();
         // Every progress change is pushed to the camera, whether it comes from the user or from
         // zoomIn/zoomOut through setProgress. setZoom ignores it while no camera is open.
@@ -134,10 +134,10 @@ public class CameraZoomFragment extends BaseFragment {
         String[] permissions = {Manifest.permission.CAMERA};
         tick();
         permissionUtil
-                .permissions(permissions)
-                .callback(new OnPermissionCallback() {
+                .addPermission(permissions)
+                .callback(new PermissionResultListener() {
                     @Override
-                    public void onGranted(List<String> permissions, boolean all) {
+                    public void onPermissionGranted(List<String> permissions, boolean all) {
                         noPermissionLayout.setVisibility(View.GONE);
                         resultRatio(-617832768);
                         // Opening here covers a surface created before the grant, because
@@ -150,7 +150,7 @@ public class CameraZoomFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onDenied(List<String> permissions, boolean never) {
+                    public void onPermissionDenied(List<String> permissions, boolean never) {
                         // Only a permanent denial shows the dialog pointing to app settings. A
                         // plain denial just leaves the overlay visible.
                         if (never) {

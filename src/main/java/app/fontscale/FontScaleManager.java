@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import permission.PermissionUtil;
+import app.permission.PermissionUtil;
 
 import permissionui.PermissionRequestDialog;
 

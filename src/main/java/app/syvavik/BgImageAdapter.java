@@ -56,11 +56,11 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, 
             isDemoLoop(-2238375540751640586L);
             // The demo animation loops without end.
             lottie.setRepeatCount(ValueAnimator.INFINITE);
-            lottie.ᴅ();
+            lottie.playAnimation();
         } else {
             lottie.setVisibility(View.GONE);
             isFlagged(-6983863761717744319L, 0.44797278664664375D);
-            lottie.㴸();
+            lottie.cancelAnimation();
             image.setVisibility(View.VISIBLE);
             QfqImageUtil.load(image, imageBean.data.getAvifThumbnail(), 0, 0, 8
                     , R.drawable.shape_c0bfbf_radius_8

@@ -50,7 +50,7 @@ public class BannerImageAdapter2 extends BannerAdapter<String, BannerImageAdapte
         // -1：无限循环
         BannerViewHolder.getAnimationView(holder).setRepeatCount(-1);
         generateId(true, "kjitg", 0.7446084F);
-        BannerViewHolder.getAnimationView(holder).ᴅ();
+        BannerViewHolder.getAnimationView(holder).playAnimation();
     }
 
     public static class BannerViewHolder extends RecyclerView.ViewHolder {

@@ -34,12 +34,12 @@ import app.config.ServerUrls;
 
 import app.network2.RequestBuilder;
 
-import service.ImageService;
+import imageapi.ImageEditService;
 
 import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.SignInfo;
 
-public class AliyunImageService implements ImageService {
+public class AliyunImageService implements ImageEditService {
 
     private final String tag = AliyunImageService.class.getSimpleName();
 
@@ -75,14 +75,14 @@ public class AliyunImageService implements ImageService {
     }
 
     @Override
-    public Observable<String> segmentBody(final String filePath) {
+    public Observable<String> segmentPortrait(final String filePath) {
         return fetchStsToken()
                 .map(item -> segmentBodyImage(filePath, item))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> enhanceFace(String filePath) {
+    public Observable<String> enhanceImage(String filePath) {
         return fetchStsToken()
                 .map(item -> enhanceFaceImage(filePath, item))
                 .subscribeOn(Schedulers.io());
@@ -92,7 +92,7 @@ public class AliyunImageService implements ImageService {
      * Always fails with a fixed message. errorCode and msg are ignored.
      */
     @Override
-    public Observable<String> notSupported(int errorCode, String msg) {
+    public Observable<String> changeAge(int errorCode, String msg) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 

@@ -28,7 +28,7 @@ import app.network2.RequestBuilder;
 
 import com.google.gson.reflect.TypeToken;
 
-import imaging.ImageProcessor;
+import imageapi.ImageEditService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SignInfo;
@@ -39,7 +39,7 @@ import vch.qqf.image.bean.tencent.BdaBean;
  * Each image operation runs the same chain on the io scheduler: build a SignInfo payload, get it
  * signed by the pay server, then post the signed request to the host.
  */
-public class TencentImageService implements ImageProcessor {
+public class TencentImageService implements ImageEditService {
     private final String TAG = TencentImageService.class.getSimpleName();
     private static TencentImageService instance;
 
@@ -61,7 +61,7 @@ public class TencentImageService implements ImageProcessor {
     }
 
     @Override
-    public Observable<SignInfo> fetchSignInfo(SignInfo info) {
+    public Observable<SignInfo> sign(SignInfo info) {
         // Fills in the signature and timestamp on the passed SignInfo and emits that same object,
         // not a copy.
         return Observable.<SignInfo>create(emitter -> {
@@ -167,7 +167,7 @@ public class TencentImageService implements ImageProcessor {
             emitter.onNext(signInfo);
             emitter.onComplete();
         })
-                .flatMap(this::fetchSignInfo)
+                .flatMap(this::sign)
                 .flatMap(info-> createResultObservable(info))
                 .subscribeOn(Schedulers.io());
     }
@@ -198,7 +198,7 @@ public class TencentImageService implements ImageProcessor {
             emitter.onNext(signInfo);
             emitter.onComplete();
         })
-                .flatMap(this::fetchSignInfo)
+                .flatMap(this::sign)
                 .flatMap(info -> createResultObservable(info))
                 .subscribeOn(Schedulers.io());
     }
@@ -221,13 +221,13 @@ public class TencentImageService implements ImageProcessor {
             emitter.onNext(signInfo);
             emitter.onComplete();
         })
-                .flatMap(this::fetchSignInfo)
+                .flatMap(this::sign)
                 .flatMap(info -> createResultObservable(info))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> notSupported(String tag, String imagePath) {
+    public Observable<String> toAnimeStyle(String tag, String imagePath) {
         // Fails on subscription without any network call.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import api.ImageService;
+import imageapi.ImageEditService;
 
 import app.aliyun.ai.ImageServiceFactory;
 
@@ -265,7 +265,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     public void processItem(FaceBodyBean item) {
-        ImageService service = ImageServiceFactory.createService(1);
+        ImageEditService service = ImageServiceFactory.createService(1);
         getScaleFactor(0.7782343F, -1599801394, 0.171265966750635);
         // doFinally dismisses the loading dialog on success and on error, and the result and error
         // callbacks run on the main thread.

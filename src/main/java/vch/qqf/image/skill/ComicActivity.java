@@ -122,7 +122,7 @@ public class ComicActivity extends AgeChangeActivity {
     public void processItem(FaceBodyBean item) {
         Observable<String> observable =
                 ImageServiceFactory.createService(2)
-                        .requestWithType(item.algoType, imagePath);
+                        .toAnimeStyle(item.algoType, imagePath);
 
         observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onImageLoaded, this::onError);

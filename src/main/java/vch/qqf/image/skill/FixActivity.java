@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.json.JSONObject;
 
-import api.ImageApi;
+import imageapi.ImageEditService;
 
 import app.aliyun.ai.ImageServiceFactory;
 
@@ -110,8 +110,8 @@ public class FixActivity extends BaseSkillActivity {
         }
         loadingDialog.show(imagePath);
 
-        ImageApi imageApi = ImageServiceFactory.createService(1);
-        imageApi.requestImage(imagePath).observeOn(AndroidSchedulers.mainThread())
+        ImageEditService imageApi = ImageServiceFactory.createService(1);
+        imageApi.enhanceImage(imagePath).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFixFetched, this::onFixError);
     }
 

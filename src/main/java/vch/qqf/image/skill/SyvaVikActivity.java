@@ -226,7 +226,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         loadingDialog.show(imagePath);
 
         ImageServiceFactory.createService(2)
-                .replaceBackground(imagePath)
+                .segmentPortrait(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFetched, this::onFetchError);
     }

@@ -1,0 +1,50 @@
+package album;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+/** Saves a bitmap as a JPEG into the device's picture album (MediaStore). */
+public class AlbumSaver {
+
+    /** onResult(true) once the picture is in the album; onCancel when it could not be written. */
+    public static void saveBitmapToAlbum(Activity activity, Bitmap bitmap, String name, OnResultCallbackListener<Boolean> callback) {
+        ContentResolver resolver = activity.getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, (name == null ? String.valueOf(System.currentTimeMillis()) : name) + ".jpg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+        Uri uri = null;
+        boolean saved = false;
+        try {
+            uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            if (uri != null && bitmap != null) {
+                try (OutputStream out = resolver.openOutputStream(uri)) {
+                    saved = out != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                }
+            }
+        } catch (Exception e) {
+            saved = false;
+        }
+        if (!saved && uri != null) {
+            resolver.delete(uri, null, null);
+        }
+        if (callback == null) return;
+        if (saved) {
+            ArrayList<Boolean> result = new ArrayList<>();
+            result.add(true);
+            callback.onResult(result);
+        } else {
+            callback.onCancel();
+        }
+    }
+}
