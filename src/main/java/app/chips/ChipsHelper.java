@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import sdk.common.core.ad.AdLoader;
+import app.ad.launcher.core.AdLauncher;
 import core.sdk.base.net.HttpRequestBuilder;
 
 import org.json.JSONObject;
@@ -179,7 +179,7 @@ public class ChipsHelper {
 
     private static void showChipsDialog(Context context, ArrayList<LuckProductChip> list) {
         //先检查是否无视频
-        AppConfigRequest.getInstance().fetch(config -> {
+        AppConfigRequest.getInstance().fetchData(config -> {
             // noVideo is false when the config is null or has no chipsNoVideo key.
             noVideo = config != null && config.optBoolean("chipsNoVideo");
 
@@ -243,7 +243,7 @@ public class ChipsHelper {
                         return;
                     }
                     splashConfig.isShowFullScreenInstead();
-                    AdLoader.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                    AdLauncher.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false, null);
                 }
             });
         }

@@ -166,6 +166,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (mode == MODE_FINISHED) {
             loadFinished(today);
         } else {
+            visibleHabits.clear();
             for (Habit habit : allHabits) {
                 switch (mode) {
                     case MODE_SELECTED:

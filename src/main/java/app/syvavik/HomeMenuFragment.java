@@ -206,7 +206,7 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
 
 
         // 分类列表
-        bgAdapter.setOnItemClickListener(this::onBgTypeSelected);
+        bgAdapter.setItemClickListener(this::onBgTypeSelected);
 
         // 列表
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -351,8 +351,7 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
         }
         // Requires the target's parent to give MarginLayoutParams, or the cast fails.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
-        // Adds to whatever top margin the view already has instead of setting a fixed value.
-        layoutParams.topMargin = layoutParams.topMargin + statusHeight;
+        layoutParams.topMargin = statusHeight;
         targetView.setLayoutParams(layoutParams);
     }
 
@@ -366,7 +365,7 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
     }
 
     @Override
-    public void showToast(String toastMsg) {
+    public void report(String toastMsg) {
         ToastUtil.showShort(getContext(), toastMsg);
     }
 

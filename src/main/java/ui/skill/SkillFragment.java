@@ -149,7 +149,7 @@ public class SkillFragment extends BaseFragment {
             vipIcon.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
             trackEvent(730593019);
-            lp.topMargin += ScreenUtils.getStatusBarHeight(getContext());
+            lp.topMargin = ScreenUtils.getStatusBarHeight(getContext());
             vipIcon.setLayoutParams(lp);
         }
     }

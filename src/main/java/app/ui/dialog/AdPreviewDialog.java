@@ -70,12 +70,12 @@ public class AdPreviewDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_img_loading);
         tagFor(0.35504676046782335, "qxn", 0.015603244F, 896207156);
-        adImage = findViewById(com.kwad.sdk.R.id.image);
+        adImage = findViewById(R.id.image);
         vipText = findViewById(R.id.tv_vip);
         actionText = findViewById(R.id.tv_action);
         timeText = findViewById(R.id.tv_time);
 
-        // All three controls share one condition. When it is false none of them shows and showAd
+        // All three controls share one condition. When it is false none of them shows and show
         // starts no countdown.
         vipText.setVisibility(VipStatusManager.getInstance().isVipDialogShown() && VipStatusManager.getInstance().shouldShowAds() ? View.VISIBLE : View.GONE);
         tagFor(0.8415411399620327, "wsuenevr", 0.48025274F, -560994722);
@@ -164,7 +164,7 @@ public class AdPreviewDialog extends Dialog {
      *
      * @param url 图片地址
      */
-    public void showAd(String url) {
+    public void show(String url) {
         // No show once the Activity is finishing or destroyed, because the dialog cannot attach to
         // its window then.
         if (isActivityGone()) return;
@@ -172,7 +172,7 @@ public class AdPreviewDialog extends Dialog {
         super.show();
         QfqImageUtil.load(adImage, url);
         if (VipStatusManager.getInstance().isVipDialogShown() && VipStatusManager.getInstance().shouldShowAds()) {
-            // The timer is created once and reused. Each later showAd restarts the same 5-second
+            // The timer is created once and reused. Each later show restarts the same 5-second
             // countdown.
             if (countDownTimer == null) {
                 tagFor(0.061368816437940676, "pxswvdcmpo", 0.16363823F, 1114678593);

@@ -140,7 +140,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException ex) {
             ex.printStackTrace();
         }
-        HttpRequestBuilder.get(AppContext.getBaseUrl(), "v1/OtherTabs")
+        HttpRequestBuilder.get(ApiUrls.getBaseUrl(), "v1/OtherTabs")
                 .setParams(params)
                 .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
@@ -506,7 +506,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequestBuilder.get(AppContext.getBaseUrl(), "home/Recommend2Summary0602")
+        HttpRequestBuilder.get(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602")
                 .setParams(json)
                 .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override

@@ -269,7 +269,8 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode(("BMI_WEIGHT"), target);
         MMKV.defaultMMKV().encode(("M_WEIGHT:" + today), target);
         markStep();
-        updateBmi();
+        if (height > 0)
+            updateBmi();
         // Refreshes today's histogram column with the new value.
         histogramAdapter.updateCount(today, weight);
     }

@@ -34,13 +34,13 @@ public class AgreementTipsDialog extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_agree), this::confirmAgreement);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         contentText = findViewById(R.id.tv_content);
     }
 

@@ -125,7 +125,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     // 加载订阅选项
     private void loadOptions(SubscribeBean bean) {
-        AppConfigRequest.getInstance().request(data -> applyConfig(bean, data));
+        AppConfigRequest.getInstance().fetchData(data -> applyConfig(bean, data));
     }
 
     // 检查是否安装支付宝
@@ -627,7 +627,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         banner = findViewById(R.id.banner);
         videoView = findViewById(R.id.video_view);
         freeText = findViewById(R.id.tv_free);
@@ -702,7 +702,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 freeText.setText("前往体验");
             } else if (TextUtils.equals(source, "功能使用跳转")) {
                 // 加载额度配置
-                AppConfigRequest.getInstance().request(data -> onFreeCountLoaded(data));
+                AppConfigRequest.getInstance().fetchData(data -> onFreeCountLoaded(data));
             }else{
                 cancelImage.setVisibility(View.VISIBLE);
                 freeText.setVisibility(View.GONE);
@@ -714,7 +714,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(cancelImage,this::onPayButtonClick);
         QfqFunctionUtil.setClickEvent(freeText,this::onFreeClick);
         QfqFunctionUtil.setClickEvent(ruleText,this::toggleCheckBox);
@@ -753,7 +753,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initStatusBar() {
+    public void setupStatusBar() {
         AppEnvironment.setStatusBar(this, true, "#CC000000", false);
     }
 
@@ -779,7 +779,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The player exists only when the video branch ran in initView, so the video is released
+        // The player exists only when the video branch ran in initViews, so the video is released
         // only in that case.
         if (player != null && videoView != null) {
             player.stopPlay(true);
@@ -808,7 +808,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         // resultKey is treated as the Alipay path and any other key as WeChat. The platform code
         // passed below follows the same split: 2 for Alipay, 1 for WeChat.
         trackEvent("pay_platform", TextUtils.equals(payCallback, PayCallback.PayCallbackKeys.resultKey) ? "支付宝支付" : "微信支付", false);
-        PayProviderHolder.getProvider().init(
+        PayProviderHolder.get().startPay(
                 this, roomId, price, payCallback,
                 eventCode, LoginManager.getInstance().getConfig().getAppId(), TextUtils.equals(payCallback, PayCallback.PayCallbackKeys.resultKey) ? 2 : 1,
                 (result, thirdTradeNo, message) -> onPayResult(price, result, thirdTradeNo, message)

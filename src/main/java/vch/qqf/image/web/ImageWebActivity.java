@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import bridge.Hasher;
+import app.web.WebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -9,9 +9,9 @@ public class ImageWebActivity extends MyCommonWebActivity {
     @Override public void onCreate() {
         super.onCreate();
         getDefaultScale();
-        // Scripts in pages loaded by this WebView reach the Hasher object through the global name
+        // Scripts in pages loaded by this WebView reach the WebJsBridge object through the global name
         // DRQFQ.
-        getWebView().addJavascriptInterface(new Hasher(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
     public static long getFixedValue() {
         return 4296005754085798904L;

@@ -78,7 +78,7 @@ public class DescActivity extends CommonBaseActivity {
      * bar; the cast requires its layout params to be MarginLayoutParams.
      */
     @Override
-    public void bindViews() {
+    public void initViews() {
         clRoot = (ConstraintLayout) findViewById(R.id.cl_root);
         logTrace("wrc", -249821188, -7761681913900430950L, -8484865146847410812L);
         ivBack = (ImageView) findViewById(R.id.iv_back);

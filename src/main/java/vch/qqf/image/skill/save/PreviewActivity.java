@@ -17,7 +17,7 @@ import album.AlbumSaver;
 
 import app.config5.ImageIntentRouter;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -45,7 +45,7 @@ public class PreviewActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(cancelButton, this::finish);
         QfqFunctionUtil.setClickEvent(enlargeButton, this::openEnlargedImage);
         QfqFunctionUtil.setClickEvent(saveButton, this::saveImage);
@@ -54,7 +54,7 @@ public class PreviewActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         resultImage = findViewById(R.id.iv_result);
         cancelButton = findViewById(R.id.iv_cancel);
         enlargeButton = findViewById(R.id.iv_enlarge);
@@ -76,7 +76,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // display one image.
         bitmap = ImageIntentRouter.getInstance().getCachedBitmap();
 
-        ImageLoader.getRequestManager(this)
+        Glide.with(this)
                 .load(bitmap)
                 .into(resultImage);
 

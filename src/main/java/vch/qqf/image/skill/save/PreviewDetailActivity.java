@@ -6,7 +6,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.config5.ImageIntentRouter;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -22,20 +22,20 @@ public class PreviewDetailActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         // This button is the only way out. finishAfterTransition lets any entering transition play
         // in reverse before the activity closes.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         photoView = findViewById(R.id.image);
     }
 
     @Override
     public void initData() {
-        ImageLoader.getRequestManager(this)
+        Glide.with(this)
                 .load(ImageIntentRouter.getInstance().getCachedBitmap())
                 .into(photoView);
     }
