@@ -71,7 +71,7 @@ public class BgImageFragment extends BaseFragment {
         rv.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
         traceStep(0.17598264747875036D, -1521707463, -1087861281);
     }
 

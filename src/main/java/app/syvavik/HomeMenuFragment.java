@@ -117,7 +117,7 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
 
         // 刷新控件
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         // 分类栏
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);

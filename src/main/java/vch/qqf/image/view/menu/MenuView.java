@@ -71,10 +71,10 @@ public class MenuView extends FrameLayout {
         adapter = new BgImageAdapter(context, null);
         recyclerView.setAdapter(adapter);
 
-        tabLayout.و(new TabLayout.u384c() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 String title = tab.getText().toString();
 
@@ -112,13 +112,13 @@ public class MenuView extends FrameLayout {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
-                 㒌(tab);
+            public void onTabReselected(TabLayout.Tab tab) {
+                 onTabSelected(tab);
             }
         });
 
@@ -267,7 +267,7 @@ public class MenuView extends FrameLayout {
 
             String title = response.tabList.get(i);
             TabLayout.Tab tab = tabLayout.newTab().setText(title);
-            tabLayout.Ẹ(tab);
+            tabLayout.addTab(tab);
 
             if (selectedTab == null && TextUtils.equals(bg.tabType, title)) {
                 selectedTab = tab;
@@ -290,7 +290,7 @@ public class MenuView extends FrameLayout {
         adapter.setData(tabData, true);
 
         if (selectedTab != null) {
-            tabLayout.㔭(selectedTab);
+            tabLayout.selectTab(selectedTab);
         } else {//选中第一个
             tabLayout.getTabAt(0).select();
         }
