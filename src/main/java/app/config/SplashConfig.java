@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import sdk.core.base.config.AdConfig;
+import app.data.remote.config.RemoteConfig;
 import sdk.core.base.BaseApp;
 
 import org.json.JSONObject;
@@ -159,7 +159,7 @@ public class SplashConfig {
                             break;
                     }
                 }
-                callback.onResult(config);
+                callback.onResult((T) config);
             });
         } else {
             if (parameters == null) {
@@ -209,7 +209,7 @@ public class SplashConfig {
             if (callback != null) {
                 if (callback.isTargetType()) {
                     SplashConfigLoader.loadConfig(config -> {
-                        callback.onResult(config);
+                        callback.onResult((T) config);
                     });
                 } else {
                     callback.onResult(null);
@@ -228,7 +228,7 @@ public class SplashConfig {
      *
      * @param adConfig 广告配置
      */
-    public boolean shouldHideInteractionAfterSigning(AdConfig adConfig) {
+    public boolean shouldHideInteractionAfterSigning(RemoteConfig adConfig) {
         // The "tencent" platform, matched case-insensitively, takes precedence over the mode
         // check. adConfig must be non-null.
         if ("tencent".equalsIgnoreCase(AppEnvironment.getPlatform())) {

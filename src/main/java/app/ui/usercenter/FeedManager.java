@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import app.core.sdk.lib.net.error.RequestException;
 
 import app.sdk.core.model.CheckinConfig;
-import app.reward.main.activity.AppLaunchHelper;
+import app.reward.main.activity.CheckinRewardActivity;
 import app.reward.main.activity.NewcomerRewardActivity;
 import core.sdk.base.net.HttpRequestBuilder;
 
@@ -57,7 +57,7 @@ public class FeedManager {
                 launchFeed(activity);
             } else {
                 if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                    AppLaunchHelper.preloadFeed(activity);
+                    AdCacheManager.preloadFeed(activity);
                 }
             }
         }
@@ -101,7 +101,7 @@ public class FeedManager {
             updateCacheVersion();
             launchFeed(activity);
         } else if (setting.isCheckinIsOpen() && setting.getCheckinRemain() > 0) {
-            AppLaunchHelper.preloadFeed(activity);
+            AdCacheManager.preloadFeed(activity);
         }
     }
 
@@ -167,7 +167,7 @@ public class FeedManager {
                                             // refreshFeed.
                                             if (setting.isCheckinIsOpen() && setting.getCheckinRemain() > 0) {
                                                 if (!newcomerShown) {
-                                                    AppLaunchHelper.preloadFeed(activity);
+                                                    AdCacheManager.preloadFeed(activity);
                                                 }
                                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                             } else {
@@ -177,9 +177,9 @@ public class FeedManager {
                                             // check-ins remain, and never in the same response as
                                             // the newcomer page. Both pages share requestCode.
                                             if (setting.isAutoEjectWindow() && setting.isCheckinIsOpen() && setting.getCheckinCountdown() == 0 && setting.getCheckinRemain() > 0 && !newcomerShown) {
-                                                // Falls back to AppLaunchHelper when
+                                                // Falls back to CheckinRewardActivity when
                                                 // setCheckinTarget was never called.
-                                                Intent intent = new Intent(activity, checkinTarget == null ? AppLaunchHelper.class : checkinTarget);
+                                                Intent intent = new Intent(activity, checkinTarget == null ? CheckinRewardActivity.class : checkinTarget);
                                                 intent.putExtra("isLatestData", true);
                                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                                 activity.startActivityForResult(intent, requestCode);
