@@ -88,6 +88,7 @@ public class SyvaVikPresenter extends WeakRefPresenter<SyvaVikContract.View2> im
                 SyvaVikContract.View2 view = SyvaVikPresenter.this.getView();
                 if (view != null) {
                     // Only the tab names are used from this response.
+                    sortTabs(data.tabList);
                     view.showTabs(data.tabList);
                 }
                 tick();

@@ -258,6 +258,7 @@ public class MenuView extends FrameLayout {
             bg = new SyvaVikBean(tabTitle, null);
         }
 
+        sortTabTitles(response.tabList);
         TabLayout.Tab selectedTab = null;
         int selectedTabIndex = 0, selectedIndex = 0;
         List<ImageResponse<SyvaVikBean>> tabData = new ArrayList<>();
