@@ -159,7 +159,7 @@ public class SplashConfig {
                             break;
                     }
                 }
-                callback.onResult(config);
+                callback.onResult((T) config);
             });
         } else {
             if (parameters == null) {
@@ -209,7 +209,7 @@ public class SplashConfig {
             if (callback != null) {
                 if (callback.isTargetType()) {
                     SplashConfigLoader.loadConfig(config -> {
-                        callback.onResult(config);
+                        callback.onResult((T) config);
                     });
                 } else {
                     callback.onResult(null);

@@ -4,9 +4,9 @@ import android.view.KeyEvent;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
-import editor.ImageEditManager;
+import app.config5.ImageIntentRouter;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -35,8 +35,8 @@ public class PreviewDetailActivity extends CommonBaseActivity {
 
     @Override
     public void initData() {
-        ImageLoader.getRequestManager(this)
-                .load(ImageEditManager.getInstance().getCachedBitmap())
+        Glide.with(this)
+                .load(ImageIntentRouter.getInstance().getCachedBitmap())
                 .into(photoView);
     }
 
