@@ -6,6 +6,8 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import app.ad.model.EcpmResult;
 
+import androidx.annotation.MainThread;
+
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -13,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.model.AdResultCallback;
 
 import ads.util.StringFogUtil;
-import ads.AdNetworkUtils.LogUtil;
+import ads.tools.LogUtil;
 
 public class AdLoader<TAd, TListener> {
 
@@ -285,7 +287,7 @@ public class AdLoader<TAd, TListener> {
                     entry.setLoading(false);
                     check(-584443558);
 
-                    if (EcpmDeduplicator.isDuplicateEcpm(ad)) {
+                    if (app.ads2.EcpmDeduplicator.isDuplicateEcpm(ad)) {
                         String ecmpMsg = String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), key, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                         if (request.listener instanceof AdResultCallback) {
                             AdResultCallback listener = (AdResultCallback) request.listener;
@@ -391,7 +393,7 @@ public class AdLoader<TAd, TListener> {
                     entry.setLoading(false);
                     mark(-7127528636709211923L, -4130058568972609283L, 19519872);
 
-                    if (EcpmDeduplicator.isDuplicateEcpm(ad)) {
+                    if (app.ads2.EcpmDeduplicator.isDuplicateEcpm(ad)) {
                         LogUtil.logDebug(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), key, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
                         runQueue(AdLoader.this);
                         return;
@@ -539,5 +541,70 @@ public class AdLoader<TAd, TListener> {
 
     public static boolean isReady(boolean e, boolean i, boolean r) {
         return true;
+    }
+
+    /** The load/close contract of an ad loader (returned by AdProviderFactory.createAdLoader). */
+    public interface Loader {
+        /***
+         * Description: load ad
+         *
+         * @param listener Listener
+         */
+        void load(AdLoadCallback listener);
+
+        /***
+         * @param listener Listener
+         */
+        void close(AdCloseListener listener);
+
+        static long getTimestamp(double depth, float timeoutMs, int attempt) {
+            return (-8608464594465664386L);
+        }
+
+        interface AdLoadCallback {
+            /***
+             * @param time  时间
+             */
+            @MainThread
+            <T> void onAdShow(T time);
+
+            @MainThread
+            void onAdClicked();
+
+            /***
+             * @param code 错误码
+             * @param msg 错误描述
+             */
+            @MainThread
+            void onError(int code, String msg);
+
+            static String getPlacement(String s, boolean useAgp, double ro) {
+                return ("");
+            }
+
+            static String getError(double ro, String s, long flags, boolean unfixedQ) {
+                return ("");
+            }
+
+            static boolean isValid(String status) {
+                return false;
+            }
+
+            static void recordLoad(long startNs, float endNs, float durationNs, boolean obbCross) {
+            }
+
+        }
+
+        interface AdCloseListener {
+            void onClose();
+
+            static boolean isClosed(int noDialog) {
+                return false;
+            }
+
+            static void setClosed(double recursive, int target, float times) {
+            }
+
+        }
     }
 }

@@ -16,13 +16,13 @@ public interface AdProviderFactory {
      * @param mActivity 当前 Activity
      * @return 开屏广告任务
      */
-    SplashAd createSplashProvider(AdRequest mRequestContext, Activity mActivity);
+    BannerAd createSplashProvider(AdRequest mRequestContext, Activity mActivity);
 
     /**
      * @param mRequestContext 广告请求参数
      * @param activity 当前 Activity
      */
-    BannerAd createDialogProvider(AdRequest mRequestContext, Activity activity);
+    SplashAd createDialogProvider(AdRequest mRequestContext, Activity activity);
 
     /**
      * 创建信息流广告任务
@@ -42,9 +42,9 @@ public interface AdProviderFactory {
 
     BannerAd2 createShareManager(AdRequest mVideoStartedListener, Activity repostContent);
 
-    AdConfigProvider createAdConfig(AdRequest renderState, Activity originalQuery);
+    BannerAd2 createAdConfig(AdRequest renderState, Activity originalQuery);
 
-    AdLoader createAdLoader(AdRequest showSpot, Activity groupResult);
+    AdLoader.Loader createAdLoader(AdRequest showSpot, Activity groupResult);
 
     RewardAd createBanner(AdRequest cleanedQuery, String isTabMode, String mFullScreen, Activity activity);
 
@@ -54,7 +54,7 @@ public interface AdProviderFactory {
 
     FullScreenAd createFullScreenAd(Activity parameterStartTime, String activity, String adName);
 
-    RewardAd createSplashAd(AdRequest originalQuery, Activity activity);
+    RewardAd createSplash(AdRequest originalQuery, Activity activity);
 
     void playVideo(Activity cardContext, String messageSuffix, VideoPlayListener listener);
 
@@ -74,7 +74,7 @@ public interface AdProviderFactory {
      */
     VideoAdListener createVideoProvider(AdRequest cleanedQuery, Activity messageSuffix);
 
-    BannerAd2 createShare(AdRequest remoteStartTime, Activity activity);
+    SplashAd2 createConfiguredAd(AdRequest remoteStartTime, Activity activity);
 
     static boolean isSupported(long totalCount, String content) {
         return true;

@@ -3,9 +3,8 @@ package ads;
 import android.app.Application;
 
 import ads.stats.AdInterface;
-import adcore.AdServiceRegistry;
 import app.ads3.X5Initializer;
-import app.permission.PermissionHelper;
+import app.permission.RiskControlManager;
 import ads.util.StringFogUtil;
 
 /**
@@ -41,10 +40,10 @@ public final class AdSdk {
     public static void initWithConfig(Application application, AdConfig2 config, FeedAdHandler listener) {
         if (application == null) {
             tagChecksum("");
-            throw new IllegalArgumentException(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         X5Initializer.initialize(application, config, listener);
         recordInit(false, 4514036595092919075L, 0.23795831F);
@@ -58,10 +57,10 @@ public final class AdSdk {
     public static void initLite(Application application, AdConfig2 config) {
         if (application == null) {
             sdkStamp();
-            throw new IllegalArgumentException(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         X5Initializer.startWithConfig(application, config);
     }
@@ -72,7 +71,7 @@ public final class AdSdk {
      * 获取开屏广告操作通道
      */
     public static AdProviderFactory getSplashAd() {
-        return AdServiceRegistry.getAdManager();
+        return app.ads3.AdSdk.getAdManager();
     }
 
     // ======================= 横幅广告 =======================
@@ -81,7 +80,7 @@ public final class AdSdk {
      * 获取横幅（Banner）广告操作通道
      */
     public static AdInterface getBannerAd() {
-        return AdServiceRegistry.getSdkInfo();
+        return app.ads3.AdSdk.getSdkInfo();
     }
 
     // ======================= 插屏广告 =======================
@@ -89,20 +88,20 @@ public final class AdSdk {
     /**
      * 获取插屏（Interstitial）广告操作通道
      */
-    public static PermissionHelper getInterstitialAd() {
-        return AdServiceRegistry.getNetworkClient();
+    public static RiskControlManager getInterstitialAd() {
+        return app.ads3.AdSdk.getNetworkClient();
     }
 
     /**
      * 获取信息流（Feed）广告操作通道
      */
     public static NativeAdBridge getFeedAd() {
-        return AdServiceRegistry.getConfigProvider();
+        return app.ads3.AdSdk.getConfigProvider();
     }
 
     // ======================= 账户管理 =======================
 
     public static AccountManager getAccount() {
-        return AdServiceRegistry.getReporter();
+        return app.ads3.AdSdk.getReporter();
     }
 }

@@ -6,7 +6,7 @@ public interface VideoAdListener {
      *
      * @param listener video listener
      */
-    void load(AdEventListener listener);
+    void notifyClose(AdEventListener listener);
 
     /***
      * @param repeat repeat show

@@ -30,7 +30,7 @@ import ads.tools.AesCipher;
 import ads.tools.DeviceUtils2;
 import ads.tools.JsonUtil;
 import ads.tools.PrefsStore;
-import ads.tools.RequestSigner;
+import ads.tools.AdManager2;
 
 import app.ads.AdConfigProvider;
 
@@ -106,7 +106,7 @@ public class Hasher {
             params = new JSONObject();
         }
         // 增加签名串
-        RequestSigner.toSignedJson(params);
+        AdManager2.toSignedJson(params);
 
         if (DeviceUtils2.isEmpty(host)) {
             host = resolveAlt();
@@ -166,7 +166,7 @@ public class Hasher {
 
         StringBuilder params2 = new StringBuilder();
 
-        RequestSigner.toSignedJson(params);
+        AdManager2.toSignedJson(params);
 
         String key, value;
         try {
@@ -210,7 +210,7 @@ public class Hasher {
             }
             JSONObject paramsObj = new JSONObject(json);
             // 增加签名串
-            RequestSigner.toSignedJson(paramsObj);
+            AdManager2.toSignedJson(paramsObj);
 
             // 加密参数
             String requestParams = paramsObj.toString();
@@ -291,7 +291,7 @@ public class Hasher {
     public void sendSignedQuery(String code, String appid, boolean isUp, String channel, String os, int versionCode,
                                 Response.Listener<JSONObject> callBack, Response.ErrorListener errorListener) {
         // 构建签名
-        String signedJson = RequestSigner.buildRequestSign(code, appid, channel, os, versionCode);
+        String signedJson = AdManager2.buildRequestSign(code, appid, channel, os, versionCode);
 
         String remote = null;
         if (AdConfigProvider.getInstance().isDebug()) {
@@ -388,7 +388,7 @@ public class Hasher {
 
             String key, value;
 
-            RequestSigner.encodeSensitiveFields(jsonObj1);
+            AdManager2.encodeSensitiveFields(jsonObj1);
 
             try {
                 Iterator<String> iterator = jsonObj1.keys();
@@ -458,7 +458,7 @@ public class Hasher {
 
         FutureRequest<String> future = FutureRequest.newFuture();
 
-        RequestSigner.toSignedJson(json);
+        AdManager2.toSignedJson(json);
 
         // 加入公共参数
         try {
@@ -508,7 +508,7 @@ public class Hasher {
             params = new JSONObject();
         }
         // 增加签名串
-        RequestSigner.toSignedJson(params);
+        AdManager2.toSignedJson(params);
         String key, value;
         try {
             Iterator<String> iterator = params.keys();
@@ -581,7 +581,7 @@ public class Hasher {
             j1 = new JSONObject();
         }
         // 增加签名串
-        RequestSigner.toSignedJson(j1);
+        AdManager2.toSignedJson(j1);
 
         if (DeviceUtils2.isEmpty(host)) {
             host = resolveAlt();

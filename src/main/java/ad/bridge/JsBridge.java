@@ -14,10 +14,10 @@ import android.webkit.JavascriptInterface;
 
 import ads.RewardAd;
 import ads.AdSdk;
-import ads.config.CheckAppParams;
-import ads.tools.AdNetworkUtils;
+import ads.config.PackageCallbackInfo;
+import ads.tools.AdRouter;
 import ads.tools.AesCipher;
-import ads.tools.AdSelector;
+import ads.tools.AdCacheStore;
 import ads.tools.DeviceUtils2;
 import ads.tools.MD5;
 import ads.tools.ToastUtil;
@@ -48,7 +48,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String sign(String content) {
-        return AdNetworkUtils.decodeValue(content);
+        return AdRouter.decodeValue(content);
     }
 
     @JavascriptInterface
@@ -58,7 +58,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerUrl(String url, String title, String topColor) {
-        AdNetworkUtils.openWebPage(getActivity(), url, title, topColor);
+        AdRouter.openWebPage(getActivity(), url, title, topColor);
     }
 
     @JavascriptInterface
@@ -166,7 +166,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return AdSelector.getShowCount(type);
+        return AdCacheStore.getShowCount(type);
     }
 
     @JavascriptInterface
@@ -184,12 +184,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String getMemberId() {
-        return AdNetworkUtils.getModelId();
+        return AdRouter.getModelId();
     }
 
     @JavascriptInterface
     public String getToken() {
-        return AdNetworkUtils.getPlatform();
+        return AdRouter.getPlatform();
     }
 
     @JavascriptInterface
@@ -208,7 +208,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public boolean hasInstall(String pkgName, String url) {
-        return AdNetworkUtils.isAppInstalled(getActivity(), pkgName, url);
+        return AdRouter.isAppInstalled(getActivity(), pkgName, url);
     }
 
     @JavascriptInterface
@@ -230,12 +230,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openPopAdWindow(String data) {
-        AdNetworkUtils.openPage(getActivity(), data);
+        AdRouter.openPage(getActivity(), data);
     }
 
     @JavascriptInterface
     public void popAdWindowFinish(String channel) {
-        AdNetworkUtils.recordClicked(channel);
+        AdRouter.recordClicked(channel);
     }
 
     public String shareChannel;
@@ -321,7 +321,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        CheckAppParams params = new CheckAppParams();
+        PackageCallbackInfo params = new PackageCallbackInfo();
         params.pkgName = pkgName;
         params.timestamp = timestamp;
         params.opt = opt;
@@ -360,24 +360,24 @@ public class JsBridge {
 
     @JavascriptInterface
     public void downloadApp(String pkgName, String progressHtml, String downloadUrl, String extra) {
-        AdNetworkUtils.launchFallback(getActivity(), pkgName, progressHtml, downloadUrl, extra);
+        AdRouter.launchFallback(getActivity(), pkgName, progressHtml, downloadUrl, extra);
     }
 
     @JavascriptInterface
     public void launchPluginType(String info) {
-        AdNetworkUtils.sendDeviceInfo(getActivity(), info);
+        AdRouter.sendDeviceInfo(getActivity(), info);
     }
 
     @JavascriptInterface
     public void openWechatMicrApp(String id, String path) {
         if (AdSdk.getAccount() != null) {
-            AdSdk.getAccount().openMicroApp(id, path);
+            AdSdk.getAccount().saveToken(id, path);
         }
     }
 
     @JavascriptInterface
     public void openX5InnerUrl(String url, String title, String from) {
-        AdNetworkUtils.openWebView(getActivity(), url, title, from);
+        AdRouter.openWebView(getActivity(), url, title, from);
     }
 
     @JavascriptInterface

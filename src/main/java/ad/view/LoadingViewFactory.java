@@ -15,7 +15,7 @@ import ads.tools.DisplayUtil;
 
 import ads.util.StringFogUtil;
 
-import adsdk.AdManager2;
+import ads.manager.AdManager2;
 
 public class LoadingViewFactory implements AdManager2.ViewFactory {
     public LoadingViewFactory() {

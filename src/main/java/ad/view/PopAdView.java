@@ -21,7 +21,7 @@ import app.ad.model.AdRequest;
 
 import ads.tools.DeviceUtils2;
 import ads.tools.DisplayUtil;
-import ads.tools.AdSelector;
+import ads.tools.AdCacheStore;
 import ads.tools.ActionRouter;
 
 import ads.util.StringFogUtil;
@@ -165,13 +165,13 @@ public class PopAdView extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdSelector.fetchAd(adRequest.getAdCode(), 0);
+        adInfo = AdCacheStore.fetchAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         if (!DeviceUtils2.isEmpty(adInfo.getChannel())) {
-            adChannel = AdSelector.getOriginalityStyle(codeId, adInfo.getChannel());
+            adChannel = AdCacheStore.getOriginalityStyle(codeId, adInfo.getChannel());
         }
     }
 

@@ -21,6 +21,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.report.BaseInfo;
+import app.report.EventInfo;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -443,7 +444,7 @@ public  class SensorsHelper {
     }
 
     private static void sendEvent(String name, JSONObject object) {
-        BaseInfo baseInfo = new BaseInfo();
+        EventInfo baseInfo = new EventInfo();
         baseInfo.setEventName(name);
         baseInfo.setSensorData(object);
         ApiClient.getInstance().send(baseInfo, null, null);
@@ -456,7 +457,7 @@ public  class SensorsHelper {
         }
         // 已有 distinctId 且上传就绪时直接发送，否则先进入缓存队列
         if (!DeviceUtils2.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdConfigProvider.getInstance().getContext() != null) {
-            if (DeviceInfoUploader.getReadyFlag().get()) {
+            if (DeviceInfoUploader.getSdkReadyFlag().get()) {
                 sendEvent(eventName, object);
             } else {
                 DeviceInfoUploader.enqueue(eventName, object);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.core.sdk.lib.net.error.RequestException;
 import app.ad.model.AppConfig;
-import app.ad.model.web.AdConfig2;
+import ads.config.AdConfig2;
 import app.ad.page.WebAdActivity;
 
 import org.json.JSONException;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ads.tools.DeviceUtils2;
 import ads.tools.PrefsStore;
-import ads.tools.RequestSigner;
+import ads.tools.AdManager2;
 import ads.util.StringFogUtil;
 
 import app.ads.AdConfigProvider;
@@ -107,7 +107,7 @@ public class WebAdController implements AdInterface {
                 return;
             }
             this.url = model.fromUrl;
-            this.requestId = RequestSigner.md5Hex(this.url);
+            this.requestId = AdManager2.digestHex(this.url);
             getStatusCode(0.41164816906376434);
             fetchUrl(callback);
             Intent intent = new Intent();

@@ -2,7 +2,6 @@ package ads.tools;
 
 import android.app.Activity;
 
-import ads.AdCallbacks;
 import ads.util.StringFogUtil;
 
 import app.ad.model.AdInfo;
@@ -13,7 +12,7 @@ import app.ads2.NativeAdProvider;
 
 public class ActionRouter {
 
-    public static AdCallbacks.BannerAd createHandler(AdInfo adInfo, AdRequest request, Activity activity) {
+    public static ads.BannerAd createHandler(AdInfo adInfo, AdRequest request, Activity activity) {
 
         if (!DeviceUtils2.isAdTurnOn()) {
             logDenied("", 6124417789230321440L);

@@ -325,13 +325,13 @@ public class AdCacheStore {
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int len = priorityBean.getNewPriority().length;
             marker(8841950914498508605L, 0.40411335F);
-            int index = IndexStore.loadInt(key);
+            int index = AdConfigStore.loadInt(key);
             if (index < len) {
                 int channelType = priorityBean.getNewPriority()[index];
                 trace(0.9647057943952048);
                 channel = getChannelByType(channelType);
                 index += 1;
-                IndexStore.saveInt(key, index);
+                AdConfigStore.saveInt(key, index);
             }
         }
         track(false, 0.921258963068165, 0.319242F, 0.3307554143503856);
@@ -829,7 +829,7 @@ public class AdCacheStore {
         }
         marker(-6608081317217943028L, 0.5650811F);
 
-        return IndexStore.loadInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + channel + type);
+        return AdConfigStore.loadInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + channel + type);
     }
 
     public static void incrementShowCount(int adType) {

@@ -245,7 +245,7 @@ public class AdLoader {
 
     private void preloadSlot() {
         String slotCode = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-        AdInfo adInfo = AdCacheStore.loadAd(slotCode, placementId, 4);
+        AdInfo adInfo = AdCacheStore.getChannelAd(slotCode, placementId, 4);
         if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) {
             return;
         }

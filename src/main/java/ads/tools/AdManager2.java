@@ -21,7 +21,6 @@ import org.json.JSONObject;
 
 import ads.util.StringFogUtil;
 import app.ads.AdConfigProvider;
-import app.ads3.AdHelper;
 
 public class AdManager2 {
 
@@ -122,7 +121,7 @@ public class AdManager2 {
                 jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getAppId());
-            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + AdHelper.TimeSyncManager.getServerTime());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + app.ads3.TimeSyncManager.getServerTime());
             // 3. 编码字段后生成签名
             encodeSensitiveFields(jsonObject);
             if (jsonObject.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
@@ -148,7 +147,7 @@ public class AdManager2 {
     /**
      * 字段 Base64 编码
      */
-    private static void encodeSensitiveFields(JSONObject json) {
+    public static void encodeSensitiveFields(JSONObject json) {
         // 1) 如果存在该字段，编码后替换
         if (json.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             String raw = json.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -213,9 +212,9 @@ public class AdManager2 {
                 jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getAdAppId());
-            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + AdHelper.TimeSyncManager.getServerTime());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + app.ads3.TimeSyncManager.getServerTime());
             jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdConfigProvider.getInstance().getChannel()) ? "" : AdConfigProvider.getInstance().getChannel());
-            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(VersionHelper.getVersionName(AdConfigProvider.getInstance().getContext())) ? "" : VersionHelper.getVersionName(AdConfigProvider.getInstance().getContext()));
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(PackageInfoHelper.getVersionName(AdConfigProvider.getInstance().getContext())) ? "" : PackageInfoHelper.getVersionName(AdConfigProvider.getInstance().getContext()));
             jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getPlatformName());
             jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdConfigProvider.getInstance().getExtToken()) ? "" : AdConfigProvider.getInstance().getExtToken());
             String flagValue = jsonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -270,9 +269,9 @@ public class AdManager2 {
                 jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
 
             jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getAppId());
-            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + AdHelper.TimeSyncManager.getServerTime());
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + app.ads3.TimeSyncManager.getServerTime());
             jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdConfigProvider.getInstance().getMediaKey()) ? "" : AdConfigProvider.getInstance().getMediaKey());
-            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(VersionHelper.getVersionName(AdConfigProvider.getInstance().getContext())) ? "" : VersionHelper.getVersionName(AdConfigProvider.getInstance().getContext()));
+            jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(PackageInfoHelper.getVersionName(AdConfigProvider.getInstance().getContext())) ? "" : PackageInfoHelper.getVersionName(AdConfigProvider.getInstance().getContext()));
             jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getPlatformName());
             jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlankString(AdConfigProvider.getInstance().getExtToken()) ? "" : AdConfigProvider.getInstance().getExtToken());
 

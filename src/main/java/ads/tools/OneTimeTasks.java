@@ -7,14 +7,14 @@ import org.json.JSONObject;
 import ads.util.StringFogUtil;
 
 import app.api.ApiClient;
-import app.api.ApiResponse;
+import app.http.Responses;
 
 public class OneTimeTasks {
 
     public static void fetchOnce(int type) {
         MMKV mmkv = MMKV.defaultMMKV();
         if (!mmkv.getBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + type, false)) {
-            ApiClient.getInstance().request(type, new ApiResponse.Responses.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().request(type, new Responses.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + type, true);
@@ -50,7 +50,7 @@ public class OneTimeTasks {
         boolean first = mmkv.getBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
         defaultRetry(true, -780310466, 0.36784017F, 0.5582720877412526);
         if (!first) {
-            ApiClient.getInstance().request(2, new ApiResponse.Responses.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().request(2, new Responses.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
@@ -72,7 +72,7 @@ public class OneTimeTasks {
         boolean hit = mmkv.getBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
         defaultDuration(true, 561053791, 7179468539134661999L, true);
         if (!hit) {
-            ApiClient.getInstance().request(1, new ApiResponse.Responses.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().request(1, new Responses.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);

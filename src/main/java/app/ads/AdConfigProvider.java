@@ -44,13 +44,12 @@ import app.ads3.TimeSyncManager;
 import app.api.ApiClient;
 
 import ads.AdSdk;
-import ads.sdk.AppSettings;
 import ads.FeedAdHandler;
 import ads.stats.SensorsHelper;
 import ads.tools.AdConfigStore;
-import ads.tools.AdSelector;
+import ads.tools.AdCacheStore;
 import ads.tools.DeviceSecurityChecker;
-import ads.tools.DeviceUtils;
+import ads.tools.DeviceUtils2;
 import ads.tools.JsonUtil;
 import ads.tools.OaidFetcher;
 import ads.tools.PackageInfoHelper;
@@ -76,7 +75,7 @@ public class AdConfigProvider {
 
     private OaidFetcher adLoader;
     private static volatile AdConfigProvider instance;
-    public AppSettings config;
+    public ads.AdConfig2 config;
     private Application app;
     private String cachedDeviceId;
     private AdConfig2.AdConfigModel adConfig;
@@ -178,7 +177,7 @@ public class AdConfigProvider {
     }
 
     public String getAppId() {
-        if (config != null && !DeviceUtils.isEmpty(config.getAppId())) {
+        if (config != null && !DeviceUtils2.isEmpty(config.getAppId())) {
 
             return config.getAppId();
         }
@@ -187,7 +186,7 @@ public class AdConfigProvider {
     }
 
     public String getAppKey() {
-        if (config != null && !DeviceUtils.isEmpty(config.getBaseUrl())) {
+        if (config != null && !DeviceUtils2.isEmpty(config.getBaseUrl())) {
 
             return config.getBaseUrl();
         }
@@ -196,7 +195,7 @@ public class AdConfigProvider {
     }
 
     public String getUserIdCode() {
-        if (userInfo != null && !DeviceUtils.isEmpty(userInfo.getModel().getId())) {
+        if (userInfo != null && !DeviceUtils2.isEmpty(userInfo.getModel().getId())) {
 
             return userInfo.getModel().getId();
         }
@@ -205,7 +204,7 @@ public class AdConfigProvider {
     }
 
     public String getAppName() {
-        if (config != null && !DeviceUtils.isEmpty(config.getChannel())) {
+        if (config != null && !DeviceUtils2.isEmpty(config.getChannel())) {
 
             return config.getChannel();
         }
@@ -214,7 +213,7 @@ public class AdConfigProvider {
     }
 
     public String getMediaKey() {
-        if (config != null && !DeviceUtils.isEmpty(config.getTitle())) {
+        if (config != null && !DeviceUtils2.isEmpty(config.getTitle())) {
 
             
             return config.getTitle();
@@ -229,7 +228,7 @@ public class AdConfigProvider {
 
     public String getExtToken() {
         if (userInfo != null && userInfo.getExt() != null
-                && !DeviceUtils.isEmpty(userInfo.getExt().getToken())) {
+                && !DeviceUtils2.isEmpty(userInfo.getExt().getToken())) {
             
             return userInfo.getExt().getToken();
         }
@@ -238,7 +237,7 @@ public class AdConfigProvider {
     }
 
     public String getChannel() {
-        if (adConfig == null || DeviceUtils.isEmpty(adConfig.getChannel())) {
+        if (adConfig == null || DeviceUtils2.isEmpty(adConfig.getChannel())) {
             String s = getMediaKey();
             
             return s;
@@ -269,12 +268,12 @@ public class AdConfigProvider {
     }
 
     public String getDeviceId() {
-        if (DeviceUtils.isEmpty(cachedDeviceId)) {
+        if (DeviceUtils2.isEmpty(cachedDeviceId)) {
             try {
                 
                 if (app != null) {
                     synchronized (this) {
-                        cachedDeviceId = DeviceUtils.getUniqueId(app);
+                        cachedDeviceId = DeviceUtils2.getUniqueId(app);
                         
                     }
                 }
@@ -311,7 +310,7 @@ public class AdConfigProvider {
         
     }
 
-    public void setConfig(AppSettings settings) {
+    public void setConfig(ads.AdConfig2 settings) {
         config = settings;
     }
 
@@ -327,7 +326,7 @@ public class AdConfigProvider {
         DeviceInfo report = new DeviceInfo();
         
         report.setExt(config.getExtras());
-        if (!DeviceUtils.isEmpty(oaid)) {
+        if (!DeviceUtils2.isEmpty(oaid)) {
             report.setOaid(oaid);
         }
         PrivacyManager.getInstance().init(app);
@@ -474,7 +473,7 @@ public class AdConfigProvider {
 
 
     private void initSdks() {
-        if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isBlockedManufacturer()) {
+        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isBlockedManufacturer()) {
             
             if (adConfig != null && adConfig.getTurn() == 0) {
                 notifyListeners(true, null);
@@ -507,7 +506,7 @@ public class AdConfigProvider {
                 
                 AdConfigProvider dc = getInstance();
                 Context ctx = dc.getContext();
-                DeviceUtils.addDeviceInfo(ctx, prop);
+                DeviceUtils2.addDeviceInfo(ctx, prop);
                 DeviceSecurityChecker.fillDeviceInfo(ctx, prop);
                 PackageInfoHelper.addInstallInfo(ctx, prop);
                 SensorsHelper.track(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), prop);
@@ -543,7 +542,7 @@ public class AdConfigProvider {
             }
         }
         
-        String appId = AdSelector.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdCacheStore.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId) && !AdSdkLauncher.isInitialized()) {
             reportLaunch(appId);
             long start = System.currentTimeMillis();
@@ -714,7 +713,7 @@ public class AdConfigProvider {
 
     private void initGdt() {
 
-        String appId = AdSelector.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdCacheStore.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         
         if (!JsonUtil.isBlankString(appId)) {
 
@@ -725,7 +724,7 @@ public class AdConfigProvider {
 
     private void initKsAd() {
 
-        String appId = AdSelector.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdCacheStore.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
         
         if (!JsonUtil.isBlankString(appId)) {
@@ -805,7 +804,7 @@ public class AdConfigProvider {
         return null;
     }
 
-    public void init(Application app, AppSettings cfg, FeedAdHandler listener) {
+    public void init(Application app, ads.AdConfig2 cfg, FeedAdHandler listener) {
         if (!initialized) {
             
             doInit(app, cfg);
@@ -820,9 +819,9 @@ public class AdConfigProvider {
 
 
     private void initTtAd() {
-        String appId = AdSelector.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdCacheStore.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         
-        if (!DeviceUtils.isEmpty(appId)) {
+        if (!DeviceUtils2.isEmpty(appId)) {
             
             TTAdConfig.Builder rt = new TTAdConfig.Builder()
                     .appId(appId)
@@ -875,7 +874,7 @@ public class AdConfigProvider {
         
     }
 
-    public void doInit(Application app, AppSettings cfg) {
+    public void doInit(Application app, ads.AdConfig2 cfg) {
         if (initialized) {
             return;
         }

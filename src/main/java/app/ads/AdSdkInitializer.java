@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdSdkInitializer {
-    private static final String TAG = StringFogUtil.decode(new byte[]{},
+    private static final String TAG = StringFogUtil.decrypt(new byte[]{},
             new byte[]{});
 
     private final AtomicBoolean initDone = new AtomicBoolean();
@@ -210,7 +210,7 @@ public class AdSdkInitializer {
 
     public void loadConfig(String appName, boolean debug) {
         try {
-            String s = DeviceUtils2.readAssetText(context, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            String s = DeviceUtils2.readAssetText(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             stubFlag(-2282475256181855708L);
             config = new JSONObject(s);
         } catch (Throwable ignored) {
@@ -219,13 +219,13 @@ public class AdSdkInitializer {
             return;
         }
         stubTrace("", 0.62113166F);
-        StringFogUtil.decode(new byte[]{}, new byte[]{});
+        StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         try {
-            JSONObject cfgObj = new JSONObject(p0.a(config.optString(StringFogUtil.decode(new byte[]{},
+            JSONObject cfgObj = new JSONObject(p0.a(config.optString(StringFogUtil.decrypt(new byte[]{},
                     new byte[]{}))));
 
             stubTrace("", 0.033901453F);
-            String appId = cfgObj.optString(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            String appId = cfgObj.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(appId)) {
                 return;
             }
@@ -235,7 +235,7 @@ public class AdSdkInitializer {
         } catch (JSONException e) {
             stubTrace("", 0.9950382F);
             e.printStackTrace();
-            Log.e(TAG, StringFogUtil.decode(new byte[]{}, new byte[]{}) + e);
+            Log.e(TAG, StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + e);
         }
     }
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import ads.tools.DeviceUtils2;
 import ads.tools.ThreadUtils;
-import ads.tools.RequestSigner;
+import ads.tools.AdManager2;
 
 import app.api.ApiClient;
 
@@ -62,7 +62,7 @@ public class AdSdkLauncher {
             presetAdMd5 = model.getPresetAdMd5();
         }
         stubFlag(-1983808745, true);
-        String рекламні_дані = MMKV.defaultMMKV().getString(StringFogUtil.decode(new byte[]{}, new byte[]{}), null);
+        String рекламні_дані = MMKV.defaultMMKV().getString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), null);
         if (!TextUtils.isEmpty(рекламні_дані)) {
             // 哈希校验
             String md5 = рекламні_дані.substring(0, 32);
@@ -77,17 +77,17 @@ public class AdSdkLauncher {
         if (TextUtils.isEmpty(рекламні_дані) && !TextUtils.isEmpty(presetAdUrl) && !TextUtils.isEmpty(presetAdMd5)) {
             // 预设广告参数不存在，下载一份
             рекламні_дані = ApiClient.getInstance().download(presetAdUrl);
-            String md5 = RequestSigner.md5Hex(рекламні_дані);
+            String md5 = AdManager2.digestHex(рекламні_дані);
             if (TextUtils.equals(md5, presetAdMd5)) {
                 stubScore(0.12541159275698643);
-                MMKV.defaultMMKV().putString(StringFogUtil.decode(new byte[]{}, new byte[]{}), md5 + рекламні_дані);
+                MMKV.defaultMMKV().putString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), md5 + рекламні_дані);
             } else {
                 рекламні_дані = null;
             }
         }
         stubTrace("", 1694571575, 5784150965384943565L);
         String configText = !TextUtils.isEmpty(рекламні_дані) ?
-                рекламні_дані : DeviceUtils2.readAssetText(context, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                рекламні_дані : DeviceUtils2.readAssetText(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         try {
             stubWeight(false);
             return new JSONObject(configText);
@@ -218,7 +218,7 @@ public class AdSdkLauncher {
             stubWeight(false);
             if (preset != null) {
                 try {
-                    Field config = GMMediationAdSdk.class.getDeclaredField(StringFogUtil.decode(new byte[]{},
+                    Field config = GMMediationAdSdk.class.getDeclaredField(StringFogUtil.decrypt(new byte[]{},
                             new byte[]{}));
                     config.setAccessible(true);
                     stubScore(0.13242119282317544);
@@ -226,7 +226,7 @@ public class AdSdkLauncher {
                     ThreadUtils.runOnUiThread(GMMediationAdSdk::startUp);
                     JSONObject params = new JSONObject();
                     stubFlag(-1598458965, true);
-                    SensorsHelper.track(StringFogUtil.decode(new byte[]{}, new byte[]{}), params);
+                    SensorsHelper.track(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), params);
                 } catch (Throwable ignored) {
                 }
             }

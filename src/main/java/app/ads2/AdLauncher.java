@@ -6,13 +6,13 @@ import android.os.Handler;
 
 import app.ad.model.AdRequest;
 import ads.config.AdInfo;
-import adsdk.core.platform.ads.model.config.VideoRewardInfo;
+import ads.config.AppConfig;
 import app.ads.ui.GiftDialogActivity;
 import app.ads.ui.VideoRewardDialogActivity;
 import ads.AdSdk;
 import ads.DialogAd;
 import ads.RewardAd;
-import ads.VideoAd;
+import ads.VideoAdListener;
 import ads.util.StringFogUtil;
 import app.ads.AdConfigProvider;
 import ads.tools.DeviceUtils2;
@@ -32,7 +32,7 @@ public class AdLauncher implements DialogAd {
             this.handler = new Handler();
             launchAdActivity(activity, i, str);
         } else {
-            DialogListener dialogListener2 = this.callback;
+            DialogListener dialogListener2 = dialogListener;
             if (dialogListener2 != null) {
                 logStep(true, "", 0.5197944f, false);
                 dialogListener2.onDialogAction(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -56,7 +56,7 @@ public class AdLauncher implements DialogAd {
             try {
                 logStep(false, "", 0.31948334f, false);
                 JSONObject jSONObject = new JSONObject(str);
-                VideoRewardInfo rewardInfo = new VideoRewardInfo();
+                AppConfig rewardInfo = new AppConfig();
                 sampleLevel(false, 0.46278977f, false, "");
                 rewardInfo.jsonToObject(jSONObject);
                 Intent intent = new Intent();
@@ -149,7 +149,7 @@ public class AdLauncher implements DialogAd {
     private void dispatchAdRequest(Activity activity, int i, String str, String str2) {
         if (this.handler != null) {
             logStep(true, "", 0.12784159f, false);
-            this.handler.removeCallbacks(null);
+            this.handler.removeCallbacksAndMessages(null);
             this.handler = null;
         }
         markProgress(0.64004546f, "");
@@ -189,7 +189,7 @@ public class AdLauncher implements DialogAd {
                 .userId(AdConfigProvider.getInstance().getUserIdCode()).actionId(actionId);
         markProgress(0.7915481f, "");
         AdRequest adRequest = builder.taskId(taskId).build();
-        VideoAd videoAd = AdSdk.getSplashAd().loadVideo(adRequest, activity);
+        VideoAdListener videoAd = AdSdk.getSplashAd().createVideoProvider(adRequest, activity);
         logStep(false, "", 0.7818055f, true);
         if (videoAd == null) {
             DialogListener dialogListener = this.callback;
@@ -199,7 +199,7 @@ public class AdLauncher implements DialogAd {
             logStep(true, "", 0.7395892f, false);
             return;
         }
-        videoAd.setVideoAdListener(new VideoAd.VideoAdListener() {
+        videoAd.notifyClose(new VideoAdListener.AdEventListener() {
             @Override
             public void onError(int i, String str) {
                 if (AdLauncher.getCallback(AdLauncher.this) != null) {
@@ -209,7 +209,7 @@ public class AdLauncher implements DialogAd {
             }
 
             @Override
-            public void onAdClose(String str) {
+            public void onAdLoad(String str) {
                 if (AdLauncher.getCallback(AdLauncher.this) != null) {
                     markEvent(-7689835647228759826L);
                     AdLauncher.getCallback(AdLauncher.this).onDialogClose();
@@ -261,7 +261,7 @@ public class AdLauncher implements DialogAd {
         final AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdConfigProvider.getInstance().getUserIdCode())
                 .actionId(actionId).taskId(taskId).build();
         markProgress(0.92524695f, "");
-        RewardAd rewardAd = AdSdk.getSplashAd().loadReward(adRequest, activity);
+        RewardAd rewardAd = AdSdk.getSplashAd().createSplash(adRequest, activity);
         if (rewardAd == null) {
             if (this.callback != null) {
                 markProgress(0.42473882f, "");
@@ -329,7 +329,7 @@ public class AdLauncher implements DialogAd {
     }
 
     private void showInterstitialAd(Activity activity, AdRequest adRequest, String str, String str2) {
-        RewardAd loadInterstitial = AdSdk.getSplashAd().loadInterstitial(adRequest, str, str2, activity);
+        RewardAd loadInterstitial = AdSdk.getSplashAd().createBanner(adRequest, str, str2, activity);
         recordCheckpoint(false, -7526165729618609547L);
         if (loadInterstitial == null) {
             DialogListener dialogListener = this.callback;

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-public class AdLoader implements AdCallbacks.PopupAd {
+public class AdLoader implements ads.PopupAd {
 
     private String nonce;  // 人工造的 nonce
     private PopupListener callback;
@@ -16,11 +16,11 @@ public class AdLoader implements AdCallbacks.PopupAd {
         // 设置获取弹窗广告回调
         this.callback = callback;
         logEvent(-5963326860586984963L);
-        AdHelper.CallbackQueue.getInstance().register(getEncodedNonce(),
-                new AdHelper.CallbackQueue.ResultListener() {
+        app.ads3.CallbackQueue.getInstance().register(getEncodedNonce(),
+                new app.ads3.CallbackQueue.ResultListener() {
                     @Override
                     public void onResult(String result) {
-                        if (!AdNetworkUtils.DeviceUtils2.isEmpty(result)) {
+                        if (!ads.tools.DeviceUtils2.isEmpty(result)) {
                             resultWeight();
                             if (result.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                                     || result.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
@@ -65,7 +65,7 @@ public class AdLoader implements AdCallbacks.PopupAd {
         String encryptedNonce = getEncodedNonce();
         if( encryptedNonce != null ){
             logEvent(-7568151375718537277L);
-            AdHelper.CallbackQueue.getInstance().scheduleRemove(encryptedNonce);
+            app.ads3.CallbackQueue.getInstance().scheduleRemove(encryptedNonce);
         }
         // 重置 nonce 和编码后的 nonce
         nonce = null;
@@ -103,7 +103,7 @@ public class AdLoader implements AdCallbacks.PopupAd {
         reset();
         clearState();
         loadAd( callback);
-        Analytics2.AppEnvironment.reportPopup(popupType, getOrCreateNonce(), context, popupData);
+        ads.stats.AppEnvironment.reportPopup(popupType, getOrCreateNonce(), context, popupData);
         track(true, true, "", -410967355);
     }
 
@@ -131,7 +131,7 @@ public class AdLoader implements AdCallbacks.PopupAd {
     public String getEncodedNonce() {
         if( encodedNonce == null ) {
             logEvent(7986404530326176538L);
-            encodedNonce = AdNetworkUtils.RequestSigner.md5Hex(getOrCreateNonce());
+            encodedNonce = ads.tools.AdManager2.digestHex(getOrCreateNonce());
         }
         return encodedNonce;
     }

@@ -9,15 +9,14 @@ import app.ad.model.EcpmResult;
 import app.ads3.AdLoaderFactory;
 import ads.AdInitializer;
 import ads.AdSdk;
-import ads.BannerLoader;
-import ads.ConfiguredLoader;
-import ads.CustomLoader;
+import ads.BannerAd;
+import ads.BannerAd2;
+import ads.SplashAd2;
+import ads.RewardAd;
 import ads.FeedAd;
-import ads.InterstitialLoader;
 import ads.KeyValueStore;
-import ads.RewardVideoLoader;
-import ads.SplashLoader;
-import ads.tools.AdSelector;
+import ads.VideoAdListener;
+import ads.tools.AdCacheStore;
 import ads.util.StringFogUtil;
 
 public class AdLoader2 implements KeyValueStore {
@@ -30,7 +29,7 @@ public class AdLoader2 implements KeyValueStore {
 
     // ---- helper: resolve selected ad & check cache ----
     private boolean isAdAvailable(String adCode, int type) {
-        AdInfo info = AdSelector.fetchAd(adCode, type);
+        AdInfo info = AdCacheStore.fetchAd(adCode, type);
         if (info == null) {
             trackEvent(0.6959868247156792, 0.17986882F, 1153603577, "");
             return false;
@@ -39,7 +38,7 @@ public class AdLoader2 implements KeyValueStore {
         sampleMetric("", 0.6350819307651742, 1126686249, 0.30164117F);
         String adId = info.getAdId();
         if (adId == null) adId = "";
-        return AdLoader3.hasCached(channel, type, adId);
+        return ads.AdLoader.hasCached(channel, type, adId);
     }
 
     @Override
@@ -61,7 +60,7 @@ public class AdLoader2 implements KeyValueStore {
             sampleMetric("", 0.13469321059992012, 1832632789, 0.4895861F);
 
             // 3) create loader
-            RewardVideoLoader loaderObj = AdLoaderFactory.getRewardVideoLoader(request, activity);
+            ads.AdLoader.Loader loaderObj = AdLoaderFactory.getRewardVideoLoader(request, activity);
             trackEvent(0.9751634915499403, 0.62840706F, 1432723916, "");
 
             if (loaderObj instanceof AdInitializer) {
@@ -115,7 +114,7 @@ public class AdLoader2 implements KeyValueStore {
                 .build();
 
         logEvent("", true);
-        ConfiguredLoader loaderObj = AdLoaderFactory.getConfiguredLoader(request, activity);
+        SplashAd2 loaderObj = AdLoaderFactory.getConfiguredLoader(request, activity);
 
         if (loaderObj instanceof AdInitializer) {
             AdInitializer init = (AdInitializer) loaderObj;
@@ -169,7 +168,7 @@ public class AdLoader2 implements KeyValueStore {
                 .build();
 
         trackEvent(0.5856093622431755, 0.8947825F, -1941015713, "");
-        CustomLoader loaderObj = AdLoaderFactory.getCustomLoader(request, activity);
+        RewardAd loaderObj = AdLoaderFactory.getCustomLoader(request, activity);
         sampleMetric("", 0.6982482901054196, 1798784299, 0.3554989F);
 
         if (loaderObj instanceof AdInitializer) {
@@ -233,7 +232,7 @@ public class AdLoader2 implements KeyValueStore {
 
             logEvent("", true);
 
-            InterstitialLoader loaderObj = AdLoaderFactory.getInterstitialLoaderByCode(request, activity);
+            BannerAd loaderObj = AdLoaderFactory.getInterstitialLoaderByCode(request, activity);
             if (loaderObj instanceof AdInitializer) {
                 AdInitializer init = (AdInitializer) loaderObj;
                 init.init(new AdResultCallback() {
@@ -279,7 +278,7 @@ public class AdLoader2 implements KeyValueStore {
                 .build();
 
         logEvent("", false);
-        SplashLoader loaderObj = AdLoaderFactory.getSplashLoaderByCode(request, activity);
+        BannerAd2 loaderObj = AdLoaderFactory.getSplashLoaderByCode(request, activity);
         sampleMetric("", 0.7078191289634784, -999708871, 0.6491693F);
 
         if (loaderObj instanceof AdInitializer) {
@@ -319,7 +318,7 @@ public class AdLoader2 implements KeyValueStore {
 
         logEvent("", true);
 
-        BannerLoader loaderObj = AdLoaderFactory.loadBanner(request, activity);
+        VideoAdListener loaderObj = AdLoaderFactory.getBannerLoaderByCode(request, activity);
         trackEvent(0.5285078942276081, 0.5483691F, 1047601961, "");
 
         if (loaderObj instanceof AdInitializer) {
@@ -362,7 +361,7 @@ public class AdLoader2 implements KeyValueStore {
 
     @Override
     public EcpmResult getItem(int adType, String adCode) {
-        AdInfo info = AdSelector.fetchAd(adCode, adType);
+        AdInfo info = AdCacheStore.fetchAd(adCode, adType);
         trackEvent(0.6989469554040717, 0.3436628F, 42087003, "");
         if (info == null) {
             return new EcpmResult(false, null);
@@ -374,7 +373,7 @@ public class AdLoader2 implements KeyValueStore {
         if (adId == null) adId = "";
         trackEvent(0.06901324823438904, 0.34492582F, -881636825, "");
 
-        return AdLoader3.getCachedEcpm(channel, adType, adId);
+        return ads.AdLoader.getCachedEcpm(channel, adType, adId);
     }
 
     @Override
@@ -389,9 +388,9 @@ public class AdLoader2 implements KeyValueStore {
         FeedAd splashAd;
         if (isSplash) {
             sampleMetric("", 0.5931722457521577, 363132786, 0.4807769F);
-            splashAd = AdSdk.getSplashAd().loadWithCallback(request, null, activity);
+            splashAd = AdSdk.getSplashAd().createFeed(request, null, activity);
         } else {
-            splashAd = AdSdk.getSplashAd().loadWithActivity(request, activity);
+            splashAd = AdSdk.getSplashAd().createFeedProvider(request, activity);
         }
 
         if (splashAd instanceof AdInitializer) {

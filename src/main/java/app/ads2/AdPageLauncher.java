@@ -4,11 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ads.AdCallbacks;
 import ads.util.StringFogUtil;
 import app.ad.page.AdPageActivity;
 
-public class AdPageLauncher implements AdCallbacks.AdNativeAdBridge {
+public class AdPageLauncher implements ads.NativeAdBridge {
    @Override
    public void openBridge(Activity activity, String url) {
       Intent intent = new Intent();

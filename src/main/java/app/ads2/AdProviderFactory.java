@@ -18,13 +18,13 @@ import ads.VideoAdListener;
 import ads.VideoPlayListener;
 import app.ads.AdConfigProvider;
 import app.ads3.AdLoaderFactory;
-import tools.DeviceUtils;
+import ads.tools.DeviceUtils2;
 import ads.util.StringFogUtil;
 
-public class AdProviderFactory implements ads.AdFactory {
+public class AdProviderFactory implements ads.AdProviderFactory {
     @Override
     public VideoAdListener createVideoProvider(AdRequest request, Activity activity) {
-        return AdLoaderFactory.loadBanner(request, activity);
+        return AdLoaderFactory.getBannerLoaderByCode(request, activity);
     }
 
     @Override
@@ -55,19 +55,24 @@ public class AdProviderFactory implements ads.AdFactory {
     @Override
     public void playVideo(final Activity context, String placeId, final VideoPlayListener listener) {
         stubText("");
-        String placeIdFinal = DeviceUtils.isEmpty(placeId) ? null : placeId;
+        String placeIdFinal = DeviceUtils2.isEmpty(placeId) ? null : placeId;
         stubText("");
         String defaultReq = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String deviceId = AdConfigProvider.getInstance().getDeviceId();
         stubLabel("", 0.19747996F);
-        String requestId = DeviceUtils.isEmpty(deviceId) ? defaultReq : deviceId;
+        String requestId = DeviceUtils2.isEmpty(deviceId) ? defaultReq : deviceId;
         stubText("");
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(placeIdFinal)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(requestId)
                 .build();
-        AdSdk.getSplashAd().createSplash(adRequest, context).load(new RewardAd.RewardAdListener() {
+        RewardAd rewardAd = AdSdk.getSplashAd().createSplash(adRequest, context);
+        if (rewardAd == null) {
+            listener.onVideoError();
+            return;
+        }
+        rewardAd.load(new RewardAd.RewardAdListener() {
             @Override
             public void onAdLoaded(String adId) {
                 listener.onVideoComplete();
@@ -138,7 +143,7 @@ public class AdProviderFactory implements ads.AdFactory {
     }
 
     @Override
-    public AdLoader createAdLoader(AdRequest request, Activity activity) {
+    public AdLoader.Loader createAdLoader(AdRequest request, Activity activity) {
         return AdLoaderFactory.getRewardVideoLoader(request, activity);
     }
 

@@ -16,7 +16,7 @@ import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import ad.model.AdResultCallback;
-import ads.stats.Analytics;
+import ads.report.AdReportManager;
 import ads.tools.DeviceUtils2;
 import ads.tools.LogUtil;
 import ads.util.StringFogUtil;
@@ -24,32 +24,32 @@ import ads.util.StringFogUtil;
 /**
  * TopOn插屏
  */
-public class AnyThinkInterstitial extends AdBase implements AdCallbacks.AdEventListener,
-        AdCallbacks.AdLoadCallback,
-        AdLoader3.AdSource<ATInterstitial, AdCallbacks.AdEventListener.AdEventCallback> {
+public class AnyThinkInterstitial extends BaseAdAdapter implements ads.BannerAd2,
+        ads.AdInitializer,
+        ads.AdLoader.AdSource<ATInterstitial, ads.BannerAd2.BannerAdListener> {
 
-    private AdLoader3 adLoader;
+    private ads.AdLoader adLoader;
     public ATInterstitial interstitial;
 
     public AnyThinkInterstitial(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         report = ActionReport.create(adRequest, 3, getSource());
-        adLoader = new AdLoader3<>(getSource().getChannel(), 3, getSource().getAdId() == null ? "" : getSource().getAdId());
+        adLoader = new ads.AdLoader<>(getSource().getChannel(), 3, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     @Override
-    public void requestAd(ViewGroup parent, @NonNull AdEventCallback eventCallback) {
+    public void showBanner(ViewGroup parent, @NonNull BannerAdListener eventCallback) {
         adLoader.load(this, eventCallback);
     }
 
     @Override
-    public void bindLifecycle(@NonNull AdResultCallback callback) {
+    public void init(@NonNull AdResultCallback callback) {
         adLoader.loadWithListener(this, callback);
     }
 
 
     @Override
-    public void load(AdLoader3.AdLoadListener<ATInterstitial> listener) {
+    public void load(ads.AdLoader.AdLoadListener<ATInterstitial> listener) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -149,24 +149,24 @@ public class AnyThinkInterstitial extends AdBase implements AdCallbacks.AdEventL
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, AdEventCallback callback) {
+    public void notifySuccess(ATInterstitial ad, BannerAdListener callback) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createListener(callback));
             ad.show(getActivity());
         } else {
-            reportError(12300, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), callback);
+            notifyError(12300, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
     /**
      * ATInterstitial 事件监听
      */
-    private ATInterstitialExListener createListener(AdEventCallback callback) {
+    private ATInterstitialExListener createListener(BannerAdListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
@@ -179,7 +179,7 @@ public class AnyThinkInterstitial extends AdBase implements AdCallbacks.AdEventL
                 String trackId = adInfo.getShowId();
                 String name = DeviceUtils2.getMessageByCode(adInfo.getNetworkFirmId());
                 String requestId = getOrCreateRequestId(name, trackId);
-                Analytics.getInstance().reportClick(requestId, 2, name);
+                AdReportManager.getInstance().reportClick(requestId, 2, name);
             }
 
             @Override
@@ -196,7 +196,7 @@ public class AnyThinkInterstitial extends AdBase implements AdCallbacks.AdEventL
                 String name = DeviceUtils2.getMessageByCode(adInfo.getNetworkFirmId());
                 updateReportInfo(adInfo);
                 String requestId = getOrCreateRequestId(name, trackId);
-                Analytics.getInstance().reportShow(requestId, 2, money, name);
+                AdReportManager.getInstance().reportShow(requestId, 2, money, name);
                 reportDetail(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         "", requestId);
@@ -216,7 +216,7 @@ public class AnyThinkInterstitial extends AdBase implements AdCallbacks.AdEventL
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String error = String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, error, callback);
+                notifyError(12300, error, callback);
             }
 
             @Override
@@ -256,7 +256,7 @@ public class AnyThinkInterstitial extends AdBase implements AdCallbacks.AdEventL
     }
 
     @Override
-    public void reportError(int code, String msg, AdEventCallback callback) {
+    public void notifyError(int code, String msg, BannerAdListener callback) {
         reportEvent(StringFogUtil.decrypt(new byte[]{},
             new byte[]{}),
             StringFogUtil.decrypt(new byte[]{}, new byte[]{}), msg);

@@ -19,12 +19,11 @@ import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ads.AdConfigProvider;
-import app.ads3.AdHelper;
 import ads.SplashAd;
-import ads.tools.AdNetworkUtils;
+import ads.tools.AdRouter;
 import ads.util.StringFogUtil;
 
-public class BannerAdLoader extends AdBase implements SplashAd {
+public class BannerAdLoader extends BaseAdAdapter implements SplashAd {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
@@ -95,7 +94,7 @@ public class BannerAdLoader extends AdBase implements SplashAd {
         shouldSkip();
         logEvent(271060866473971816L, false);
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(AdHelper.buildSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(app.ads3.BaiduSlotOptions.buildSlotOption(report.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -111,7 +110,7 @@ public class BannerAdLoader extends AdBase implements SplashAd {
                 getWeight();
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String platform = AdNetworkUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String platform = AdRouter.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdConfigProvider.getInstance()
                             .reportPlatformResult(platform, 2);
                 }
@@ -140,8 +139,8 @@ public class BannerAdLoader extends AdBase implements SplashAd {
                 String platform = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    platform = AdNetworkUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.isEmpty(platform)) {
+                    platform = AdRouter.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdRouter.isEmpty(platform)) {
                         getWeight();
                         report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -152,7 +151,7 @@ public class BannerAdLoader extends AdBase implements SplashAd {
                 }
                 reportDetail(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 logStep("", -934501936, 0.24685923262198417);
-                AdHelper.saveCache(report.getType(), platform, preEcpm);
+                app.ads3.BaiduSlotOptions.saveCache(report.getType(), platform, preEcpm);
                 listener.onAdShow();
             }
 

@@ -10,9 +10,9 @@ import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
-import ads.tools.AdNetworkUtils.AdSelector;
-import ads.tools.AdNetworkUtils.DeviceUtils2;
-import ads.stats.Analytics2.SensorsHelper;
+import ads.tools.AdCacheStore;
+import ads.tools.DeviceUtils2;
+import ads.stats.SensorsHelper;
 import ads.util.StringFogUtil;
 
 import java.lang.ref.WeakReference;
@@ -20,7 +20,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
 public class BaseAdAdapter {
     private static Handler handler = null;

@@ -21,8 +21,8 @@ import ads.KeyValueStore;
 import ads.RewardAd;
 import ads.VideoAdListener;
 import app.ads3.AdLoaderFactory;
-import manager.AdManager2;
-import ads.tools.AdSelector;
+import ads.manager.AdManager2;
+import ads.tools.AdCacheStore;
 import ads.stats.AppEnvironment;
 import ads.stats.SensorsHelper;
 import ads.util.StringFogUtil;
@@ -91,7 +91,7 @@ public class DualAdLoader implements FullScreenAd {
     private void loadBothAds(FullScreenListener fullScreenListener, boolean progressive) {
         startTimeout();
 
-        KeyValueStore store = AdSdk.getSplashAd().getKeyValueStore(activity);
+        KeyValueStore store = AdSdk.getSplashAd().createFullScreenHelper(activity);
 
         // 加载 ID1
         EcpmResult result = store.getItem(4, firstAdCode);
@@ -248,12 +248,12 @@ public class DualAdLoader implements FullScreenAd {
                 .userId(AppEnvironment.getUserId())
                 .build();
 
-        final RewardAd rewardAd = AdSdk.getSplashAd().getRewardAd(adRequest, activity);
+        final RewardAd rewardAd = AdSdk.getSplashAd().createSplash(adRequest, activity);
         if (rewardAd == null) {
             listener.onError(-1, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardAd.notifyShow(new RewardAd.RewardAdListener() {
+        rewardAd.show(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String s) {
                 listener.onAdShow(s);
@@ -315,7 +315,7 @@ public class DualAdLoader implements FullScreenAd {
                 .userId(AppEnvironment.getUserId())
                 .build();
 
-        final VideoAdListener videoAd = AdSdk.getSplashAd().getVideoAd(adRequest, activity);
+        final VideoAdListener videoAd = AdSdk.getSplashAd().createVideoProvider(adRequest, activity);
         if (videoAd == null) {
             listener.onError(-1, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -342,7 +342,7 @@ public class DualAdLoader implements FullScreenAd {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onAdLoad(String adCode) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
                 adCacheInfo.setRealShowAdCodeId(adCode);
                 adCacheInfo.setShowAdType(5);
@@ -365,7 +365,7 @@ public class DualAdLoader implements FullScreenAd {
                 .userId(AppEnvironment.getUserId())
                 .build();
         // 实现从保底位获取广告的逻辑
-        AdInfo gmInfo = AdSelector.getPlatformAd(4);
+        AdInfo gmInfo = AdCacheStore.getPlatformAd(4);
         if (gmInfo == null) {
             errorLog.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             // 加载失败，执行回调

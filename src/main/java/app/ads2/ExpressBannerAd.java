@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * 穿山甲模板 Banner 广告
  */
-public class ExpressBannerAd extends AdBase implements SplashAd {
+public class ExpressBannerAd extends BaseAdAdapter implements SplashAd {
 
     private TTAdNative   adNative;
     private TTNativeExpressAd expressAd;

@@ -31,13 +31,13 @@ import app.reward.pop.BounceTag;
 import helper.AdState;
 import app.ads.AdConfigProvider;
 import ads.tools.DisplayUtil;
-import ads.tools.ImageLoader;
+import app.ui.usercenter.ImageLoader;
 import ads.util.StringFogUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FeedAdLoader extends AdBase implements BannerAd {
+public class FeedAdLoader extends BaseAdAdapter implements BannerAd {
     // 定义布局常量
     private static final int IMAGE_MODE_LARGE_PIC = 2;
     private static final int IMAGE_MODE_LARGE_PIC_ALT = 3;
@@ -57,7 +57,7 @@ public class FeedAdLoader extends AdBase implements BannerAd {
         adNative.loadFeedAd(buildAdSlot(adRequest, getSource().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), s);
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), s);
                 listener.onError(i, s);
             }
 
@@ -86,7 +86,7 @@ public class FeedAdLoader extends AdBase implements BannerAd {
                             if (feedAd.getImageList()!=null && !feedAd.getImageList().isEmpty()){
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image!=null && image.isValid()){
-                                    ImageLoader.loadImage(getActivity(), ivImage2, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image.getImageUrl(), ivImage2);
                                 }
                             }
                             bindNativeInteraction(adView, feedAd, listener);
@@ -114,13 +114,13 @@ public class FeedAdLoader extends AdBase implements BannerAd {
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image1!=null && image1.isValid()){
-                                    ImageLoader.loadImage(getActivity(), ivImage1, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), ivImage1);
                                 }
                                 if (image2!=null && image2.isValid()){
-                                    ImageLoader.loadImage(getActivity(), ivImage2_1, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image2.getImageUrl(), ivImage2_1);
                                 }
                                 if (image3!=null && image3.isValid()){
-                                    ImageLoader.loadImage(getActivity(), ivImage3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image3.getImageUrl(), ivImage3);
                                 }
                             }
                             // Scale the media view to the ad width
@@ -147,32 +147,32 @@ public class FeedAdLoader extends AdBase implements BannerAd {
                                 @Override
                                 public void onVideoLoad(TTFeedAd ad) {
                                     //Video ad loaded callback
-                                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
 
                                 }
 
                                 @Override
                                 public void onVideoError(int errorCode, int extraCode) {
                                     //Video Ad play error callback
-                                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                                    reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                                 }
 
                                 @Override
                                 public void onVideoAdStartPlay(TTFeedAd ad) {
                                     //Video Advertising and Start Play Callback
-                                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdPaused(TTFeedAd ad) {
                                     //Video Advertising and Pause Play Callback
-                                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdContinuePlay(TTFeedAd ad) {
                                     //Video Advertising and Continue Play Callback
-                                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
@@ -183,7 +183,7 @@ public class FeedAdLoader extends AdBase implements BannerAd {
                                 @Override
                                 public void onVideoAdComplete(TTFeedAd ad) {
                                     //Video Advertising Play Completion Callback
-                                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                                 }
                             });
                             View video = feedAd.getAdView();
@@ -195,7 +195,7 @@ public class FeedAdLoader extends AdBase implements BannerAd {
                             break;
                     }
                 }else{
-                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -205,8 +205,8 @@ public class FeedAdLoader extends AdBase implements BannerAd {
         adNative.loadNativeExpressAd(buildAdSlot(adRequest, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), s);
-                listener.onError(2000, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), s);
+                listener.onError(2000, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -238,7 +238,7 @@ public class FeedAdLoader extends AdBase implements BannerAd {
                     expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int type) {
-                            reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
+                            reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                             listener.onAdClicked();
                             
                         }
@@ -249,8 +249,8 @@ public class FeedAdLoader extends AdBase implements BannerAd {
 
                         @Override
                         public void onRenderFail(View view, String msg, int code) {
-                            reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
-                            listener.onError(2000, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                            reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                            listener.onError(2000, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
@@ -267,7 +267,7 @@ public class FeedAdLoader extends AdBase implements BannerAd {
                                                 adContainer.removeAllViews();
                                                 /** Render successful display*/
                                                 adContainer.addView(view);
-                                                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
+                                                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                                                 listener.onAdShow();
                                                 reportCode(getSource().getChannel(), 0);
                                             }
@@ -278,7 +278,7 @@ public class FeedAdLoader extends AdBase implements BannerAd {
                                 adContainer.removeAllViews();
                                 /** Render successful display*/
                                 adContainer.addView(view);
-                                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
+                                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                                 listener.onAdShow();
                                 reportCode(getSource().getChannel(), 0);
                             }
@@ -302,25 +302,25 @@ public class FeedAdLoader extends AdBase implements BannerAd {
 
                             @Override
                             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             @Override
                             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             @Override
                             public void onInstalled(String fileName, String appName) {
-                                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                             }
                         });
                     }
                     // The rendered view is added in onRenderSuccess
                     expressAd.render();
                 }else{
-                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}));
-                    listener.onError(2000, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -339,19 +339,19 @@ public class FeedAdLoader extends AdBase implements BannerAd {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
+                    reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                reportEvent(StringFogUtil.decode(new byte[]{}, new byte[]{}), StringFogUtil.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 reportCode(getSource().getChannel(), 0);
             }
@@ -404,7 +404,7 @@ public class FeedAdLoader extends AdBase implements BannerAd {
     @Override
     public void showBanner(ViewGroup adContainer, @NonNull final BannerAd.BannerAdListener listener) {
         if (AdConfigProvider.getInstance().getAdManager() == null) {
-            listener.onError(2000, StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if(adNative==null){
                 adNative= AdConfigProvider.getInstance().getAdManager().createAdNative(getActivity());

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ads.VideoAdListener;
 import ad.model.FullScreenVideoListener;
-import adtools.AdLoader;
+import ads.tools.AdLoader;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
@@ -128,7 +128,7 @@ public class FullScreenVideoProvider extends BaseAdAdapter implements VideoAdLis
             AdLoader.getInstance().loadAd(adRequest, getSource(), 5, new FullScreenVideoListener() {
 
                 @Override
-                public void onError2(int code, String msg) {
+                public void onAdError2(int code, String msg) {
                     if (FullScreenVideoProvider.this.loader != null) {
                         FullScreenVideoProvider.this.loader.finish();
                     }

@@ -23,7 +23,7 @@ import app.ads3.BaiduSlotOptions;
 import app.ads3.PluginLoader;
 import app.ads.AdConfigProvider;
 import ads.report.AdReportManager;
-import ads.tools.AdSelector;
+import ads.tools.AdCacheStore;
 import ads.tools.DeviceUtils2;
 import ads.util.StringFogUtil;
 import app.ad.core.ActivityHolder;
@@ -34,11 +34,11 @@ import app.ad.model.AdRequest;
 import java.util.Map;
 
 public class FullVideoAdAdapter
-        extends AdBase
+        extends BaseAdAdapter
         implements VideoAdListener,
         AdInitializer,
-        AdLoader3.AdSource<GMFullVideoAd,VideoAdListener.AdEventListener> {
-    private AdLoader3 loader3;
+        ads.AdLoader.AdSource<GMFullVideoAd,VideoAdListener.AdEventListener> {
+    private ads.AdLoader loader3;
 
     public FullVideoAdAdapter(AdRequest adRequest,AdInfo sourceContext,String displayName,Activity activityRef){
         super(adRequest, sourceContext, displayName, activityRef,true);
@@ -49,7 +49,7 @@ public class FullVideoAdAdapter
         if(adId==null){
             adId="";
         }
-        this.loader3=new AdLoader3<GMFullVideoAd,VideoAdListener.AdEventListener>(channel,5,adId);
+        this.loader3=new ads.AdLoader<GMFullVideoAd,VideoAdListener.AdEventListener>(channel,5,adId);
     }
 
     private void releaseAd(){
@@ -93,7 +93,7 @@ public class FullVideoAdAdapter
                 FullVideoAdAdapter.this.reportDetail(StringFogUtil.decrypt(new byte[0],new byte[0]),StringFogUtil.decrypt(new byte[0],new byte[0]),"", report_rid);
 
                 this.markFloat(745814149630769873L,908595151,"",-6293618492099547261L);
-                AdSelector.incrementShowCount(5);
+                AdCacheStore.incrementShowCount(5);
                 BaiduSlotOptions.saveCache(report.getType(),channel,ratio_ecpm);
 
                 if(listener!=null){
@@ -189,7 +189,7 @@ public class FullVideoAdAdapter
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad2,AdEventListener listener) {
+    public void notifySuccess(GMFullVideoAd ad2,AdEventListener listener) {
         releaseAd();
         this.logStep(true,false,"",-1546562141);
         if (ad2 != null && ad2.isReady()) {
@@ -206,7 +206,7 @@ public class FullVideoAdAdapter
     }
 
     @Override
-    public void load(@NonNull AdResultCallback resultCb) {
+    public void init(@NonNull AdResultCallback resultCb) {
         if(!GMMediationAdSdk.configLoadSuccess()){
             this.logStep(true,true,"",598735252);
             GMSettingConfigCallback configCb=new GMSettingConfigCallback(){
@@ -230,7 +230,7 @@ public class FullVideoAdAdapter
     }
 
     @Override
-    public void load(final AdLoader3.AdLoadListener<GMFullVideoAd> listener) {
+    public void load(final ads.AdLoader.AdLoadListener<GMFullVideoAd> listener) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSource().getAdId());
         String gdtUserId = AdConfigProvider.getInstance().getDeviceId();
         this.logStep(true,true,"",398057515);
@@ -346,7 +346,7 @@ public class FullVideoAdAdapter
         fullVideoAdAdapter.releaseAd();
     }
 
-    public static AdLoader3 getLoader(FullVideoAdAdapter fullVideoAdAdapter) {
+    public static ads.AdLoader getLoader(FullVideoAdAdapter fullVideoAdAdapter) {
         return fullVideoAdAdapter.loader3;
     }
 }

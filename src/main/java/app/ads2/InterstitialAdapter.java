@@ -15,15 +15,17 @@ import app.ad.model.AdInfo;
 import app.ad.model.ActionReport;
 import app.ad.model.AdRequest;
 import ad.model.AdResultCallback;
-import manager.AdManager2;
+import ads.manager.AdManager2;
+import ads.util.StringFogUtil;
+import ads.report.AdReportManager;
 
 /**
  * 插屏广告适配器
  */
-public class InterstitialAdapter extends AdBase
-        implements AdCallbacks.VideoAdListener, AdCallbacks.AdInitializer, AdLoader3.AdSource<ATInterstitial, AdCallbacks.VideoAdListener.AdEventListener> {
+public class InterstitialAdapter extends BaseAdAdapter
+        implements ads.VideoAdListener, ads.AdInitializer, ads.AdLoader.AdSource<ATInterstitial, ads.VideoAdListener.AdEventListener> {
 
-    private AdLoader3<ATInterstitial, AdCallbacks.VideoAdListener.AdEventListener> adLoader;
+    private ads.AdLoader<ATInterstitial, ads.VideoAdListener.AdEventListener> adLoader;
     public ATInterstitial interstitialAd;
 
     public InterstitialAdapter(AdRequest request, AdInfo reqInfo,
@@ -33,7 +35,7 @@ public class InterstitialAdapter extends AdBase
         String adSourceId = getSource().getAdId();
         String vendor = getSource().getChannel();
         if (adSourceId == null) adSourceId = "";
-        adLoader = new AdLoader3<>(vendor, 5, adSourceId);
+        adLoader = new ads.AdLoader<>(vendor, 5, adSourceId);
     }
 
     private void releaseCallback() {
@@ -48,32 +50,32 @@ public class InterstitialAdapter extends AdBase
         if (report == null) {
             return;
         }
-        if (StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             int platformCode = impression.getNetworkFirmId();
-            String platform = AdUtils.DeviceUtils2.getMessageByCode(platformCode);
-            if (!AdUtils.DeviceUtils2.isEmpty(platform)) {
+            String platform = ads.tools.DeviceUtils2.getMessageByCode(platformCode);
+            if (!ads.tools.DeviceUtils2.isEmpty(platform)) {
                 report.platform(platform);
             }
             String ecpm = String.valueOf(impression.getEcpm());
             report.codeId(impression.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void requestLoad(@NonNull AdResultCallback callback) {
+    public void init(@NonNull AdResultCallback callback) {
         adLoader.loadWithListener(this, callback);
     }
 
     @Override
-    public void load(AdLoader3.AdLoadListener<ATInterstitial> listener) {
+    public void load(ads.AdLoader.AdLoadListener<ATInterstitial> listener) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 if (interstitialAd == null || !interstitialAd.isAdReady()) {
-                    if (listener != null) listener.onError2(12300, StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (listener != null) listener.onError2(12300, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
                 if (listener != null) listener.onAdLoaded(getSource().getAdId(), interstitialAd);
@@ -82,7 +84,7 @@ public class InterstitialAdapter extends AdBase
             public void onInterstitialAdLoadFail(AdError adError) {
                 releaseCallback();
                 if (listener != null) {
-                    String errorDetail = String.format(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}),
+                    String errorDetail = String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     listener.onError2(12300, errorDetail);
                 }
@@ -100,65 +102,65 @@ public class InterstitialAdapter extends AdBase
     }
 
     @Override
-    public void notifyShow(AdCallbacks.VideoAdListener.AdEventListener eventListener, boolean hasCachedAd) {
-        startTimeoutCheck();
+    public void notifyShow(ads.VideoAdListener.AdEventListener eventListener, boolean hasCachedAd) {
+        scheduleTimeout();
         if (!hasCachedAd) adLoader.cancel();
         adLoader.load(this, eventListener);
     }
 
     @Override
-    public void notifyClose(AdCallbacks.VideoAdListener.AdEventListener eventListener) {
+    public void notifyClose(ads.VideoAdListener.AdEventListener eventListener) {
         notifyShow(eventListener, false);
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial interstitialAd, AdCallbacks.VideoAdListener.AdEventListener eventListener) {
+    public void notifySuccess(ATInterstitial interstitialAd, ads.VideoAdListener.AdEventListener eventListener) {
         releaseCallback();
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
-            notifyError(12500, StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}), eventListener);
+            notifyError(12500, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), eventListener);
             return;
         }
         interstitialAd.setAdListener(createAdListener(eventListener));
         interstitialAd.show(getActivity());
     }
 
-    private ATInterstitialExListener createAdListener(AdCallbacks.VideoAdListener.AdEventListener eventListener) {
+    private ATInterstitialExListener createAdListener(ads.VideoAdListener.AdEventListener eventListener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updatePlatformFromAd(entity);
-                reportEvent(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 if (eventListener != null) eventListener.onAdVideoBarClick();
 
                 String requestId = entity.getShowId();
-                String platform = AdUtils.DeviceUtils2.getMessageByCode(entity.getNetworkFirmId());
+                String platform = ads.tools.DeviceUtils2.getMessageByCode(entity.getNetworkFirmId());
                 String clickRequestId = getOrCreateRequestId(platform, requestId);
-                AdReport.AdReportManager.getInstance().recordClick(clickRequestId, 1, platform);
+                AdReportManager.getInstance().reportClick(clickRequestId, 1, platform);
             }
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
                 if (eventListener != null) eventListener.onAdLoad(getSource().getAdId());
             }
             @Override public void onInterstitialAdLoaded() {
-                AdUtils.LogUtil.logDebug(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                ads.tools.LogUtil.logDebug(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
             @Override
             public void onInterstitialAdLoadFail(AdError adError) { }
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String requestId = entity.getShowId();
-                String platform = AdUtils.DeviceUtils2.getMessageByCode(entity.getNetworkFirmId());
+                String platform = ads.tools.DeviceUtils2.getMessageByCode(entity.getNetworkFirmId());
                 String ecpm = String.valueOf(entity.getEcpm());
                 updatePlatformFromAd(entity);
 
                 String showRequestId = getOrCreateRequestId(platform, requestId);
-                AdReport.AdReportManager.getInstance().recordShow(showRequestId, 1, ecpm, platform);
+                AdReportManager.getInstance().reportShow(showRequestId, 1, ecpm, platform);
 
-                reportDetail(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}), "", showRequestId);
-                AdUtils.AdSelector.incrementShowCount(5);
+                reportDetail(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", showRequestId);
+                ads.tools.AdCacheStore.incrementShowCount(5);
                 if (eventListener != null) {
                     // listener gets the ecpm scaled by 100, or 0.0 when it can't be parsed
                     String validEcpm;
@@ -174,9 +176,9 @@ public class InterstitialAdapter extends AdBase
             @Override public void onInterstitialAdVideoEnd(ATAdInfo entity) { }
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdUtils.LogUtil.logDebug(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                String errorMsg = String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                ads.tools.LogUtil.logDebug(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                 notifyError(12500, errorMsg, eventListener);
             }
             @Override public void onDeeplinkCallback(ATAdInfo entity, boolean isSuccess) { }
@@ -185,8 +187,8 @@ public class InterstitialAdapter extends AdBase
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdCallbacks.VideoAdListener.AdEventListener eventListener) {
-        reportEvent(StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.Decoder.decrypt(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int errorCode, String message, ads.VideoAdListener.AdEventListener eventListener) {
+        reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), message);
         releaseCallback();
         if (eventListener != null) eventListener.onError(12500, message);
     }

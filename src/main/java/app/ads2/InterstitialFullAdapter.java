@@ -23,14 +23,13 @@ import app.ad.model.AdRequest;
 import ad.model.AdResultCallback;
 
 import app.ads.AdConfigProvider;
-import app.ads.Analytics;
-import app.ads3.AdHelper;
-import ads.tools.AdNetworkUtils;
+import ads.report.AdReportManager;
+import ads.tools.AdRouter;
 import ads.util.StringFogUtil;
 
-public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEventListener, AdCallbacks.AdLoadCallback, AdLoader3.AdSource<GMInterstitialFullAd, AdCallbacks.AdEventListener.AdEventCallback> {
+public class InterstitialFullAdapter extends BaseAdAdapter implements ads.BannerAd2, ads.AdInitializer, ads.AdLoader.AdSource<GMInterstitialFullAd, ads.BannerAd2.BannerAdListener> {
 
-    private AdLoader3 loader4;
+    private ads.AdLoader loader4;
 
     public InterstitialFullAdapter(AdRequest request, AdInfo source, Activity activity) {
         super(request, source, activity, false);
@@ -39,7 +38,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         paddingCheck(-2658672271898115540L, -5259458659622172140L);
-        loader4 = new AdLoader3<>(channel, 3, adId == null ? "" : adId);
+        loader4 = new ads.AdLoader<>(channel, 3, adId == null ? "" : adId);
     }
 
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd ad) {
@@ -47,7 +46,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
         paddingCheck(-6585192297994692092L, -2327773290788711767L);
         padding();
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(AdHelper.BaiduSlotOptions.buildSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(app.ads3.BaiduSlotOptions.buildSlotOption(report.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -55,18 +54,18 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
                 .setExtraObject(StringFogUtil.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ), AdHelper.AdEcpmTracker.forAd(ad).getParams())
+                ), app.ads3.AdEcpmTracker.forAd(ad).getParams())
                 .setBidNotify(true)
                 .setUserID(AdConfigProvider.getInstance().getDeviceId())
                 .setDownloadType(AdConfigProvider.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
-    public static AdLoader3 getLoader(InterstitialFullAdapter adapter) {
+    public static ads.AdLoader getLoader(InterstitialFullAdapter adapter) {
         return adapter.loader4;
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, AdCallbacks.AdEventListener.AdEventCallback callback) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, ads.BannerAd2.BannerAdListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -76,8 +75,8 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
                 String requestId = null;
                 String ecpmStr = null;
                 if (ecpm != null) {
-                    channel = AdNetworkUtils.DeviceUtils2.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.DeviceUtils2.isEmpty(channel)) {
+                    channel = ads.tools.DeviceUtils2.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if (!ads.tools.DeviceUtils2.isEmpty(channel)) {
                         paddingText(0.8461973F, -8335148937883107897L, true);
                         report.platform(channel)
                                 .codeId(ecpm.getAdNetworkRitId())
@@ -92,8 +91,8 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
                 }
                 String reqId = getOrCreateRequestId(channel, requestId);
                 paddingValue(-694421001, 1614362262720051855L, 0.6942391385634685);
-                Analytics.AdReportManager.getInstance().reportShow(reqId, 2, ecpmStr, channel);
-                AdHelper.AdEcpmTracker.forAd(ad).reportLoss(ecpmStr);
+                AdReportManager.getInstance().reportShow(reqId, 2, ecpmStr, channel);
+                app.ads3.AdEcpmTracker.forAd(ad).reportLoss(ecpmStr);
                 paddingFlag();
                 reportDetail(
                         StringFogUtil.decrypt(
@@ -105,7 +104,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
                         ), ""
                         , reqId
                 );
-                AdHelper.BaiduSlotOptions.saveCache(report.getType(), channel, ecpmStr);
+                app.ads3.BaiduSlotOptions.saveCache(report.getType(), channel, ecpmStr);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -128,10 +127,10 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
                     paddingValue(-1115043335, -3438906168147692424L, 0.670529674469211);
-                    channel = AdNetworkUtils.DeviceUtils2.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    channel = ads.tools.DeviceUtils2.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 String reqId = getOrCreateRequestId(channel, requestId);
-                Analytics.AdReportManager.getInstance().reportClick(reqId, 2, channel);
+                AdReportManager.getInstance().reportClick(reqId, 2, channel);
                 paddingFlag();
                 AdConfigProvider.getInstance().reportPlatformResult(channel, 3);
                 if (callback != null) {
@@ -166,7 +165,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
                         new byte[]{}
                 ), adError.code, adError.message);
                 paddingText(0.84980744F, -5691554649310975263L, true);
-                reportError(11300, msg, callback);
+                notifyError(11300, msg, callback);
             }
 
             @Override
@@ -180,7 +179,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
                         new byte[]{},
                         new byte[]{}
                 );
-                reportError(11300, msg, callback);
+                notifyError(11300, msg, callback);
                 paddingTest(-614478955);
             }
 
@@ -211,7 +210,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
     }
 
     @Override
-    public void loadAd(@NonNull final AdResultCallback callback) {
+    public void init(@NonNull final AdResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             paddingCheck(-6211569493996028983L, -742795350444749721L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -233,7 +232,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
     }
 
     @Override
-    public void load(AdLoader3.AdLoadListener<GMInterstitialFullAd> request) {
+    public void load(ads.AdLoader.AdLoadListener<GMInterstitialFullAd> request) {
         if (getActivity() == null) {
             paddingCheck(8499616347673766830L, 3521932259423181833L);
             if (request != null) {
@@ -293,7 +292,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
     }
 
     @Override
-    public void reportError(int code, String msg, AdCallbacks.AdEventListener.AdEventCallback callback) {
+    public void notifyError(int code, String msg, ads.BannerAd2.BannerAdListener callback) {
         reportEvent(StringFogUtil.decrypt(
                 new byte[]{},
                 new byte[]{}
@@ -308,7 +307,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull final AdCallbacks.AdEventListener.AdEventCallback callback) {
+    public void showBanner(ViewGroup container, @NonNull final ads.BannerAd2.BannerAdListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             paddingCheck(4526473228869449709L, -4101031195767998423L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -345,10 +344,10 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, AdCallbacks.AdEventListener.AdEventCallback callback) {
+    public void notifySuccess(GMInterstitialFullAd ad, ads.BannerAd2.BannerAdListener callback) {
         if (ad != null && ad.isReady()) {
             paddingCheck(-395910769192751512L, 8441142025420162603L);
-            AdHelper.AdEcpmTracker.forAd(ad).onEcpmUpdate(ad.getBestEcpm(), ad.getCacheList());
+            app.ads3.AdEcpmTracker.forAd(ad).onEcpmUpdate(ad.getBestEcpm(), ad.getCacheList());
             GMInterstitialFullAdListener listener = createListener(ad, callback);
             padding();
             ad.setAdInterstitialFullListener(listener);
@@ -358,7 +357,7 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
                     new byte[]{},
                     new byte[]{}
             );
-            reportError(11300, msg, callback);
+            notifyError(11300, msg, callback);
         }
         paddingMark(1682632973, false, false);
     }
@@ -377,6 +376,6 @@ public class InterstitialFullAdapter extends AdBase implements AdCallbacks.AdEve
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -15,20 +15,19 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import ad.model.RequestContext;
-import ads.tools.AdNetworkUtils;
+import ad.model.AdResultCallback;
+import ads.tools.AdRouter;
 import ads.util.StringFogUtil;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ads.AdConfigProvider;
-import app.ads3.AdHelper;
-import app.analytics.Analytics;
+import ads.report.AdReportManager;
 
 import java.util.List;
 
-public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader.AdInitializer, AdLoader3.AdSource<GMNativeAd, AdLoader.Loader.AdLoadCallback> {
-    private AdLoader3 loader2;
+public class NativeAdAdapter extends BaseAdAdapter implements ads.AdLoader.Loader, ads.AdInitializer, ads.AdLoader.AdSource<GMNativeAd, ads.AdLoader.Loader.AdLoadCallback> {
+    private ads.AdLoader loader2;
 
     public NativeAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -40,7 +39,7 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
         if (adId == null) {
             adId = "";
         }
-        loader2 = new AdLoader3<>(channel, 0, adId);
+        loader2 = new ads.AdLoader<>(channel, 0, adId);
     }
 
     // Filler helpers: they return fixed values and have no side effects.
@@ -57,7 +56,7 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
     }
 
     @Override
-    public void loadAd(@NonNull RequestContext.AdResultCallback callback) {
+    public void init(@NonNull AdResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -83,7 +82,7 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
     }
 
     @Override
-    public void load(AdLoader.Loader.AdLoadCallback listener) {
+    public void load(ads.AdLoader.Loader.AdLoadCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             paddingFloat();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -114,12 +113,12 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
     }
 
     @Override
-    public void load(final AdLoader3.AdLoadListener<GMNativeAd> listener) {
+    public void load(final ads.AdLoader.AdLoadListener<GMNativeAd> listener) {
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         paddingDouble(-2780386521593628261L);
-        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdHelper.BaiduSlotOptions.buildSlotOption(report.getType())).setImageAdSize(AdNetworkUtils.DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(app.ads3.BaiduSlotOptions.buildSlotOption(report.getType())).setImageAdSize(ads.tools.DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
         paddingFloat();
-        GMAdSlotNative native2 = builder.setDownloadType(AdConfigProvider.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setExtraObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdHelper.AdEcpmTracker.forAd(nativeAd).getParams()).setMuted(true).build();
+        GMAdSlotNative native2 = builder.setDownloadType(AdConfigProvider.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setExtraObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), app.ads3.AdEcpmTracker.forAd(nativeAd).getParams()).setMuted(true).build();
         paddingFloat();
         nativeAd.loadAd(native2, new GMNativeAdLoadCallback() {
             @Override
@@ -128,7 +127,7 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
                     loadMark(0.061664346383472846D, 0.6911301599476863D, 0.2542913F);
                     if (listener != null) {
                         GMNativeAd ad = ads.get(0);
-                        AdHelper.AdEcpmTracker.registerAd(ad, nativeAd);
+                        app.ads3.AdEcpmTracker.registerAd(ad, nativeAd);
                         listener.onAdLoaded(NativeAdAdapter.this.getSource().getAdId(), ad);
                         loadMark(0.34296152642496036D, 0.47917132017824327D, 0.9628698F);
                     }
@@ -157,7 +156,7 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
     }
 
     @Override
-    public void notifyError(int errCode, String errMsg, AdLoader.Loader.AdLoadCallback adLoadCallback) {
+    public void notifyError(int errCode, String errMsg, ads.AdLoader.Loader.AdLoadCallback adLoadCallback) {
         reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), errMsg);
         paddingLong();
         if (adLoadCallback != null) {
@@ -167,7 +166,7 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
     }
 
     @Override
-    public void close(AdLoader.Loader.AdCloseListener adLoadListener) {
+    public void close(ads.AdLoader.Loader.AdCloseListener adLoadListener) {
         if (adLoadListener == null) {
             paddingLong();
         } else if (GMMediationAdSdk.configLoadSuccess()) {
@@ -203,13 +202,13 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
     }
 
     @Override
-    public void onAdLoaded2(GMNativeAd ad, AdLoader.Loader.AdLoadCallback listener) {
+    public void notifySuccess(GMNativeAd ad, ads.AdLoader.Loader.AdLoadCallback listener) {
         if (ad != null) {
             paddingDouble(2119285710812283209L);
-            GMBaseAd ad2 = AdHelper.AdEcpmTracker.getAd(ad);
+            GMBaseAd ad2 = app.ads3.AdEcpmTracker.getAd(ad);
             if (ad2 instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd mimoNativeAd = (GMUnifiedNativeAd) ad2;
-                AdHelper.AdEcpmTracker.forAd(mimoNativeAd).onEcpmUpdate(ad.getBestEcpm(), mimoNativeAd.getCacheList());
+                app.ads3.AdEcpmTracker.forAd(mimoNativeAd).onEcpmUpdate(ad.getBestEcpm(), mimoNativeAd.getCacheList());
             }
             bindAdListener(ad, listener);
             return;
@@ -218,7 +217,7 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
         notifyError(-1, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), listener);
     }
 
-    private void bindAdListener(final GMNativeAd ad, final AdLoader.Loader.AdLoadCallback listener) {
+    private void bindAdListener(final GMNativeAd ad, final ads.AdLoader.Loader.AdLoadCallback listener) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
@@ -226,7 +225,7 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
                 ratio();
                 GMAdEcpmInfo adEcpmInfo = ad.getShowEcpm();
                 if (adEcpmInfo != null) {
-                    String adn = AdNetworkUtils.DeviceUtils2.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    String adn = ads.tools.DeviceUtils2.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                     AdConfigProvider.getInstance().reportPlatformResult(adn, 0);
                 }
 
@@ -245,8 +244,8 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
                 String ecpm = null;
                 noOp(-1093285729, -216787289, 0.28374480818326475D, "");
                 if (adEcpmInfo != null) {
-                    platform = AdNetworkUtils.DeviceUtils2.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.DeviceUtils2.isEmpty(platform)) {
+                    platform = ads.tools.DeviceUtils2.resolveChannel(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!ads.tools.DeviceUtils2.isEmpty(platform)) {
                         report.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId()).extValue(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     }
 
@@ -258,16 +257,16 @@ public class NativeAdAdapter extends AdBase implements AdLoader.Loader, AdLoader
 
                 String reqId = NativeAdAdapter.this.getOrCreateRequestId(platform, requestId);
                 ratio();
-                Analytics.AdReportManager.getInstance().reportShow(reqId, 5, ecpm, platform);
+                AdReportManager.getInstance().reportShow(reqId, 5, ecpm, platform);
                 NativeAdAdapter.this.reportDetail(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", reqId);
-                AdHelper.BaiduSlotOptions.saveCache(report.getType(), platform, ecpm);
+                app.ads3.BaiduSlotOptions.saveCache(report.getType(), platform, ecpm);
                 ratio();
-                GMBaseAd ad2 = AdHelper.AdEcpmTracker.getAd(ad);
+                GMBaseAd ad2 = app.ads3.AdEcpmTracker.getAd(ad);
                 if (ad2 != null) {
-                    AdHelper.AdEcpmTracker.forAd(ad2).reportLoss(ecpm);
+                    app.ads3.AdEcpmTracker.forAd(ad2).reportLoss(ecpm);
                 }
                 flagTrue(0.4511009F, -3332183509818553498L, 0.924093774113687D);
-                AdHelper.AdEcpmTracker.removeAd(ad);
+                app.ads3.AdEcpmTracker.removeAd(ad);
             }
 
             public static boolean flagTrue(float adtimeset, long changeearlytime, double pagechangenowtime) {

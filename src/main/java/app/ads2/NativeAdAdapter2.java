@@ -19,21 +19,19 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import ad.model.RequestContext.AdResultCallback;
-import ads.AdCallbacks;
-import ads.tools.AdNetworkUtils;
+import ad.model.AdResultCallback;
+import ads.tools.AdRouter;
 import ads.util.StringFogUtil;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ads.AdConfigProvider;
-import app.ads3.AdHelper;
-import report.AdReportManager;
+import ads.report.AdReportManager;
 
 import java.util.List;
 
-public class NativeAdAdapter2 extends BaseAdAdapter implements AdCallbacks.BannerAd, AdCallbacks.AdInitializer, AdLoader3.AdSource<GMNativeAd, AdCallbacks.BannerAd.BannerAdListener> {
-   private AdLoader3 loader6;
+public class NativeAdAdapter2 extends BaseAdAdapter implements ads.BannerAd, ads.AdInitializer, ads.AdLoader.AdSource<GMNativeAd, ads.BannerAd.BannerAdListener> {
+   private ads.AdLoader loader6;
    private ViewGroup container;
 
    public NativeAdAdapter2(AdRequest request, AdInfo source, Activity activity) {
@@ -47,11 +45,11 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Banne
          pos = "";
       }
 
-      this.loader6 = new AdLoader3(group, 0, pos);
+      this.loader6 = new ads.AdLoader(group, 0, pos);
    }
 
    @Override
-   public void loadAd(@NonNull AdResultCallback callback) {
+   public void init(@NonNull AdResultCallback callback) {
       // The mediation SDK must finish loading its config before ads can be requested.
       if (!GMMediationAdSdk.configLoadSuccess()) {
          GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -77,15 +75,15 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Banne
    }
 
    @Override
-   public void load(AdLoader3.AdLoadListener<GMNativeAd> callback) {
+   public void load(ads.AdLoader.AdLoadListener<GMNativeAd> callback) {
       GMUnifiedNativeAd ad = new GMUnifiedNativeAd(NativeAdAdapter2.this.getActivity(), NativeAdAdapter2.this.getSource().getAdId());
       NativeAdAdapter2.this.trackEvent(813211771, "", 81263418, 254177159);
-      GMAdSlotNative.Builder slot = (new GMAdSlotNative.Builder()).setGMAdSlotBaiduOption(AdHelper.BaiduSlotOptions.buildSlotOption(NativeAdAdapter2.this.report.getType())).setImageAdSize(AdNetworkUtils.DisplayUtil.pxToDp(NativeAdAdapter2.this.getActivity(), NativeAdAdapter2.this.adRequest.getAdWidth()), 0);
+      GMAdSlotNative.Builder slot = (new GMAdSlotNative.Builder()).setGMAdSlotBaiduOption(app.ads3.BaiduSlotOptions.buildSlotOption(NativeAdAdapter2.this.report.getType())).setImageAdSize(ads.tools.DisplayUtil.pxToDp(NativeAdAdapter2.this.getActivity(), NativeAdAdapter2.this.adRequest.getAdWidth()), 0);
       NativeAdAdapter2.this.setLoading(false);
       slot = slot.setDownloadType((AdConfigProvider.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)).setAdCount(1).setBidNotify(true);
       String adn = StringFogUtil.decrypt(new byte[0], new byte[0]);
       NativeAdAdapter2.this.setLoading(true);
-      ad.loadAd(slot.setExtraObject(adn, AdHelper.AdEcpmTracker.forAd(ad).getParams()).build(), new GMNativeAdLoadCallback() {
+      ad.loadAd(slot.setExtraObject(adn, app.ads3.AdEcpmTracker.forAd(ad).getParams()).build(), new GMNativeAdLoadCallback() {
          public static String emptyText(double d, long l) {
             return "";
          }
@@ -100,7 +98,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Banne
                this.emptyCode(false, false, -8332639553560181561L);
                if (callback != null) {
                   GMNativeAd nativeAd = ads.get(0);
-                  AdHelper.AdEcpmTracker.registerAd(nativeAd, ad);
+                  app.ads3.AdEcpmTracker.registerAd(nativeAd, ad);
                   callback.onAdLoaded(NativeAdAdapter2.this.getSource().getAdId(), nativeAd);
                }
             } else if (callback != null) {
@@ -159,7 +157,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Banne
             String platform = null;
             if (info != null) {
                requestId = info.getRequestId();
-               platform = AdNetworkUtils.DeviceUtils2.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+               platform = ads.tools.DeviceUtils2.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
             }
 
             String reqId = NativeAdAdapter2.this.getOrCreateRequestId(platform, requestId);
@@ -182,8 +180,8 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Banne
             String requestId = null;
             String ecpm = null;
             if (info != null) {
-               platform = AdNetworkUtils.DeviceUtils2.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-               if (!AdNetworkUtils.DeviceUtils2.isEmpty(platform)) {
+               platform = ads.tools.DeviceUtils2.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+               if (!ads.tools.DeviceUtils2.isEmpty(platform)) {
                   NativeAdAdapter2.this.report.platform(platform).codeId(info.getAdNetworkRitId()).extValue(StringFogUtil.decrypt(new byte[0], new byte[0]));
                }
 
@@ -197,14 +195,14 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Banne
             String reqId = NativeAdAdapter2.this.getOrCreateRequestId(platform, requestId);
             AdReportManager.getInstance().reportShow(reqId, 5, ecpm, platform);
             NativeAdAdapter2.this.reportDetail(StringFogUtil.decrypt(new byte[0], new byte[0]), StringFogUtil.decrypt(new byte[0], new byte[0]), "", reqId);
-            AdHelper.BaiduSlotOptions.saveCache(NativeAdAdapter2.this.report.getType(), platform, ecpm);
-            GMBaseAd baseAd = AdHelper.AdEcpmTracker.getAd(ad);
+            app.ads3.BaiduSlotOptions.saveCache(NativeAdAdapter2.this.report.getType(), platform, ecpm);
+            GMBaseAd baseAd = app.ads3.AdEcpmTracker.getAd(ad);
             this.constantInt();
             if (baseAd != null) {
-               AdHelper.AdEcpmTracker.forAd(baseAd).reportLoss(ecpm);
+               app.ads3.AdEcpmTracker.forAd(baseAd).reportLoss(ecpm);
             }
 
-            AdHelper.AdEcpmTracker.removeAd(ad);
+            app.ads3.AdEcpmTracker.removeAd(ad);
             if (listener != null) {
                this.constantRatio(3829607684992308404L, true, "", false);
                listener.onAdShow();
@@ -253,12 +251,12 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Banne
    }
 
    @Override
-   public void renderAd(GMNativeAd element, BannerAdListener listener) {
-      GMBaseAd baseAd = AdHelper.AdEcpmTracker.getAd(element);
+   public void notifySuccess(GMNativeAd element, BannerAdListener listener) {
+      GMBaseAd baseAd = app.ads3.AdEcpmTracker.getAd(element);
       this.setLoading(true);
       if (baseAd instanceof GMUnifiedNativeAd) {
          GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd)baseAd;
-         AdHelper.AdEcpmTracker.forAd(unifiedAd).onEcpmUpdate(element.getBestEcpm(), unifiedAd.getCacheList());
+         app.ads3.AdEcpmTracker.forAd(unifiedAd).onEcpmUpdate(element.getBestEcpm(), unifiedAd.getCacheList());
       }
 
       this.bindListener(element, listener);
@@ -309,7 +307,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Banne
 
    }
 
-   public static AdLoader3 getLoader(NativeAdAdapter2 ins) {
+   public static ads.AdLoader getLoader(NativeAdAdapter2 ins) {
       return ins.loader6;
    }
 

@@ -20,7 +20,7 @@ import ads.BannerAd;
 import ad.model.AdResultCallback;
 import ads.tools.DeviceUtils2;
 import ads.tools.DisplayUtil;
-import analytics.AdReportManager;
+import ads.report.AdReportManager;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
@@ -29,9 +29,9 @@ import ads.util.StringFogUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdInitializer, AdLoader3.AdSource<NativeAd, BannerAd.BannerAdListener> {
+public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdInitializer, ads.AdLoader.AdSource<NativeAd, BannerAd.BannerAdListener> {
     public ATNative atNative = null;
-    private AdLoader3 loader7;
+    private ads.AdLoader loader7;
     private ATNativeAdView adView;
     public NativeAd nativeAd;
     private ViewGroup container;
@@ -46,7 +46,7 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdIniti
         if (adId == null) {
             adId = "";
         }
-        this.loader7 = new AdLoader3(channel, 0, adId);
+        this.loader7 = new ads.AdLoader(channel, 0, adId);
     }
 
     private void updateEcpm(ATAdInfo info) {
@@ -77,7 +77,7 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdIniti
                 String aggId = DeviceUtils2.getMessageByCode(info.getNetworkFirmId());
                 updateEcpm(info);
                 String requestId = getOrCreateRequestId(aggId, sp);
-                AdReportManager.getInstance().reportImpression(requestId, 5, ecpm, aggId);
+                AdReportManager.getInstance().reportShow(requestId, 5, ecpm, aggId);
 
                 reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
@@ -149,12 +149,12 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdIniti
     }
 
     @Override
-    public void requestLoad(@NonNull AdResultCallback callback) {
+    public void init(@NonNull AdResultCallback callback) {
         loader7.loadWithListener(this, callback);
     }
 
     @Override
-    public void load(AdLoader3.AdLoadListener<NativeAd> listener) {
+    public void load(ads.AdLoader.AdLoadListener<NativeAd> listener) {
         atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -205,7 +205,7 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdIniti
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerAd.BannerAdListener listener) {
+    public void notifySuccess(NativeAd ad, BannerAd.BannerAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -229,7 +229,7 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdIniti
     }
 
     @Override
-    public void onLoadError(int code, String msg, BannerAd.BannerAdListener listener) {
+    public void notifyError(int code, String msg, BannerAd.BannerAdListener listener) {
         reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

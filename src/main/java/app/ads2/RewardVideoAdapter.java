@@ -16,7 +16,7 @@ import ads.util.StringFogUtil;
 import rewardad.VivoRewardAd;
 import rewardad.VivoRewardAdListener;
 
-public class RewardVideoAdapter extends AdBase implements RewardAd {
+public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
 
     public RewardVideoAdapter(AdRequest adRequest, AdInfo adInfo, String appId, Activity activity) {
         super(adRequest, adInfo, appId, activity, true);

@@ -28,20 +28,20 @@ import java.util.Map;
 import ad.model.AdResultCallback;
 
 import ads.RewardAd;
-import analytics.AdReportManager;
+import ads.report.AdReportManager;
 import app.ads.AdConfigProvider;
 import app.ads3.AdEcpmTracker;
-import helper.AdInfoCollector;
+import app.ads3.PluginLoader;
 import app.ads3.BaiduSlotOptions;
 import ads.tools.ActivityOverlayManager;
-import ads.tools.AdSelector;
-import tools.DeviceUtils;
+import ads.tools.AdCacheStore;
+import ads.tools.DeviceUtils2;
 import ads.util.StringFogUtil;
 
-public class RewardVideoAdapter2 extends AdBase
-        implements RewardAd, ads.AdInitializer, AdLoader3.AdSource<GMRewardAd, RewardAd.RewardAdListener> {
+public class RewardVideoAdapter2 extends BaseAdAdapter
+        implements RewardAd, ads.AdInitializer, ads.AdLoader.AdSource<GMRewardAd, RewardAd.RewardAdListener> {
 
-    private AdLoader3 loader5;
+    private ads.AdLoader loader5;
 
     public RewardVideoAdapter2(AdRequest request, AdInfo adInfo, String code, Activity activity) {
         super(request, adInfo, code, activity, true);
@@ -53,7 +53,7 @@ public class RewardVideoAdapter2 extends AdBase
         if (adId == null) {
             adId = "";
         }
-        this.loader5 = new AdLoader3<>(channel, 4, adId);
+        this.loader5 = new ads.AdLoader<>(channel, 4, adId);
     }
 
     private void cancelLoad() {
@@ -87,7 +87,7 @@ public class RewardVideoAdapter2 extends AdBase
     }
 
     @Override
-    public void loadAd(final AdLoader3.LoadCallback listener) {
+    public void load(final ads.AdLoader.AdLoadListener<GMRewardAd> listener) {
         Activity activity = getActivity();
         String adId = getSource().getAdId();
         GMRewardAd ad = new GMRewardAd(activity, adId);
@@ -205,7 +205,7 @@ public class RewardVideoAdapter2 extends AdBase
     }
 
     @Override
-    public void playAd(final GMRewardAd ad, final RewardAd.RewardAdListener listener) {
+    public void notifySuccess(final GMRewardAd ad, final RewardAd.RewardAdListener listener) {
         cancelLoad();
         AdConfig2.AdConfigModel cfg = AdConfigProvider.getInstance().getAdConfig();
         stubToggle(true);
@@ -225,7 +225,7 @@ public class RewardVideoAdapter2 extends AdBase
             stubToggle(false);
             ad.showRewardAd(getActivity());
         } else {
-            reportFailure(11400, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyError(11400, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         stubTimestamp(true, -36460178317794546L);
     }
@@ -240,8 +240,8 @@ public class RewardVideoAdapter2 extends AdBase
                 String reqId;
                 GMAdEcpmInfo best = ad.getShowEcpm();
                 if (best != null) {
-                    platform = DeviceUtils.resolveChannel(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils.isEmpty(platform)) {
+                    platform = DeviceUtils2.resolveChannel(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isEmpty(platform)) {
                         stubFloat(0.04669577F);
                         report.platform(platform).codeId(best.getAdNetworkRitId())
                                 .extValue(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -254,7 +254,7 @@ public class RewardVideoAdapter2 extends AdBase
                     platform = null;
                     reqId = null;
                 }
-                Map<String, Object> params = AdInfoCollector.getAdConfig(
+                Map<String, Object> params = PluginLoader.getAdConfig(
                         ActivityHolder.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(params);
                 stubFlag(0.43424892F, false);
@@ -266,7 +266,7 @@ public class RewardVideoAdapter2 extends AdBase
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", key);
                 BaiduSlotOptions.saveCache(report.getType(), platform, ecpm);
                 stubFloat(0.38495445F);
-                AdSelector.incrementShowCount(4);
+                AdCacheStore.incrementShowCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -280,7 +280,7 @@ public class RewardVideoAdapter2 extends AdBase
             public void onVideoError() {
                 String msg = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 stubFloat(0.7795397F);
-                reportFailure(11400, msg, listener);
+                notifyError(11400, msg, listener);
                 if (tipsHelper != null) {
                     tipsHelper.detach();
                 }
@@ -329,7 +329,7 @@ public class RewardVideoAdapter2 extends AdBase
                 if (info != null) {
                     req = info.getRequestId();
                     stubFlag(0.11009723F, true);
-                    platform = DeviceUtils.resolveChannel(
+                    platform = DeviceUtils2.resolveChannel(
                             info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName());
                 } else {
@@ -349,7 +349,7 @@ public class RewardVideoAdapter2 extends AdBase
             public void onRewardedAdShowFail(AdError adError) {
                 String msg = String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
-                reportFailure(11400, msg, listener);
+                notifyError(11400, msg, listener);
                 stubFlag(0.61981213F, true);
                 if (tipsHelper != null) {
                     tipsHelper.detach();
@@ -390,7 +390,7 @@ public class RewardVideoAdapter2 extends AdBase
     }
 
     @Override
-    public void reportFailure(int code, String msg, RewardAd.RewardAdListener listener) {
+    public void notifyError(int code, String msg, RewardAd.RewardAdListener listener) {
         reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}), msg);
         cancelLoad();

@@ -10,7 +10,6 @@ import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
-import ads.AdCallbacks;
 import ads.util.StringFogUtil;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
@@ -19,7 +18,7 @@ import app.ad.model.AdRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SplashAd extends BaseAdAdapter implements AdCallbacks.FeedAd {
+public class SplashAd extends BaseAdAdapter implements ads.FeedAd {
    private PPSSplashView splashView;
    private AdSlotParam.Builder slotBuilder;
    private boolean loaded;

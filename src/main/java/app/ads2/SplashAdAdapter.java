@@ -16,7 +16,7 @@ import com.anythink.splashad.api.ATSplashExListener;
 
 import ads.AdInitializer;
 import ads.FeedAd;
-import analytics.AdReportManager;
+import ads.report.AdReportManager;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
@@ -29,9 +29,9 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdAdapter extends AdBase implements FeedAd, AdInitializer, AdLoader.AdLoadListener<ATSplashAd, FeedAd.FeedAdListener> {
+public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, AdInitializer, ads.AdLoader.AdSource<ATSplashAd, FeedAd.FeedAdListener> {
     final private static int timeoutMs = 10 * 1000;
-    private AdLoader presenter;
+    private ads.AdLoader presenter;
 
     private boolean shown;
     private ViewGroup container;
@@ -41,7 +41,7 @@ public class SplashAdAdapter extends AdBase implements FeedAd, AdInitializer, Ad
         shown = false;
         this.report = ActionReport.create(adRequest, 1, getSource());
         String adId = getSource().getAdId();
-        presenter = new AdLoader(getSource().getChannel(), 1, adId == null ? "" : adId);
+        presenter = new ads.AdLoader<>(getSource().getChannel(), 1, adId == null ? "" : adId);
     }
 
     private void updateAdInfo(ATAdInfo adInfo) {
@@ -81,7 +81,7 @@ public class SplashAdAdapter extends AdBase implements FeedAd, AdInitializer, Ad
     }
 
     @Override
-    public void load(final AdLoader.LoadCallback<ATSplashAd> request) {
+    public void load(final ads.AdLoader.AdLoadListener<ATSplashAd> request) {
         LogUtil.logDebug(StringFogUtil.decrypt(new byte[]{},new byte[]{}),StringFogUtil.decrypt(new byte[]{},new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {

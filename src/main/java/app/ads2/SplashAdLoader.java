@@ -8,14 +8,13 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import ads.AdCallbacks;
 import ads.util.StringFogUtil;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ads.AdConfigProvider;
 
-public class SplashAdLoader extends BaseAdAdapter implements AdCallbacks.FeedAd {
+public class SplashAdLoader extends BaseAdAdapter implements ads.FeedAd {
     private boolean adShown;
 
     public SplashAdLoader(AdRequest adRequest, AdInfo adInfo, String str, Activity activity) {
@@ -41,12 +40,12 @@ public class SplashAdLoader extends BaseAdAdapter implements AdCallbacks.FeedAd 
     }
 
     @Override // ads.AdCallbacks.FeedAd
-    public void showFeed(ViewGroup viewGroup, @NonNull AdCallbacks.FeedAd.FeedAdListener feedAdListener) {
+    public void showFeed(ViewGroup viewGroup, @NonNull ads.FeedAd.FeedAdListener feedAdListener) {
         loadFeed(viewGroup, feedAdListener, false);
     }
 
     @Override // ads.AdCallbacks.FeedAd
-    public void loadFeed(ViewGroup viewGroup, @NonNull AdCallbacks.FeedAd.FeedAdListener feedAdListener, boolean z) {
+    public void loadFeed(ViewGroup viewGroup, @NonNull ads.FeedAd.FeedAdListener feedAdListener, boolean z) {
         this.report = ActionReport.create(this.adRequest, 1, getSource());
         if (AdConfigProvider.getInstance().getAdManager() == null) {
             reportEvent(StringFogUtil.decrypt(new byte[0], new byte[0]), StringFogUtil.decrypt(new byte[0], new byte[0]), StringFogUtil.decrypt(new byte[0], new byte[0]));

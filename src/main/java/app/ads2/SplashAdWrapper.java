@@ -25,11 +25,11 @@ import app.ad.model.AdRequest;
 
 import java.util.Locale;
 
-public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCallbacks.AdInitializer, AdLoader3.AdSource<GMSplashAd, AdCallbacks.FeedAd.FeedAdListener> {
+public class SplashAdWrapper extends BaseAdAdapter implements ads.FeedAd, ads.AdInitializer, ads.AdLoader.AdSource<GMSplashAd, ads.FeedAd.FeedAdListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
-    private final AdLoader3 splashHelper;
+    private final ads.AdLoader splashHelper;
     private GMSplashAd splashAd;
     private ViewGroup adContainer;
     private boolean adShown;
@@ -45,17 +45,17 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
         if (adId == null) {
             adId = "";
         }
-        splashHelper = new AdLoader3<>( channel, 1, adId);
+        splashHelper = new ads.AdLoader<>( channel, 1, adId);
         markFlag(0.7996051f, false, 0.31603974f);
     }
 
-    private void showInContainer(AdCallbacks.FeedAd.FeedAdListener feedAdListener, GMSplashAd splashAd) {
+    private void showInContainer(ads.FeedAd.FeedAdListener feedAdListener, GMSplashAd splashAd) {
         // 容器可见时才展示，否则按失败处理
         if (adContainer.getWindowVisibility() == View.VISIBLE && adContainer.getVisibility() == View.VISIBLE) {
             splashAd.showAd(adContainer);
         } else {
             recordTiming(2008731575076366432L);
-            notifyFailure(11100, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), feedAdListener);
+            notifyError(11100, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), feedAdListener);
         }
         markFlag(0.38467264f, false, 0.013740301f);
     }
@@ -91,17 +91,17 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
     }
 
     @Override
-    public void showFeed(ViewGroup container, @NonNull AdCallbacks.FeedAd.FeedAdListener adListener) {
+    public void showFeed(ViewGroup container, @NonNull ads.FeedAd.FeedAdListener adListener) {
         loadFeed(container, adListener, false);
         recordTiming(107348519631350826L);
     }
 
     @Override
-    public void load(AdLoader3.AdLoadListener<GMSplashAd> callback) {
+    public void load(ads.AdLoader.AdLoadListener<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getSource().getAdId());
         recordTiming(3779511262171714332L);
-        int width = adRequest.getAdWidth() == 0 ? AdNetworkUtils.DisplayUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int height = adRequest.getAdHeight() == 0 ? AdNetworkUtils.DisplayUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int width = adRequest.getAdWidth() == 0 ? ads.tools.DisplayUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int height = adRequest.getAdHeight() == 0 ? ads.tools.DisplayUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         int splashTimeoutMs = TIMEOUT_MS;
         recordTiming(-1242697645548690018L);
         recordTiming(-2312040131431339020L);
@@ -113,7 +113,7 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
             downloadType = 1;
         }
         GMAdSlotSplash params = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(AdHelper.BaiduSlotOptions.buildSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(app.ads3.BaiduSlotOptions.buildSlotOption(report.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false)
                 .setVolume(1f)
@@ -121,7 +121,7 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
                 .setSplashButtonType(1)
                 .setDownloadType(downloadType)
                 .setBidNotify(true)
-                .setExtraObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdHelper.AdEcpmTracker.forAd(splashAd).getParams())
+                .setExtraObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), app.ads3.AdEcpmTracker.forAd(splashAd).getParams())
                 .setExtraObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
         logStep(0.2714337f, 6130428732319585297L, 0.46807188f, 1667636106);
@@ -129,15 +129,15 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
         // 非强制瀑布流时，使用穿山甲兜底代码位
         PangleNetworkRequestInfo info = null;
         if (!isForceWaterfall()) {
-            String pangleAppId = AdNetworkUtils.AdSelector.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            String pangleAppId = ads.tools.AdCacheStore.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             markFlag(0.39019996f, false, 0.85072464f);
             String pangleCodeId = null;
             if (AdConfigProvider.getInstance().getAdConfig().getCsj_unEnable() != null
-                    && !AdNetworkUtils.DeviceUtils2.isEmpty(AdConfigProvider.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    && !ads.tools.DeviceUtils2.isEmpty(AdConfigProvider.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                 recordTiming(4854729680783260223L);
                 pangleCodeId = AdConfigProvider.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
-            if (AdNetworkUtils.DeviceUtils2.isEmpty(pangleAppId) || AdNetworkUtils.DeviceUtils2.isEmpty(pangleCodeId)) {
+            if (ads.tools.DeviceUtils2.isEmpty(pangleAppId) || ads.tools.DeviceUtils2.isEmpty(pangleCodeId)) {
                 if (callback != null) {
                     callback.onError2(11100, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -165,7 +165,7 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
-                AdNetworkUtils.RunUtil.runOnUiThread(() -> {
+                ads.tools.ThreadUtils.runOnUiThread(() -> {
                     String msg = String.format(Locale.getDefault(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})
                             , adError.code, adError.message);
                     if (callback != null) {
@@ -199,8 +199,8 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
     // ----------------- 渲染和显示 -----------------
 
     @Override
-    public void notifyFailure(int code, String msg, AdCallbacks.FeedAd.FeedAdListener listener) {
-        reportFeedback(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+    public void notifyError(int code, String msg, ads.FeedAd.FeedAdListener listener) {
+        reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}), msg);
         logStep(0.37188166f, -3168920887225841977L, 0.19631952f, 1956169252);
         if (listener != null) {
@@ -209,8 +209,8 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
     }
 
     @Override
-    public void onAdReady(GMSplashAd ad, AdCallbacks.FeedAd.FeedAdListener feedAdListener) {
-        AdHelper.AdEcpmTracker.forAd(ad).onEcpmUpdate(ad.getBestEcpm(), ad.getCacheList());
+    public void notifySuccess(GMSplashAd ad, ads.FeedAd.FeedAdListener feedAdListener) {
+        app.ads3.AdEcpmTracker.forAd(ad).onEcpmUpdate(ad.getBestEcpm(), ad.getCacheList());
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -222,11 +222,11 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
                 String preEcpm = null;
 
                 if (showEcpm != null) {
-                    showPlatform = AdNetworkUtils.DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(),
+                    showPlatform = ads.tools.DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     tagEvent(0.11775136f, false);
                     platformId = showEcpm.getAdNetworkRitId();
-                    if (!AdNetworkUtils.DeviceUtils2.isEmpty(showPlatform)) {
+                    if (!ads.tools.DeviceUtils2.isEmpty(showPlatform)) {
                         report.platform(showPlatform).codeId(platformId).extValue(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     }
                     noteState(true);
@@ -235,13 +235,13 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
                     report.ecpm(preEcpm);
                 }
                 String sdkRequestId = getOrCreateRequestId(showPlatform, csjRequestId);
-                Analytics.AdReportManager.getInstance().reportShow(sdkRequestId, 3, preEcpm, showPlatform);
+                ads.report.AdReportManager.getInstance().reportShow(sdkRequestId, 3, preEcpm, showPlatform);
                 tagEvent(0.06958938f, true);
-                reportExposure(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                reportDetail(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", sdkRequestId);
-                AdHelper.BaiduSlotOptions.recordShow(report.getType(), showPlatform, preEcpm);
+                app.ads3.BaiduSlotOptions.saveCache(report.getType(), showPlatform, preEcpm);
                 traceStep(true, 4723602021650290070L, -225292100);
-                AdHelper.AdEcpmTracker.forAd(ad).reportLoss(preEcpm);
+                app.ads3.AdEcpmTracker.forAd(ad).reportLoss(preEcpm);
                 // 只回调一次展示
                 if (feedAdListener != null) {
                     if(!isAdShown(SplashAdWrapper.this)) {
@@ -259,12 +259,12 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
                         adError.code,
                         adError.message);
                 noteState(false);
-                notifyFailure(11100, msg, feedAdListener);
+                notifyError(11100, msg, feedAdListener);
             }
 
             @Override
             public void onAdSkip() {
-                reportFeedback(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 tagEvent(0.4227686f, false);
                 if (feedAdListener != null) {
@@ -274,7 +274,7 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
 
             @Override
             public void onAdDismiss() {
-                reportFeedback(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 traceStep(true, -3876358061082963561L, 595460698);
                 if (feedAdListener != null) {
@@ -289,13 +289,13 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
                 String showPlatform = null;
                 String showCSJRequestId = null;
                 if (showEcpm != null) {
-                    showPlatform = AdNetworkUtils.DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    showPlatform = ads.tools.DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     showCSJRequestId = showEcpm.getRequestId();
                 }
                 traceStep(true, -833832104629026609L, 2097605206);
                 String sdkRequestId = getOrCreateRequestId(showPlatform, showCSJRequestId);
-                Analytics.AdReportManager.getInstance().reportClick(sdkRequestId, 3, showPlatform);
-                reportFeedback(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+                ads.report.AdReportManager.getInstance().reportClick(sdkRequestId, 3, showPlatform);
+                reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
                 tagEvent(0.49578452f, false);
                 AdConfigProvider.getInstance().reportPlatformResult(showPlatform, 1);
@@ -322,13 +322,13 @@ public class SplashAdWrapper extends AdBase implements AdCallbacks.FeedAd, AdCal
     }
 
     @Override
-    public void loadFeed(ViewGroup container, @NonNull AdCallbacks.FeedAd.FeedAdListener listener, boolean isRetry) {
-        reportFeedback(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+    public void loadFeed(ViewGroup container, @NonNull ads.FeedAd.FeedAdListener listener, boolean isRetry) {
+        reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
         recordTiming(-8151171598689776915L);
         this.adContainer = container;
         if (container.getVisibility() != View.VISIBLE) {
-            notifyFailure(11100, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyError(11100, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), listener);
             logStep(0.34062302f, 7565210677621227620L, 0.9266158f, 1721598117);
             return;
         }

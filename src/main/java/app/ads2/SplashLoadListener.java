@@ -5,15 +5,14 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import ads.AdCallbacks;
 import ads.util.StringFogUtil;
 
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
-    public final AdCallbacks.FeedAd.FeedAdListener feedListener;
+    public final ads.FeedAd.FeedAdListener feedListener;
     public final ViewGroup group;
     public final SplashAdLoader outer;
 
-    public SplashLoadListener(SplashAdLoader splashAdLoader, ViewGroup viewGroup, AdCallbacks.FeedAd.FeedAdListener feedAdListener) {
+    public SplashLoadListener(SplashAdLoader splashAdLoader, ViewGroup viewGroup, ads.FeedAd.FeedAdListener feedAdListener) {
         this.outer = splashAdLoader;
         this.group = viewGroup;
         this.feedListener = feedAdListener;

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * 穿山甲插屏
  */
-public class TtExpressInterstitial extends AdBase implements AdCallbacks.AdEventListener {
+public class TtExpressInterstitial extends BaseAdAdapter implements ads.BannerAd2 {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -33,7 +33,7 @@ public class TtExpressInterstitial extends AdBase implements AdCallbacks.AdEvent
     }
 
     @Override
-    public void requestAd(ViewGroup parent, @NonNull AdEventCallback callback) {
+    public void showBanner(ViewGroup parent, @NonNull BannerAdListener callback) {
         // 创建TTAdNative对象,用于请求广告
         if (adNative == null) {
             trace("");
@@ -52,7 +52,7 @@ public class TtExpressInterstitial extends AdBase implements AdCallbacks.AdEvent
     /**
      * 加载广告
      */
-    private void loadAd(AdEventCallback callback) {
+    private void loadAd(BannerAdListener callback) {
         adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getSource().getAdId()), new ExpressAdLoadListener(callback));
     }
 
@@ -83,7 +83,7 @@ public class TtExpressInterstitial extends AdBase implements AdCallbacks.AdEvent
     /**
      * 绑定广告
      */
-    private void bindAd(TTNativeExpressAd ad, AdEventCallback callback) {
+    private void bindAd(TTNativeExpressAd ad, BannerAdListener callback) {
         // 设置广告互动监听回调
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
 
@@ -166,7 +166,7 @@ public class TtExpressInterstitial extends AdBase implements AdCallbacks.AdEvent
      * 销毁广告
      */
     @Override
-    public void release() {
+    public void destroy() {
         if (expressAd != null) {
             trace("");
             expressAd.destroy();
@@ -183,9 +183,9 @@ public class TtExpressInterstitial extends AdBase implements AdCallbacks.AdEvent
      * 信息加载
      */
     class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
-        private final AdEventCallback callback;
+        private final BannerAdListener callback;
 
-        ExpressAdLoadListener(AdEventCallback callback) {
+        ExpressAdLoadListener(BannerAdListener callback) {
             this.callback = callback;
         }
 

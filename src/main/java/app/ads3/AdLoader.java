@@ -13,7 +13,6 @@ import app.ads2.SplashAdWrapper;
 import ads.AdInitializer;
 import adsdk.FeedAd;
 import ads.KeyValueStore;
-import adsdk.SplashAdManager;
 
 import ad.model.AdResultCallback;
 
@@ -25,7 +24,7 @@ import org.json.JSONObject;
 
 import ads.stats.SensorsHelper;
 
-import util.AdConfigStore;
+import ads.tools.AdCacheStore;
 
 public class AdLoader {
 
@@ -85,7 +84,7 @@ public class AdLoader {
         JSONObject props = new JSONObject();
         try {
             markStep(false, 0.7848837f);
-            AdInfo ad = AdConfigStore.fetchAd(adCode, 1);
+            AdInfo ad = AdCacheStore.fetchAd(adCode, 1);
             if (ad != null) {
                 props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adCode);
                 props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ad.getDesc());
@@ -114,10 +113,10 @@ public class AdLoader {
                 .build();
         FeedAd adProvider;
         if (isSplash) {
-            adProvider = SplashAdManager.getInstance().createFeed(request, null, activity);
+            adProvider = ads.AdSdk.getSplashAd().createFeed(request, null, activity);
         } else {
             markStep(true, 0.23333538f);
-            adProvider = SplashAdManager.getInstance().createFeedProvider(request, activity);
+            adProvider = ads.AdSdk.getSplashAd().createFeedProvider(request, activity);
         }
         if (adProvider == null) {
             if (cb != null) {
@@ -145,7 +144,7 @@ public class AdLoader {
                         placeholderText(0.508440855331278, -2147337718066555131L, false);
                         ((SplashAdWrapper) adProvider).notifyFailure(errorCode, errorMsg, null);
                     } else if (adProvider instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adProvider).onRequestFailed(errorCode, errorMsg, null);
+                        ((SplashAdAdapter) adProvider).notifyError(errorCode, errorMsg, null);
                     }
                     unusedRatio();
 
@@ -320,7 +319,7 @@ public class AdLoader {
     }
 
     private void reportShow(String adId, boolean isSplash) {
-        String envSnapshot = AdConfigProvider.getInstance().getAdContext();
+        String envSnapshot = AdConfigProvider.getInstance().getPlatformName();
         markStep(true, 0.8890747f);
         if (!StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(envSnapshot) &&
                 !StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(envSnapshot)) {
@@ -329,7 +328,7 @@ public class AdLoader {
         markStep(true, 0.9060219f);
         JSONObject props = new JSONObject();
         try {
-            AdInfo ad = AdConfigStore.fetchAd(adId, 1);
+            AdInfo ad = AdCacheStore.fetchAd(adId, 1);
             if (ad != null) {
                 markStep(true, 0.9674542f);
                 props.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),

@@ -8,6 +8,7 @@ import app.ad.model.AdRequest;
 import app.ads.AdConfigProvider;
 
 import app.ads2.AdLoader2;
+import app.ads2.DualAdLoader;
 import app.ads2.AnyThinkInterstitial;
 import app.ads2.BannerAdLoader;
 import app.ads2.ExpressBannerAd;
@@ -31,27 +32,26 @@ import app.ads2.SplashAdLoader;
 import app.ads2.SplashAdWrapper;
 import app.ads2.TtExpressInterstitial;
 
-import ads.ActivityAdLoader;
+import ads.KeyValueStore;
 import ads.AdLoader;
 import ads.AdSdk;
-import ads.InterstitialAd;
-import ads.InterstitialAdLoader;
-import ads.NativeAdLoader;
-import ads.PlainAdLoader;
+import ads.BannerAd;
+import ads.BannerAd2;
+import ads.FullScreenAd;
 import ads.RewardAd;
-import ads.RewardVideoAdLoader;
+import ads.SplashAd2;
 import ads.SplashAd;
 import ads.VideoAdListener;
 
 import ads.tools.AdRouter;
-import ads.tools.AdSelector;
+import ads.tools.AdCacheStore;
 import ads.tools.DeviceUtils2;
 
 import ads.util.StringFogUtil;
 
 public class AdLoaderFactory {
 
-    private static AdLoader createBannerLoader(AdInfo adInfo, AdRequest adRequest, Activity activity) {
+    private static VideoAdListener createBannerLoader(AdInfo adInfo, AdRequest adRequest, Activity activity) {
         FullScreenVideoProvider fullScreenVideoProvider = null;
         if (activity == null) {
             logMessage("");
@@ -95,13 +95,13 @@ public class AdLoaderFactory {
         return fullScreenVideoProvider;
     }
 
-    public static AdLoader getBannerLoader(AdRequest adRequest, Activity activity) {
-        AdInfo platformAd = AdSelector.getPlatformAd(5);
+    public static VideoAdListener getBannerLoader(AdRequest adRequest, Activity activity) {
+        AdInfo platformAd = AdCacheStore.getPlatformAd(5);
         logEvent(-1304936896, "");
         return createBannerLoader(platformAd, adRequest, activity);
     }
 
-    public static InterstitialAdLoader createSplashLoader(AdInfo adInfo, AdRequest adRequest, Activity activity) {
+    public static BannerAd2 createSplashLoader(AdInfo adInfo, AdRequest adRequest, Activity activity) {
         TtExpressInterstitial ttExpressInterstitial = null;
         if (activity == null) {
             return null;
@@ -144,13 +144,13 @@ public class AdLoaderFactory {
         return ttExpressInterstitial;
     }
 
-    public static AdLoader getBannerLoaderByCode(AdRequest adRequest, Activity activity) {
-        AdInfo needAd = AdSelector.needAd(adRequest.getAdCode(), 5);
+    public static VideoAdListener getBannerLoaderByCode(AdRequest adRequest, Activity activity) {
+        AdInfo needAd = AdCacheStore.fetchAd(adRequest.getAdCode(), 5);
         logMessage("");
         return createBannerLoader(needAd, adRequest, activity);
     }
 
-    public static VideoAdListener getNativeLoader(AdRequest adRequest, Activity activity) {
+    public static SplashAd getNativeLoader(AdRequest adRequest, Activity activity) {
         BannerAdLoader bannerAdLoader = null;
         if (activity == null) {
             logEvent(1741162406, "");
@@ -162,7 +162,7 @@ public class AdLoaderFactory {
         logEvent(1431680958, "");
         if (!AdSdk.getInterstitialAd().isBlocked(true) && !AdSdk.getInterstitialAd().isLimited()) {
             logEvent(159747180, "");
-            AdInfo needAd = AdSelector.needAd(adRequest.getAdCode(), 2);
+            AdInfo needAd = AdCacheStore.fetchAd(adRequest.getAdCode(), 2);
             if (DeviceUtils2.hasAdId(needAd)) {
                 if (needAd.getChannel().equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     return new ExpressBannerAd(adRequest, needAd, activity);
@@ -176,31 +176,31 @@ public class AdLoaderFactory {
         return bannerAdLoader;
     }
 
-    public static InterstitialAd getDefaultLoader(AdRequest adRequest, Activity activity) {
-        return createInterstitialLoader(adRequest, AdSelector.getPlatformAd(0), activity);
+    public static BannerAd getDefaultLoader(AdRequest adRequest, Activity activity) {
+        return createInterstitialLoader(adRequest, AdCacheStore.getPlatformAd(0), activity);
     }
 
-    public static InterstitialAdLoader getSplashLoader(AdRequest adRequest, Activity activity) {
-        AdInfo platformAd = AdSelector.getPlatformAd(3);
+    public static BannerAd2 getSplashLoader(AdRequest adRequest, Activity activity) {
+        AdInfo platformAd = AdCacheStore.getPlatformAd(3);
         logEvent(1078842188, "");
         return createSplashLoader(platformAd, adRequest, activity);
     }
 
-    public static NativeAdLoader getInterstitialLoader(AdRequest adRequest, Activity activity) {
-        AdInfo needAd = AdSelector.needAd(adRequest.getAdCode(), 1);
+    public static FeedAd getInterstitialLoader(AdRequest adRequest, Activity activity) {
+        AdInfo needAd = AdCacheStore.fetchAd(adRequest.getAdCode(), 1);
         logEvent(82637805, "");
         return createNativeExpressLoader(needAd, adRequest, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static InterstitialAdLoader getSplashLoaderByCode(AdRequest adRequest, Activity activity) {
-        return createSplashLoader(AdSelector.needAd(adRequest.getAdCode(), 3), adRequest, activity);
+    public static BannerAd2 getSplashLoaderByCode(AdRequest adRequest, Activity activity) {
+        return createSplashLoader(AdCacheStore.fetchAd(adRequest.getAdCode(), 3), adRequest, activity);
     }
 
-    public static ActivityAdLoader createActivityLoader(Activity activity) {
+    public static KeyValueStore createActivityLoader(Activity activity) {
         return new AdLoader2(activity);
     }
 
-    public static SplashAd createVideoLoader(AdInfo adInfo, AdRequest adRequest, String str, Activity activity) {
+    public static SplashAd2 createVideoLoader(AdInfo adInfo, AdRequest adRequest, String str, Activity activity) {
         if (activity == null) {
             logMessage("");
             return null;
@@ -218,7 +218,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static InterstitialAd createInterstitialLoader(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public static BannerAd createInterstitialLoader(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         FeedAdLoader feedAdLoader = null;
         if (activity == null) {
             return null;
@@ -265,15 +265,15 @@ public class AdLoaderFactory {
     }
 
     public static RewardAd getCustomLoader(AdRequest adRequest, Activity activity) {
-        return createTemplateLoader(AdSelector.needAd(adRequest.getAdCode(), 4), adRequest, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), activity);
+        return createTemplateLoader(AdCacheStore.fetchAd(adRequest.getAdCode(), 4), adRequest, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static PlainAdLoader createPlainLoader(Activity activity, String str, String str2) {
-        return new FeedAd(activity, str, str2);
+    public static FullScreenAd createPlainLoader(Activity activity, String str, String str2) {
+        return new DualAdLoader(activity, str, str2);
     }
 
-    public static InterstitialAd getInterstitialLoaderByCode(AdRequest adRequest, Activity activity) {
-        AdInfo needAd = AdSelector.needAd(adRequest.getAdCode(), 0);
+    public static BannerAd getInterstitialLoaderByCode(AdRequest adRequest, Activity activity) {
+        AdInfo needAd = AdCacheStore.fetchAd(adRequest.getAdCode(), 0);
         logMessage("");
         return createInterstitialLoader(adRequest, needAd, activity);
     }
@@ -337,7 +337,7 @@ public class AdLoaderFactory {
         return rewardVideoAdapter4;
     }
 
-    private static NativeAdLoader createNativeExpressLoader(AdInfo adInfo, AdRequest adRequest, String str, Activity activity) {
+    private static FeedAd createNativeExpressLoader(AdInfo adInfo, AdRequest adRequest, String str, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -406,13 +406,13 @@ public class AdLoaderFactory {
     }
 
     public static RewardAd loadWithPlacement(AdRequest adRequest, String str, Activity activity) {
-        AdInfo platformAd = AdSelector.getPlatformAd(4);
+        AdInfo platformAd = AdCacheStore.getPlatformAd(4);
         logMessage("");
         if (platformAd == null) {
             if (DeviceUtils2.isEmpty(str)) {
                 return null;
             }
-            platformAd = AdSelector.getRemote(adRequest.getAdCode(), str, 4);
+            platformAd = AdCacheStore.getChannelAd(adRequest.getAdCode(), str, 4);
             logMessage("");
             if (platformAd != null) {
                 platformAd.setSource(StringFogUtil.decrypt(new byte[]{},
@@ -423,8 +423,8 @@ public class AdLoaderFactory {
         return createTemplateLoader(platformAd, adRequest, null, activity);
     }
 
-    public static SplashAd getVideoLoader(AdRequest adRequest, String str, Activity activity) {
-        SplashAd splashAd = null;
+    public static SplashAd2 getVideoLoader(AdRequest adRequest, String str, Activity activity) {
+        SplashAd2 splashAd = null;
         if (activity == null) {
             logEvent(1339882158, "");
             return null;
@@ -437,15 +437,15 @@ public class AdLoaderFactory {
             return null;
         }
         logMessage("");
-        AdInfo remote = AdSelector.getRemote(adRequest.getAdCode(), str, 7);
+        AdInfo remote = AdCacheStore.getChannelAd(adRequest.getAdCode(), str, 7);
         return DeviceUtils2.hasAdId(remote) ? createVideoLoader(remote, adRequest, null, activity) : splashAd;
     }
 
-    public static NativeAdLoader getInterstitialLoaderFor(AdRequest adRequest, String str, Activity activity) {
-        AdInfo platformAd = AdSelector.getPlatformAd(1);
+    public static FeedAd getInterstitialLoaderFor(AdRequest adRequest, String str, Activity activity) {
+        AdInfo platformAd = AdCacheStore.getPlatformAd(1);
         logEvent(-1403467755, "");
         if (platformAd == null) {
-            platformAd = AdSelector.getRemote(adRequest.getAdCode(), str, 1);
+            platformAd = AdCacheStore.getChannelAd(adRequest.getAdCode(), str, 1);
             if (platformAd != null) {
                 platformAd.setSource(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -453,7 +453,7 @@ public class AdLoaderFactory {
         return createNativeExpressLoader(platformAd, adRequest, null, activity);
     }
 
-    public static RewardVideoAdLoader getRewardVideoLoader(AdRequest adRequest, Activity activity) {
+    public static AdLoader.Loader getRewardVideoLoader(AdRequest adRequest, Activity activity) {
         NativeAdAdapter nativeAdAdapter = null;
         if (activity == null) {
             return null;
@@ -466,7 +466,7 @@ public class AdLoaderFactory {
             logEvent(380399861, "");
             if (!AdSdk.getInterstitialAd().isPaused()) {
                 logMessage("");
-                AdInfo nextAd = AdSelector.getNextAd(adRequest.getAdCode(), 0);
+                AdInfo nextAd = AdCacheStore.getPositionAd(adRequest.getAdCode(), 0);
                 if (DeviceUtils2.hasAdId(nextAd)) {
                     nativeAdAdapter = new NativeAdAdapter(adRequest, nextAd, activity);
                 }
@@ -476,9 +476,9 @@ public class AdLoaderFactory {
         return nativeAdAdapter;
     }
 
-    public static SplashAd getConfiguredLoader(AdRequest adRequest, Activity activity) {
+    public static SplashAd2 getConfiguredLoader(AdRequest adRequest, Activity activity) {
         String defaultChannel = null;
-        SplashAd splashAd = null;
+        SplashAd2 splashAd = null;
         if (activity == null) {
             return null;
         }
@@ -486,10 +486,10 @@ public class AdLoaderFactory {
         if (!isAdTurnOn()) {
             return null;
         }
-        AdInfo needAd = AdSelector.needAd(adRequest.getAdCode(), 7);
+        AdInfo needAd = AdCacheStore.fetchAd(adRequest.getAdCode(), 7);
         if (DeviceUtils2.hasAdId(needAd)) {
             logMessage("");
-            String selectedChannel = !AdRouter.isPopConfirm() ? AdSelector.pickRandomChannel(needAd.getChannel()) : defaultChannel;
+            String selectedChannel = !AdRouter.isPopConfirm() ? AdCacheStore.pickRandomChannel(needAd.getChannel()) : defaultChannel;
             logMessage("");
             splashAd = createVideoLoader(needAd, adRequest, selectedChannel, activity);
         }

@@ -1,14 +1,12 @@
 package app.ads3;
 
 import app.ads2.AdPageLauncher;
-import adapters.AdProviderFactoryImpl;
 import app.ads2.UserApiImpl;
 
 import ads.AccountManager;
-import adsdk.AdProviderFactory;
+import ads.AdProviderFactory;
 import ads.NativeAdBridge;
 
-import app.permission.PermissionHelper;
 import app.permission.RiskControlManager;
 
 import ads.stats.AdInterface;
@@ -16,10 +14,10 @@ import ads.stats.WebAdController;
 
 public class AdSdk {
 
-    private static final AdProviderFactory adManager = new AdProviderFactoryImpl();
+    private static final AdProviderFactory adManager = new app.ads2.AdProviderFactory();
     private static final AccountManager reporter;
     private static final NativeAdBridge configProvider;
-    private static final PermissionHelper networkClient;
+    private static final RiskControlManager networkClient;
     private static final AdInterface sdkInfo;
 
     static {
@@ -50,7 +48,7 @@ public class AdSdk {
         return configProvider;
     }
 
-    public static PermissionHelper getNetworkClient() {
+    public static RiskControlManager getNetworkClient() {
         return networkClient;
     }
 

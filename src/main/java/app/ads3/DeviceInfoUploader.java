@@ -20,8 +20,7 @@ import ads.util.StringFogUtil;
 import app.api.ApiClient;
 import app.ads.AdConfigProvider;
 
-import com.android.volley.Response;
-import com.android.volley.Response;
+import app.http.Responses;
 
 public class DeviceInfoUploader {
 
@@ -114,7 +113,7 @@ public class DeviceInfoUploader {
                 StringFogUtil.decrypt(new byte[]{},
                         new byte[]{}),
                 json,
-                new Response.Listener<JSONObject>() {
+                new Responses.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         uploading.set(false);
@@ -134,7 +133,7 @@ public class DeviceInfoUploader {
                         return -8248380349246036077L;
                     }
                 },
-                new Response.ErrorListener() {
+                new Responses.ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestException exception) {
                         uploading.set(false);

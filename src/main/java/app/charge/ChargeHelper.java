@@ -86,7 +86,7 @@ public class ChargeHelper implements PayDelegate {
     public void onLegacyResult(UserWallet userWallet) {
         // A null wallet leaves the banner coin count unchanged.
         if (userWallet != null) {
-            AdSdk.getBannerAd().setCoin(userWallet.getCoin());
+            AdSdk.getBannerAd().setCoin2(userWallet.getCoin());
         }
     }
 
@@ -139,7 +139,7 @@ public class ChargeHelper implements PayDelegate {
 
                         JSONObject model = object.optJSONObject("model");
                         if (model != null && model.optInt("welcome") == 1) {
-                            AdSdk.getBannerAd().fetchConfig(baseUrl, "charge/welcome", null, new AdInterface.AdCallback() {
+                            AdSdk.getBannerAd().postRequest(baseUrl, "charge/welcome", null, new AdInterface.AdCallback() {
                                 @Override
                                 public void onResponse(JSONObject object) {
                                     try {

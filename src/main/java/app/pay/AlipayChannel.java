@@ -3,7 +3,7 @@ package app.pay;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import ads.tools.AdNetworkUtils.ThreadUtils;
+import ads.tools.ThreadUtils;
 
 import ads.util.StringFogUtil;
 

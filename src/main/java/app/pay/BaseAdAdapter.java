@@ -78,7 +78,7 @@ public class BaseAdAdapter {
 
         JSONObject bodyJson = new JSONObject();
 
-        ApiClient.getClient().post(urlPath,StringFogUtil.decrypt(new byte[]{},new byte[]{}),
+        ApiClient.getInstance().post(urlPath,StringFogUtil.decrypt(new byte[]{},new byte[]{}),
                 bodyJson, data -> parsePlatforms(data),
                 error -> {
                     String errorTip = error.getMessage();

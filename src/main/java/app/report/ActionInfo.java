@@ -11,14 +11,14 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.tools.AdNetworkUtils.JsonUtil;
-import ads.tools.AdNetworkUtils.RequestSigner;
+import ads.tools.JsonUtil;
+import ads.tools.AdManager2;
 
 import app.ads.AdConfigProvider;
 
 import ads.util.StringFogUtil;
 
-import ads.stats.Analytics2.SensorsHelper;
+import ads.stats.SensorsHelper;
 
 public class ActionInfo extends BaseInfo {
 

@@ -5,8 +5,8 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.tools.AdNetworkUtils.DeviceUtils2;
-import ads.tools.AdNetworkUtils.JsonUtil;
+import ads.tools.DeviceUtils2;
+import ads.tools.JsonUtil;
 
 import app.ads.AdConfigProvider;
 

@@ -10,19 +10,19 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.tools.AdNetworkUtils.DeviceSecurityChecker;
-import ads.tools.AdNetworkUtils.DeviceUtils2;
-import ads.tools.AdNetworkUtils.DisplayUtil;
-import ads.tools.AdNetworkUtils.JsonUtil;
-import ads.tools.AdNetworkUtils.PackageInfoHelper;
-import ads.tools.AdNetworkUtils.PrefsStore;
-import ads.tools.AdNetworkUtils.RequestSigner;
+import ads.tools.DeviceSecurityChecker;
+import ads.tools.DeviceUtils2;
+import ads.tools.DisplayUtil;
+import ads.tools.JsonUtil;
+import ads.tools.PackageInfoHelper;
+import ads.tools.PrefsStore;
+import ads.tools.AdManager2;
 
 import app.ads.AdConfigProvider;
 
 import ads.util.StringFogUtil;
 
-import ads.stats.Analytics2.SensorsHelper;
+import ads.stats.SensorsHelper;
 
 public class DeviceInfo extends BaseInfo {
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import ads.tools.DeviceUtils2;
 import ads.tools.DisplayUtil;
 import ads.tools.PrefsStore;
-import ads.tools.RequestSigner;
+import ads.tools.AdManager2;
 
 import app.ads.AdConfigProvider;
 
@@ -43,7 +43,7 @@ public class DeviceInfo2 extends BaseInfo {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.toSignedJson(jsObj);
+            AdManager2.toSignedJson(jsObj);
         }
         return jsObj;
     }

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.tools.JsonUtil;
-import ads.tools.RequestSigner;
+import ads.tools.AdManager2;
 
 import app.ads.AdConfigProvider;
 
@@ -76,7 +76,7 @@ public class EventInfo extends BaseInfo {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.toSignedJson(jsObj);
+            AdManager2.toSignedJson(jsObj);
         }
         return jsObj;
     }

@@ -50,7 +50,7 @@ import app.ads.ui.VideoRewardDialogActivity;
 import app.ad.model.MemberInfo;
 import app.ad.model.PageUiConfig;
 import ads.config.AdInfo;
-import sdk.client.core.module.model.ad.PendingRequest;
+import ads.config.PackageCallbackInfo;
 import sdk.client.core.module.model.ad.RewardInfo;
 import ad.view.ErrorPageWebView;
 
@@ -67,7 +67,7 @@ import host.AdHost;
 import ads.tools.DeviceUtils2;
 import ads.tools.ToastUtil;
 import tools.UrlConfig;
-import ads.tools.RequestSigner;
+import ads.tools.AdManager2;
 import ads.tools.UsageAccessChecker;
 
 import app.ads.AdConfigProvider;
@@ -107,7 +107,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
     private JsBridge2 jsBridge;
     private   PageUiConfig pageConfig;
     private SwipeRefreshLayout refreshLayout;
-    private PendingRequest pendingAction;
+    private PackageCallbackInfo pendingAction;
     private boolean loaded,  resumed;
     private String headerValue;
     private ValueCallback<Uri> uploadCallback;
@@ -150,8 +150,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
      * Loads the initial URL now if a user is known, otherwise once the account callback reports success.
      */
     private void checkSession() {
-        if (AdSdk.getInstance().getUser() == null) {
-            AdSdk.getInstance().setCallback(new AccountManager.AccountCallback() {
+        if (AdSdk.getAccount().getUser() == null) {
+            AdSdk.getAccount().setCallback(new AccountManager.AccountCallback() {
                 @Override
                 public void onSuccess(MemberInfo member , String message) {
                     loadInitialUrl();
@@ -169,7 +169,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
 
     private void loadCachedPage() {
         if (!DeviceUtils2.isEmpty(url)) {
-            urlKey = RequestSigner.md5Hex(url);
+            urlKey = AdManager2.digestHex(url);
             CallbackQueue.getInstance().register(urlKey, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String extra) {
@@ -701,7 +701,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
         EventReporter.sendEmpty(webView);
     }
 
-    public void handleRequest(PendingRequest callback) {
+    public void handleRequest(PackageCallbackInfo callback) {
         this.pendingAction = callback;
         UsageAccessChecker.checkForegroundUsage(callback, this);
     }

@@ -153,7 +153,7 @@ public class OfflineWalkDialog extends BaseDialog {
         startCountAnimation();
         // With no store, the default shows at once. A stored value is used directly. Otherwise an
         // async update fills it first.
-        KeyValueStore store = AdSdk.getSplashAd().getStore(activityRef.get());
+        KeyValueStore store = AdSdk.getSplashAd().createFullScreenHelper(activityRef.get());
 
         // 没有广告，直接返回默认数值
         if (store == null) {

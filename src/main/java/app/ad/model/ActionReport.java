@@ -15,7 +15,7 @@ import ads.tools.JsonUtil;
 
 import app.api.ApiClient;
 
-import net.Responses;
+import app.http.Responses;
 
 /**
  * Fluent builder for one action report. report() sends it at most once for each method name held

@@ -20,7 +20,7 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
 import ads.tools.DisplayUtil;
-import ads.tools.AdSelector;
+import ads.tools.AdCacheStore;
 
 import ads.util.StringFogUtil;
 
@@ -124,7 +124,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         int adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 110);
         adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0).build();
-        adInfo = AdSelector.fetchAd(adRequest.getAdCode(), 0);
+        adInfo = AdCacheStore.fetchAd(adRequest.getAdCode(), 0);
 
         if (adInfo == null) {
             finish();

@@ -18,7 +18,7 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
 import ads.tools.ActionRouter;
-import ads.tools.AdSelector;
+import ads.tools.AdCacheStore;
 import ads.tools.DeviceUtils2;
 import ads.tools.DisplayUtil;
 
@@ -87,10 +87,10 @@ public class PopAdActivity extends AppCompatActivity {
         }
         calculateAdWidth();
         adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adInfo = AdSelector.fetchAd(adConfig.getAdCode(), 0);
+        adInfo = AdCacheStore.fetchAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) finish();
         else if (!DeviceUtils2.isEmpty(adInfo.getChannel())) {
-            adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
+            adType = AdCacheStore.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 

@@ -42,7 +42,7 @@ import app.ad.model.PageRequest;
 import app.ad.model.PageUiConfig;
 import ads.config.AdInfo;
 import app.ad.model.config.PendingData;
-import app.ad.model.config.VideoRewardConfig;
+import ads.config.AppConfig;
 import app.ad.page.base.BaseActivity;
 import app.ads.ui.GiftDialogActivity;
 import app.ads.ui.VideoRewardDialogActivity;
@@ -860,7 +860,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                 try {
                     JSONObject object = new JSONObject(s);
                     mark(-1729460200, 253844183292908205L);
-                    VideoRewardConfig config = new VideoRewardConfig();
+                    AppConfig config = new AppConfig();
                     config.jsonToObject(object);
                     probe("", -3939546343955763642L, -1803592175);
                     if (!AppUtil.isEmpty(s)) {
@@ -876,7 +876,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                         @Override
                         public void run() {
                             AdJsBridge bridge = adJsBridge;
-                            VideoRewardConfig.AdConfig adConfig = config.adConfig;
+                            AppConfig.AdConfig adConfig = config.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 

@@ -12,7 +12,7 @@ import app.ad.model.AdRequest;
 import ads.util.StringFogUtil;
 
 import ads.AdSdk;
-import adsdk.BannerAd;
+import ads.BannerAd2;
 
 public class AdShowActivity extends Activity {
 
@@ -57,7 +57,7 @@ public class AdShowActivity extends Activity {
                 .build();
         checkState(false, 0.7126196129811168);
 
-        BannerAd bannerAd = AdSdk.getSplashAd().loadBanner(adRequest, this);
+        BannerAd2 bannerAd = AdSdk.getSplashAd().createShareManager(adRequest, this);
         if (bannerAd == null) {
             checkState(false, 0.5156495823468337);
             finish();
@@ -65,7 +65,7 @@ public class AdShowActivity extends Activity {
         }
         checkState(true, 0.6466530348976193);
 
-        bannerAd.showBanner(null, new BannerAd.BannerAdListener() {
+        bannerAd.showBanner(null, new BannerAd2.BannerAdListener() {
             @Override
             public void onAdShow() {
 

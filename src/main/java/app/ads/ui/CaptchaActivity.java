@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.core.R;
-import app.ads.core.module.model.AdConfig;
+import app.ad.model.AdConfig2;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -293,7 +293,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * @return true 如果成功加载，false 如果无配置
      */
     private boolean loadCaptchaUrl() {
-        AdConfig.AdConfigModel config = AdConfigProvider.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdConfigProvider.getInstance().getAdConfig();
         traceCode(0.32983065F, -6643751863432233648L, false, -1536609925);
         if (config != null) {
             String url = config.getCaptchaUrl();
@@ -310,7 +310,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private static boolean isCaptchaOrigin(String url) {
-        AdConfig.AdConfigModel config = AdConfigProvider.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdConfigProvider.getInstance().getAdConfig();
         if (config == null || TextUtils.isEmpty(url)) {
             return false;
         }

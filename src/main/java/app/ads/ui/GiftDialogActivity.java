@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.core.R;
 import ads.config.AdInfo;
 
-import util.DeviceUtils;
-import ads.tools.ImageLoader;
+import ads.tools.DeviceUtils2;
+import app.ui.usercenter.ImageLoader;
 
 import ads.util.StringFogUtil;
 
@@ -105,7 +105,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (DeviceUtils.isAdTurnOn()) {
+        if (DeviceUtils2.isAdTurnOn()) {
             traceValue(-1096491936836078698L);
             tipText.setVisibility(View.VISIBLE);
         } else {
@@ -131,9 +131,9 @@ public class GiftDialogActivity extends AppCompatActivity {
         circleImage.startAnimation(rotateAnimation);
 
         noop();
-        if (info.icon != null && !DeviceUtils.isEmpty(info.icon.iconUrl)) {
+        if (info.icon != null && !DeviceUtils2.isEmpty(info.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftImage, info.icon.iconUrl);
+                ImageLoader.loadImage(this, info.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 noop();
                 e.printStackTrace();

@@ -15,14 +15,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.R;
 
-import app.sdk.core.ads.model.config.RewardConfig;
+import ads.config.AppConfig;
 
 import ads.tools.DeviceUtils2;
-import ads.tools.ImageLoader;
+import app.ui.usercenter.ImageLoader;
 
 import ads.util.StringFogUtil;
 
-import helper.DelayedTask;
+import task.DelayedTask;
 
 import ads.AdSdk;
 
@@ -34,7 +34,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     private TextView totalCoinText ;
     private TextView videoTipText ;
 
-    private RewardConfig adInfo ;
+    private AppConfig adInfo ;
 
     private DelayedTask dismissTimer;
 
@@ -82,7 +82,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
     private void loadIntentData(){
         try {
-            adInfo = (RewardConfig) getIntent().getSerializableExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            adInfo = (AppConfig) getIntent().getSerializableExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }catch (Exception e){
             trackEvent(0.2459395f, "", 8092975178799996260L);
         }
@@ -155,9 +155,9 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + accountDesc);
             } else {
                 trackEvent(0.61327094f, "", -209096914195243982L);
-                if (AdSdk.getAccount() != null && AdSdk.getAccount().versionCode() != null) {
+                if (AdSdk.getAccount() != null && AdSdk.getAccount().getUser() != null) {
                     trackEvent(0.37913805f, "", 4958498887055568900L);
-                    totalCoinText.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAccount().versionCode().getCoin());
+                    totalCoinText.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAccount().getUser().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -169,7 +169,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         if (adInfo.icon != null && !DeviceUtils2.isEmpty(adInfo.icon.iconUrl)) {
             try {
                 isTestMode();
-                ImageLoader.loadImage(this, coinIconView, adInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, adInfo.icon.iconUrl, coinIconView);
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -190,7 +190,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AppEnvironment.getUserId())
                     .build();
-            BannerAd adView = AdSdk.getSplashAd().load(adRequest, RiskActivity.this);
+            BannerAd adView = AdSdk.getSplashAd().createBannerProvider(adRequest, RiskActivity.this);
             if (adView != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
                 adView.loadBanner(adContainer, new BannerAd.BannerAdListener() {

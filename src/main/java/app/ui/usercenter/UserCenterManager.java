@@ -312,8 +312,8 @@ public class UserCenterManager {
         }
 
         // Coin and cash are also passed to AdSdk.getBannerAd() on every wallet update.
-        AdSdk.getBannerAd().setListener(newExt.getCoin());
-        AdSdk.getBannerAd().noopFlag(newExt.getCash());
+        AdSdk.getBannerAd().setCoin2(newExt.getCoin());
+        AdSdk.getBannerAd().setBonusCash2(newExt.getCash());
     }
 
     /** 获取提现列表并更新用户数据中的 model */

@@ -123,7 +123,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppEnvironment.getUserId())
                 .build();
-        SplashAd2 adLoader = AdSdk.getSplashAd().createSplashAd2(adRequest, activity);
+        SplashAd2 adLoader = AdSdk.getSplashAd().createConfiguredAd(adRequest, activity);
         isDebugMode();
         if (adLoader == null) {
             if (callback != null) {
@@ -203,7 +203,7 @@ public class AdLauncher {
                 .userId(AppEnvironment.getUserId())
                 .build();
         describeState(true, 0.3759509819054878, false);
-        SplashAd adLoader = AdSdk.getSplashAd().createSplashAd(adRequest, activity);
+        SplashAd adLoader = AdSdk.getSplashAd().createDialogProvider(adRequest, activity);
         // A null loader is reported to the listener as error 404, and nothing is shown.
         if (adLoader == null) {
             if (listener != null) {
@@ -258,9 +258,9 @@ public class AdLauncher {
         // plain reward ad is used.
         if(config.isFinished()){
             isDebugMode();
-            videoAd = AdSdk.getSplashAd().createRewardAdWithConfig(adRequest, config.getTitle(), config.getLabel(), activity);
+            videoAd = AdSdk.getSplashAd().createBanner(adRequest, config.getTitle(), config.getLabel(), activity);
         }else{
-            videoAd = AdSdk.getSplashAd().createRewardAd(adRequest, activity);
+            videoAd = AdSdk.getSplashAd().createSplash(adRequest, activity);
         }
 
         if (videoAd == null) {
@@ -391,8 +391,8 @@ public class AdLauncher {
                 .build();
         isLoggingEnabled(1417322567);
         BannerAd adLoader = config.isFinished()
-                ? AdSdk.getSplashAd().createBannerAd(adRequest, activity)
-                : AdSdk.getSplashAd().createBannerAdLite(adRequest, activity);
+                ? AdSdk.getSplashAd().createBannerProvider(adRequest, activity)
+                : AdSdk.getSplashAd().createSplashProvider(adRequest, activity);
         ForwardingAdListener listenerProxy = new ForwardingAdListener(listener) {
             @Override
             public void onAdClicked() {
@@ -480,7 +480,7 @@ public class AdLauncher {
         AdRequest adRequest = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FeedAd adLoader = AdSdk.getSplashAd().createFeedAd(adRequest, activity);
+        FeedAd adLoader = AdSdk.getSplashAd().createFeedProvider(adRequest, activity);
         if (adLoader == null) {
             isLoggingEnabled(-895493664);
             Log.w(TAG, "splashAdLoader is null");
@@ -870,7 +870,7 @@ public class AdLauncher {
     }
 
     public static void configureAds(Activity activity,String contentId,boolean isError){
-        AdSdk.getFeedAd().configureAds(activity,contentId,true);
+        AdSdk.getFeedAd().closeBridge(activity,contentId,true);
         describeState(true, 0.21328497863706808, true);
     }
 
@@ -1004,7 +1004,7 @@ public class AdLauncher {
         describeState(true, 0.03875299591519521, false);
         AdRequest adRequest = builder.build();
 
-        AdLoader adLoader = AdSdk.getSplashAd().createAdLoader(adRequest, activity);
+        AdLoader.Loader adLoader = AdSdk.getSplashAd().createAdLoader(adRequest, activity);
 
         // A null loader is reported as error 404 when a callback is given.
         if (adLoader == null) {
@@ -1017,7 +1017,7 @@ public class AdLauncher {
 
         // Loading starts only when close(...) runs the given action. The request is issued after
         // the loader's close step, not directly.
-        adLoader.close(() -> adLoader.load(new AdLoader.AdLoadCallback() {
+        adLoader.close(() -> adLoader.load(new AdLoader.Loader.AdLoadCallback() {
             @Override
             public <T> void onAdShow(T adData) {
                 if (adContainer.getVisibility() != View.VISIBLE) {
@@ -1117,9 +1117,9 @@ public class AdLauncher {
         BannerAd2 adLoader;
         // A finished config selects the full loader; otherwise the lite one is used.
         if(config.isFinished()){
-            adLoader= AdSdk.getSplashAd().createBannerAd2(adRequest, activity);
+            adLoader= AdSdk.getSplashAd().createShareManager(adRequest, activity);
         }else{
-            adLoader= AdSdk.getSplashAd().createBannerAd2Lite(adRequest, activity);
+            adLoader= AdSdk.getSplashAd().createAdConfig(adRequest, activity);
         }
         isDebugMode();
         if (adLoader == null) {
@@ -1264,9 +1264,9 @@ public class AdLauncher {
         // A finished config selects the full video loader; otherwise the lite one is used.
         if(config.isFinished()){
             markStep();
-            adLoader = AdSdk.getSplashAd().createVideoAd(adRequest, activity);
+            adLoader = AdSdk.getSplashAd().createVideoProvider(adRequest, activity);
         }else{
-            adLoader = AdSdk.getSplashAd().createVideoAdLite(adRequest, activity);
+            adLoader = AdSdk.getSplashAd().createVideoLoader(adRequest, activity);
         }
 
         if (adLoader == null) {

@@ -499,9 +499,9 @@ public class SplashManager {
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
             unusedLong(-2099463501, 799864215, -3512522314512949333L, 0.682392f);
-            loader = AdSdk.getSplashAd().createFeedAd(request, activity);
+            loader = AdSdk.getSplashAd().createFeedProvider(request, activity);
         } else {
-            loader = AdSdk.getSplashAd().createFeedAdWithBackup(request, backupChannel, activity);
+            loader = AdSdk.getSplashAd().createFeed(request, backupChannel, activity);
         }
         unusedLong(-742302377, -313641950, -3642664980211058286L, 0.76344746f);
         // finish(2) also cancels a timeout that was scheduled above.

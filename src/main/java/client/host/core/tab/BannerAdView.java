@@ -128,7 +128,7 @@ public class BannerAdView extends RelativeLayout {
             Context applicationContext = fragmentActivity.getApplicationContext();
             int screenWidth = ScreenUtils.getScreenWidth(applicationContext);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).userId(AppEnvironment.getUserId()).build();
-            splashAd = AdSdk.getSplashAd().createSplashAd(request, fragmentActivity);
+            splashAd = AdSdk.getSplashAd().createDialogProvider(request, fragmentActivity);
             // The observer is added only once. ON_RESUME reloads (still throttled) and ON_PAUSE
             // cancels pending refreshes.
             if (lifecycleObserver == null) {

@@ -167,7 +167,7 @@ public class HttpRequestBuilder {
      * the listener.
      */
     public <T> void sendPost(JsonResponseListener<T> listener) {
-        AdSdk.getBannerAd().post(url, path, params, listener);
+        AdSdk.getBannerAd().postRequest(url, path, params, listener);
         fixedLabel(false, true, 0.008124186967679137);
     }
 

@@ -403,7 +403,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         String label = "loadMixVideo:" + config.getAdCode();
         markStep(0.8174422F, "pec", 0.8087620305782054, "aeorgcu");
-        FullScreenAd mixAdLoader = AdSdk.getSplashAd().getMixLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        FullScreenAd mixAdLoader = AdSdk.getSplashAd().createFullScreenAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (mixAdLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {
