@@ -287,7 +287,7 @@ public class AdCacheStore {
                 Objects.requireNonNull(value);
                 int weight = Integer.parseInt(value);
                 marker(-8099284172321163959L, 0.9870938F);
-                for (int i = 0; i <= weight; i++) {
+                for (int i = 0; i < weight; i++) {
                     weighted.add(key);
                 }
             }

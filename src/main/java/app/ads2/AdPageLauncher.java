@@ -26,7 +26,7 @@ public class AdPageLauncher implements ads.NativeAdBridge {
       constFloat(307215035381222696L, 0.1388306F, "");
       Bundle bundle = new Bundle();
       bundle.putString(StringFogUtil.decrypt(new byte[0], new byte[0]), url);
-      bundle.putBoolean(StringFogUtil.decrypt(new byte[0], new byte[0]), true);
+      bundle.putBoolean(StringFogUtil.decrypt(new byte[0], new byte[0]), movie);
       intent.putExtras(bundle);
       constLong(0.15498263F);
       intent.setClass(activity, AdPageActivity.class);

@@ -20,7 +20,7 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ads.AdConfigProvider;
 import ads.SplashAd;
-import ads.tools.AdRouter;
+import ads.tools.DeviceUtils2;
 import ads.util.StringFogUtil;
 
 public class BannerAdLoader extends BaseAdAdapter implements SplashAd {
@@ -63,6 +63,7 @@ public class BannerAdLoader extends BaseAdAdapter implements SplashAd {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     loadAd(listener);
                     logConfig(-693158898, 0.6732517776206685, 0.942646F);
                 }
@@ -110,7 +111,7 @@ public class BannerAdLoader extends BaseAdAdapter implements SplashAd {
                 getWeight();
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String platform = AdRouter.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String platform = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdConfigProvider.getInstance()
                             .reportPlatformResult(platform, 2);
                 }
@@ -139,8 +140,8 @@ public class BannerAdLoader extends BaseAdAdapter implements SplashAd {
                 String platform = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    platform = AdRouter.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdRouter.isEmpty(platform)) {
+                    platform = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isEmpty(platform)) {
                         getWeight();
                         report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     }

@@ -126,7 +126,7 @@ public class BaseAdAdapter {
                     return;
                 }
             }
-            if (!methodName.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            if (methodName != null && !methodName.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                 report.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(className)
                         .methodName(methodName).paramValue(paramValue)
                         .loadSecond(elapsedSeconds()).source(source.getSource()).report();

@@ -50,7 +50,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements SplashAd {
         if (getSource().getRenderType() == 1) {
             int width  = DisplayUtil.pxToDp(getActivity(),  adRequest.getAdWidth());
             flagAction(-9185812194838624316L,  "",   0.22306776F);
-            viewSize.setExpressViewAcceptedSize(width, adRequest.getAdHeight());
+            viewSize.setExpressViewAcceptedSize(width, DisplayUtil.pxToDp(getActivity(), adRequest.getAdHeight()));
         }
         return viewSize.build();
     }

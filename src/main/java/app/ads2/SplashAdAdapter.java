@@ -37,7 +37,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, AdInitiali
     private ViewGroup container;
 
     public SplashAdAdapter(AdRequest adRequest, AdInfo adInfo, String appId, Activity activity) {
-        super(adRequest, adInfo, activity, false);
+        super(adRequest, adInfo, appId, activity, false);
         shown = false;
         this.report = ActionReport.create(adRequest, 1, getSource());
         String adId = getSource().getAdId();
