@@ -107,7 +107,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         settingItems.add(new FeedItem("", "feedback", R.drawable.user_coin_feedback, ""));
         
         if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getPackageName())
-                && AppConfigHolder.getConfig().isEnabled()) {
+                && AppConfigHolder.getInstance().isEnabled()) {
             
             settingItems.add(new FeedItem("", "person", R.drawable.user_coin_person, ""));
             markShown();

@@ -28,7 +28,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.privacy.PrivacyManager;
 import app.core.sdk.lib.net.error.RequestException;
-import app.ad.ui.PromptActivity;
+import app.risk.page.RiskActivity;
 
 import ad.model.AdDimensionChecker;
 import ad.view.LoadingViewFactory;
@@ -394,7 +394,7 @@ public class AdConfigProvider {
             
             int id = data.getInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             String title = data.getString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            Intent intent = new Intent(app, PromptActivity.class);
+            Intent intent = new Intent(app, RiskActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -732,6 +732,7 @@ public class AdConfigProvider {
             SdkConfig config = new SdkConfig.Builder()
                     .appId(appId)
                     .showNotification(true)
+                    .customController(new ads.kuaishou.KsCustomControllerImpl())
                     .build();
             KsAdSDK.init(app.getApplicationContext(), config);
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.util.StringFogUtil;
-import app.ad.page.AdPageActivity;
+import app.ad.page.AnnouncementActivity;
 
 public class AdPageLauncher implements ads.NativeAdBridge {
    @Override
@@ -15,7 +15,7 @@ public class AdPageLauncher implements ads.NativeAdBridge {
       Bundle bundle = new Bundle();
       bundle.putString(StringFogUtil.decrypt(new byte[0], new byte[0]), url);
       intent.putExtras(bundle);
-      intent.setClass(activity, AdPageActivity.class);
+      intent.setClass(activity, AnnouncementActivity.class);
       constLong(0.6243641F);
       activity.startActivity(intent);
    }
@@ -29,7 +29,7 @@ public class AdPageLauncher implements ads.NativeAdBridge {
       bundle.putBoolean(StringFogUtil.decrypt(new byte[0], new byte[0]), movie);
       intent.putExtras(bundle);
       constLong(0.15498263F);
-      intent.setClass(activity, AdPageActivity.class);
+      intent.setClass(activity, AnnouncementActivity.class);
       activity.startActivity(intent);
    }
 
