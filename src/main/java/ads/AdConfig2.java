@@ -192,7 +192,7 @@ public class AdConfig2 {
             computeHash(false, 1471246615, 0.32641809388739884, 0.31053928441526557);
         }
 
-        public Builder setKey(String key) {
+        public Builder setAppKey(String key) {
             this.key = key;
             computeHash(true, -363776486, 0.37465153010619645, 0.32674675154273125);
             return this;
@@ -203,7 +203,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setChannel(String channel) {
+        public Builder setAppName(String channel) {
             this.channel = channel;
             getSeed(false);
             return this;

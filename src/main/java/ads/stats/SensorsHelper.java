@@ -492,7 +492,7 @@ public  class SensorsHelper {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(StringFogUtil.decrypt( new byte[]{}, new byte[]{} ), AppEnvironment.getEnvironmentId());
-            String platformName = AdConfigProvider.getInstance().config.getPlatformName();
+            String platformName = AdConfigProvider.getInstance().getPlatformName();
             platformName = JsonUtil.isBlankString(platformName) ? "" : platformName;
             jsonObject.put(StringFogUtil.decrypt( new byte[]{}, new byte[]{} ), platformName);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);

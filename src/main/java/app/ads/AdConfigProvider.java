@@ -58,7 +58,7 @@ import ads.util.StringFogUtil;
 
 import ads.loader.AdLoadListener;
 import ads.loader.AdRequester;
-import app.ad.model.AdRequest;
+import ads.request.AdRequest;
 import ads.error.AdError2;
 import ads.report.AdReportManager;
 import ads.manager.AdManager2;
@@ -143,7 +143,7 @@ public class AdConfigProvider {
             return;
         }
 
-        if (!reportCallback.isKeyMatch(keyDimension)) {
+        if (!reportCallback.matchesValue(keyDimension)) {
             
 
             return;

@@ -68,7 +68,7 @@ public class BaseAdAdapter {
     }
 
     public void reportCode(String event, int code) {
-        AdSelector.incrementShowCount(code);
+        ads.tools.AdCacheStore.incrementShowCount(code);
     }
 
     public String getOrCreateRequestId(String prefix, String requestId) {

@@ -26,7 +26,7 @@ import ads.report.AdReportManager;
 import ads.tools.AdCacheStore;
 import ads.tools.DeviceUtils2;
 import ads.util.StringFogUtil;
-import app.ad.core.ActivityHolder;
+import app.sdk.ad.core.lifecycle.ActivityHolder;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;

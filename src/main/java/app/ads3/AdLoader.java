@@ -11,7 +11,7 @@ import app.ads2.SplashAdAdapter;
 import app.ads2.SplashAdWrapper;
 
 import ads.AdInitializer;
-import adsdk.FeedAd;
+import ads.FeedAd;
 import ads.KeyValueStore;
 
 import ad.model.AdResultCallback;
@@ -142,7 +142,7 @@ public class AdLoader {
                 public void onError(int errorCode, String errorMsg) {
                     if (adProvider instanceof SplashAdWrapper) {
                         placeholderText(0.508440855331278, -2147337718066555131L, false);
-                        ((SplashAdWrapper) adProvider).notifyFailure(errorCode, errorMsg, null);
+                        ((SplashAdWrapper) adProvider).notifyError(errorCode, errorMsg, null);
                     } else if (adProvider instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) adProvider).notifyError(errorCode, errorMsg, null);
                     }
