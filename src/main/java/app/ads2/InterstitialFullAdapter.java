@@ -24,7 +24,6 @@ import ad.model.AdResultCallback;
 
 import app.ads.AdConfigProvider;
 import ads.report.AdReportManager;
-import ads.tools.AdRouter;
 import ads.util.StringFogUtil;
 
 public class InterstitialFullAdapter extends BaseAdAdapter implements ads.BannerAd2, ads.AdInitializer, ads.AdLoader.AdSource<GMInterstitialFullAd, ads.BannerAd2.BannerAdListener> {

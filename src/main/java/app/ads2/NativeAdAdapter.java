@@ -16,7 +16,6 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import ad.model.AdResultCallback;
-import ads.tools.AdRouter;
 import ads.util.StringFogUtil;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
