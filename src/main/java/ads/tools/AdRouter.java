@@ -2,9 +2,14 @@ package ads.tools;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
 import app.ad.model.AdConfig2;
+import ads.AdSdk;
+import ads.stats.AdInterface;
+import app.ad.page.WebAdActivity;
 import app.ads.AdConfigProvider;
 
 /** Helpers behind the web pages' JS actions: saved values, signing, platform and user id, installed apps. */
@@ -52,6 +57,49 @@ public class AdRouter {
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
+        }
+    }
+
+    /** Opens a web page in the app's web-ad screen. */
+    public static void openWebPage(Activity activity, String url, String title, String color) {
+        if (activity == null || DeviceUtils2.isEmpty(url)) {
+            return;
+        }
+        ads.config.AdConfig2 model = new ads.config.AdConfig2();
+        model.fromUrl = url;
+        model.title = title;
+        Intent intent = new Intent(activity, WebAdActivity.class);
+        intent.putExtra("model", model);
+        activity.startActivity(intent);
+    }
+
+    public static void openWebView(Activity activity, String url, String title, String from) {
+        openWebPage(activity, url, title, null);
+    }
+
+    /** Opens a web-ad page described by the JSON data. */
+    public static void openPage(Activity activity, String data) {
+        AdSdk.getBannerAd().openAd(activity, data, new AdInterface.AdErrorCallback() {
+            @Override
+            public void onSuccess(String value, String url) {
+            }
+
+            @Override
+            public void onError(String msg) {
+            }
+        });
+    }
+
+    /** Starts the app when it is installed, else opens its download address. */
+    public static void launchFallback(Activity activity, String pkgName, String progressHtml, String downloadUrl, String extra) {
+        if (activity == null) {
+            return;
+        }
+        Intent launch = DeviceUtils2.isEmpty(pkgName) ? null : activity.getPackageManager().getLaunchIntentForPackage(pkgName);
+        if (launch != null) {
+            activity.startActivity(launch);
+        } else if (!DeviceUtils2.isEmpty(downloadUrl)) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
         }
     }
 }

@@ -25,6 +25,9 @@ public class WebAdActivity extends Activity {
             finish();
             return;
         }
+        if (model.title != null) {
+            setTitle(model.title);
+        }
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
