@@ -1,6 +1,8 @@
 package ads.stats;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.DisplayCutout;
@@ -114,6 +116,27 @@ public class AppEnvironment {
 
     public static boolean isAppInstalled(Activity activity, String pkgName, String json) {
         return AdRouter.isAppInstalled(activity, pkgName, json);
+    }
+
+    /** Opens an app: a link with a scheme is viewed, anything else is started as a package name. */
+    public static void openApp(Activity activity, String url, String name, String extra, String json) {
+        if (activity == null || DeviceUtils2.isEmpty(url)) {
+            return;
+        }
+        Intent intent = url.contains("://")
+                ? new Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                : activity.getPackageManager().getLaunchIntentForPackage(url);
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            activity.startActivity(intent);
+        }
+    }
+
+    /** Action 1 opens the url as a web page. */
+    public static void openAction(int type, String url, String extra, Activity activity) {
+        if (type == 1) {
+            AdRouter.openWebPage(activity, url, null, null);
+        }
     }
 
     /** Opens a WeChat mini program through the account listener that login registers. */
