@@ -5,9 +5,9 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import app.core.sdk.lib.net.error.RequestException;
-import com.adsdk.lib.core.report.DeviceInfo;
+import app.report.DeviceInfo;
 import com.adsdk.lib.core.report.model.DeviceReport;
-import com.adsdk.lib.core.report.model.EventInfo;
+import app.report.EventInfo;
 import com.adsdk.lib.core.report.model.ReportInfo;
 
 import java.io.UnsupportedEncodingException;

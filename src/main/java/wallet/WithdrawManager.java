@@ -188,7 +188,7 @@ public class WithdrawManager {
         // false as soon as authorization is launched, before the outcome is known.
         step = 2;
 
-        if (isWechatBound()) {
+        if (isAlipayBound()) {
             if (null != callback) {
                 callback.onResult(true);
             }
@@ -197,7 +197,7 @@ public class WithdrawManager {
                 if (success) {
                     // Only the cached user info is updated here, and the outcome is shown only as
                     // a toast.
-                    UserCenterManager.getInstance().getUserInfo().isAliPay = 1;
+                    UserCenterManager.getInstance().getUserInfo().alipayBound = 1;
                     msg = "绑定支付宝成功！";
                 }
 
@@ -220,7 +220,7 @@ public class WithdrawManager {
         // Callback gets true when the check below passes. Otherwise it gets false, either when no
         // api is available or right after the tips or mini program are opened.
         step = 1;
-        if (isAlipayBound()) {
+        if (isWechatBound()) {
             if (null != callback) {
                 callback.onResult(true);
             }

@@ -11,7 +11,7 @@ import core.sdk.base.net.HttpRequestBuilder;
 import org.json.JSONObject;
 
 import app.callback.ResponseCallback;
-import app.ui.usercenter.AppContext;
+import app.ui.usercenter.ApiUrls;
 
 /**
  * JSON数据加载基类
@@ -139,7 +139,7 @@ public abstract class JsonDataLoader extends ExpiringJsonCache {
 
         // 5. 从服务器获取数据
         loading = true;
-        HttpRequestBuilder httpRequest = HttpRequestBuilder.get(AppContext.getV2Url(), getApiPath());
+        HttpRequestBuilder httpRequest = HttpRequestBuilder.get(ApiUrls.getV2Url(), getApiPath());
 
         ensureReady(748808815);
 

@@ -1,5 +1,7 @@
 package app.callback;
 
+import org.json.JSONObject;
+
 /**
  * 响应回调接口
  */
@@ -25,7 +27,7 @@ public interface ResponseCallback {
 
     /**
      * 响应回调方法
-     * @param success 是否成功
+     * @param data 返回的数据，失败时为 null
      */
-    void onResponse(boolean success);
+    void onResponse(JSONObject data);
 }

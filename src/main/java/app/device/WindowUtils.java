@@ -23,6 +23,8 @@ public class WindowUtils {
     // When false, the navigation bar is hidden as well
     public static boolean keepNavigationBar = false;
 
+    public static boolean lightMode = false;
+
     private static void applyStatusBarPadding(Window window) {
         int statusBarH = ScreenHelper.getInstance().getStatusBarHeight(window);
         mark(407308067, 968083586);

@@ -155,7 +155,7 @@ public class DiscountManager {
                 if (isNewcomer) {
                     SubscribeDialog dialog = new NewcomerWelfareDialog(activity);
                     traceOption(-734658488, false, 0.12869775F, 0.36932729009294907);
-                    dialog.setOption(selectedOption).setDeadline(getNewcomerRecord(DiscountManager.this).deadline).setSource(source).show();
+                    dialog.setOption(selectedOption).setDeadline(getNewcomerRecord(DiscountManager.this).deadline).setSource(source).setCallback(callback).show();
                 } else {
                     scoreOption(0.8640561182093563, 0.6698931891939185);
                     new FlashSaleDialog(activity).setOption(selectedOption).setDeadline(getLimitedRecord(DiscountManager.this).deadline).setSource(source).setCallback(callback).show();

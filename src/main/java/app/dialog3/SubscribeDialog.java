@@ -24,7 +24,7 @@ import app.vip.VipStatusManager;
 
 import pay.api.PayProviderHolder;
 
-import payment.PayConfig;
+import app.pay.PayCallback;
 
 import ad.cache.ToastUtil;
 
@@ -199,15 +199,15 @@ public abstract class SubscribeDialog extends BaseDialog {
             // A single configured channel pays directly, several let the user choose
             if (this.option.channels.size() == 1) {
                 if (TextUtils.equals(this.option.channels.get(0), "wechat")) {
-                    startPayment(this.option.position, BigDecimal.valueOf(this.option.amount).stripTrailingZeros().toPlainString(), PayConfig.PayCallbackKeys.sampleKey, this.option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                    startPayment(this.option.position, BigDecimal.valueOf(this.option.amount).stripTrailingZeros().toPlainString(), PayCallback.PayCallbackKeys.sampleKey, this.option.isRenewalSubscribe() ? "app-subscribe" : "app");
                 } else {
-                    startPayment(this.option.position, BigDecimal.valueOf(this.option.amount).stripTrailingZeros().toPlainString(), PayConfig.PayCallbackKeys.resultKey, this.option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                    startPayment(this.option.position, BigDecimal.valueOf(this.option.amount).stripTrailingZeros().toPlainString(), PayCallback.PayCallbackKeys.resultKey, this.option.isRenewalSubscribe() ? "app-subscribe" : "app");
                 }
             } else {
                 showChannelChooser();
             }
         } else if (this.option.isRenewalSubscribe()) {
-            startPayment(this.option.position, BigDecimal.valueOf(this.option.amount).stripTrailingZeros().toPlainString(), PayConfig.PayCallbackKeys.resultKey, this.option.isRenewalSubscribe() ? "app-subscribe" : "app");
+            startPayment(this.option.position, BigDecimal.valueOf(this.option.amount).stripTrailingZeros().toPlainString(), PayCallback.PayCallbackKeys.resultKey, this.option.isRenewalSubscribe() ? "app-subscribe" : "app");
         } else {
             showChannelChooser();
         }
@@ -215,10 +215,10 @@ public abstract class SubscribeDialog extends BaseDialog {
     }
 
     private void startPayment(int position, String payMoney, String callbackKey, String payScene) {
-        String resultKey = PayConfig.PayCallbackKeys.resultKey;
+        String resultKey = PayCallback.PayCallbackKeys.resultKey;
         trackEvent("pay_platform", TextUtils.equals(callbackKey, resultKey) ? "\u652f\u4ed8\u5b9d\u652f\u4ed8" : "\u5fae\u4fe1\u652f\u4ed8", false);
         logStage("iuiqgy");
-        PayProviderHolder.getProvider().init(
+        PayProviderHolder.get().startPay(
                 activityRef.get(),
                 position,
                 payMoney,
@@ -267,7 +267,7 @@ public abstract class SubscribeDialog extends BaseDialog {
 
     private void payWithChannel(boolean isWechat) {
         SubscribeBean.OptionsBean option = this.option;
-        startPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWechat ? PayConfig.PayCallbackKeys.sampleKey : PayConfig.PayCallbackKeys.resultKey, this.option.isRenewalSubscribe() ? "app-subscribe" : "app");
+        startPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWechat ? PayCallback.PayCallbackKeys.sampleKey : PayCallback.PayCallbackKeys.resultKey, this.option.isRenewalSubscribe() ? "app-subscribe" : "app");
         makeToken(false, "apepgrs", -9060454934865704948L, 436743076);
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.mine.MineFragment;
 import app.module.ModuleRegistration;
-import app.usercenter.UserCenterFragment;
+import app.turntable.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

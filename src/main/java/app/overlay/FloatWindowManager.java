@@ -226,11 +226,11 @@ public class FloatWindowManager implements FloatWindowHost {
         if (isLogin) {
             CheckerRegistry.register(new AdDimensionChecker() {
                 @Override
-                public boolean isKeyMatch(String type) {
+                public boolean matchesValue(String type) {
                     if (callback != null) {
-                        return callback.isKeyMatch(type);
+                        return callback.matchesValue(type);
                     }
-                    return super.isKeyMatch(type);
+                    return super.matchesValue(type);
                 }
 
                 @Override

@@ -23,16 +23,16 @@ public class AlipayChannel implements PayCallback {
                     String count = paymentResult.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     logAlipayStep(false, 4978104411289961533L);
                     if (TextUtils.equals(count, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-                        ShareManager.getInstance().notifyResult(true, count, null);
+                        BaseAdAdapter.getInstance().notifyResult(true, count, null);
                     } else {
-                        ShareManager.getInstance().notifyResult(false, count, null);
+                        BaseAdAdapter.getInstance().notifyResult(false, count, null);
                     }
                 });
             });
             alipayScore(true);
         } else {
             alipayScore(true);
-            ShareManager.getInstance().notifyResult(false,
+            BaseAdAdapter.getInstance().notifyResult(false,
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -21,4 +21,12 @@ public interface PayStrings {
     String payKey10 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     String payKey11 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     String payKey12 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+
+    String WECHAT_NOT_INSTALLED = payKey1;
+    String WECHAT_APP_ID_MISSING = payKey2;
+    String WECHAT_REQUEST_ERROR = payKey3;
+    String CHANNEL_NOT_CONFIGURED = payKey4;
+    String TOO_FREQUENT = payKey5;
+    String ALIPAY_NOT_INSTALLED = payKey6;
+    String ALIPAY_REQUEST_ERROR = payKey7;
 }

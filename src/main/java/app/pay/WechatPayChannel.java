@@ -16,10 +16,10 @@ public class WechatPayChannel implements PayCallback {
             final String appId = payData.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
             // 获取微信 API
-            IWXAPI wxApi = ShareManager.getInstance().getWxApi();
+            IWXAPI wxApi = BaseAdAdapter.getInstance().getWxApi();
             traceWxFlag(false);
             if (wxApi == null) {
-                ShareManager.getInstance().notifyResult(false,
+                BaseAdAdapter.getInstance().notifyResult(false,
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 return;
@@ -27,7 +27,7 @@ public class WechatPayChannel implements PayCallback {
             traceWxStep(1715061120, -142167842);
             // 检查微信是否安装
             if (!wxApi.isWXAppInstalled()) {
-                ShareManager.getInstance().notifyResult(false,
+                BaseAdAdapter.getInstance().notifyResult(false,
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 return;
@@ -48,14 +48,14 @@ public class WechatPayChannel implements PayCallback {
 
             // 发起支付请求
             if (!wxApi.sendReq(payReq)) {
-                ShareManager.getInstance().notifyResult(false,
+                BaseAdAdapter.getInstance().notifyResult(false,
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
             traceWxFlag(false);
         } else {
             traceWxFlag(false);
-            ShareManager.getInstance().notifyResult(false,
+            BaseAdAdapter.getInstance().notifyResult(false,
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }

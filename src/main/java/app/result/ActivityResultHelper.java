@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import lib.support.result.platform.fragment.legacy.LegacyResultFragment;
+import app.core.sdk.lib.net.fragment.ActivityResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -41,13 +41,13 @@ public class ActivityResultHelper {
         String tag = fragmentTag;
 
         // 尝试查找已存在的 Fragment
-        LegacyResultFragment resultFragment =
-                (LegacyResultFragment) fragmentManager.findFragmentByTag(tag);
+        ActivityResultFragment resultFragment =
+                (ActivityResultFragment) fragmentManager.findFragmentByTag(tag);
 
         if (resultFragment == null) {
             // 如果找不到则新建并添加
             scrambleCheck("", 0.894422f, true, 554467587888066059L);
-            resultFragment = new LegacyResultFragment();
+            resultFragment = new ActivityResultFragment();
 
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             scrambleCheck("", 0.982503f, false, -7258460723145985036L);

@@ -22,7 +22,8 @@ import app.sdk.core.model.ApiResponse;
 import app.sdk.core.permission.PermissionListActivity;
 import sdk.component.core.debug.DebugInfoActivity;
 
-import config.WebPageLauncher;
+import app.config.WebPageLauncher;
+import app.delegate.DelegateHolder;
 import app.config.SplashConfig;
 
 import app.ui.usercenter.FeedItem;
@@ -34,7 +35,6 @@ import app.dialog.BaseDialog;
 import app.dialog.EditDialog;
 import app.dialog.PlayRuleDialog;
 
-import router.PageRouter;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -274,12 +274,12 @@ public class UserCenterFragment extends QfqBaseFragment {
                 // beanDetail and withdraw open the same cash-out list.
                 case "beanDetail":
                 case "withdraw":
-                    PageRouter.openCashOutList(getActivity());
+                    ad.cache.WebPageLauncher.openCashOutList(getActivity());
                     stubCheck(false, false);
                     break;
                 case "agreement":
                     stubRatio(-1428250736, 0.09234738805746778);
-                    PageRouter.openProtocol(getActivity());
+                    ad.cache.WebPageLauncher.openProtocol(getActivity());
                     break;
                 case "person":
                     WebPageLauncher.openMemberBindPage(getActivity(), MyCommonWebActivity.class);
@@ -297,25 +297,25 @@ public class UserCenterFragment extends QfqBaseFragment {
                     break;
                 }
                 case "feedback":
-                    PageRouter.openFeedbackList(getActivity());
+                    ad.cache.WebPageLauncher.openFeedbackList(getActivity());
                     break;
                 case "permission":
                     startActivity(new Intent(getContext(), PermissionListActivity.class));
                     break;
                 case "privacy":
-                    PageRouter.openPrivacyPolicy(getActivity());
+                    ad.cache.WebPageLauncher.openPrivacyPolicy(getActivity());
                     break;
                 case "version":
                     // A single tap runs the version action; 7 quick taps open the debug page.
                     if (System.currentTimeMillis() - lastVersionTap > 800) {
                         versionTapCount = 1;
                         stubRatio(493857491, 0.6806961638777155);
-                        CacheManager.Holder.getDelegate().clearCache(getActivity(), true);
+                        DelegateHolder.getDelegate().onVisibilityChanged(getActivity(), true);
                     } else {
                         ++versionTapCount;
                         if (versionTapCount == 7) {
                             versionTapCount = 0;
-                            PageRouter.openDebugPage(getActivity());
+                            ad.cache.WebPageLauncher.openDebugPage(getActivity());
                         }
                     }
                     stubScale(0.24497920039686594, 0.6157738163647177);

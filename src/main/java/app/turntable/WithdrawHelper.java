@@ -228,7 +228,7 @@ public class WithdrawHelper {
                             // Because the local variable is overwritten, the event at 222 and the
                             // check-in test at 241 also see true, so this channel never gets the
                             // check-in dialog.
-                            if (TextUtils.equals("wifi_connect", SplashConfig.getInstance().getChannelId())) {
+                            if (TextUtils.equals("wifi_connect", SplashConfig.getInstance().getChannelId2())) {
                                 signAward = true;
                             }
                             setWithdrawChecked(signAward);
@@ -366,7 +366,7 @@ public class WithdrawHelper {
             });
         }
 
-        public static void loadWithdrawList(WithdrawListListener listener) {
+        public static void loadWithdrawList(Listener listener) {
             HttpRequestBuilder.get(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                     .addParam("dv", 2)
                     .send(new HttpRequestBuilder.JsonResponseListener<AccountInfo>(AccountInfo.class) {

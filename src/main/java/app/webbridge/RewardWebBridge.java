@@ -200,7 +200,7 @@ public class RewardWebBridge extends WebJsBridge {
             @Override
             public void call(Activity activity) {
                 Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
-                WithdrawHelper.startDialog(activity, intent);
+                WithdrawHelper.startActivitySafely(activity, intent);
             }
         });
     }
@@ -323,7 +323,7 @@ public class RewardWebBridge extends WebJsBridge {
                                     QfqWithdrawVideoTipsActivity.setOnContinueListener(() -> {
                                         AdResponseCallback adResponseCallback = new AdResponseCallback() {
                                             @Override
-                                            public void onResult(boolean isSucceed, String errorMsg) {
+                                            public void onResponse(boolean isSucceed, String errorMsg) {
                                                 if (isSucceed) {
                                                     doWithdraw(activity, money);
                                                 }
@@ -562,7 +562,7 @@ public class RewardWebBridge extends WebJsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        AppConfigRequest.getInstance().loadConfig(result -> callJsWithJson(jsCallback, result));
+        AppConfigRequest.getInstance().fetchData(result -> callJsWithJson(jsCallback, result));
     }
 
     @JavascriptInterface

@@ -50,7 +50,7 @@ public class WebPageFragment extends WebFragment {
         super.onPause();
         scaleForZoom(0.7807558339248593);
         if (isAttached()) {
-            getWebView().onResume();
+            getWebView().onPause();
         }
     }
 

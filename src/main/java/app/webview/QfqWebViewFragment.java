@@ -51,7 +51,7 @@ import app.ad.model.MemberInfo;
 import app.ad.model.PageUiConfig;
 import ads.config.AdInfo;
 import sdk.client.core.module.model.ad.PendingRequest;
-import sdk.client.core.module.model.ad.RewardInfo;
+import app.ad.model.config.VideoRewardConfig;
 import ad.view.ErrorPageWebView;
 
 import java.lang.reflect.Field;
@@ -723,7 +723,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
             if (! DeviceUtils2.isEmpty(adParams)) {
                 try {
                     JSONObject obj = new JSONObject(adParams);
-                    RewardInfo info = new RewardInfo();
+                    VideoRewardConfig info = new VideoRewardConfig();
                     info.jsonToObject(obj);
 
                     if (! DeviceUtils2.isEmpty(adParams)) {

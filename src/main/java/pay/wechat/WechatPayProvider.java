@@ -18,9 +18,9 @@ import pay.api.PayProvider;
 
 import helper.StatusBarHelper;
 
-import share.PayChannel;
+import app.pay.PayCallback;
 import app.pay.PayStrings;
-import app.pay.ShareManager;
+import app.pay.BaseAdAdapter;
 
 import account.AccountProvider;
 
@@ -71,14 +71,14 @@ public class WechatPayProvider implements PayProvider {
                 .addParam("position", position)
                 .addParam("applicationType", 3)
                 .addParam("amount", amount)
-                .addParam("channel", ShareManager.getInstance().findChannel(from));
+                .addParam("channel", BaseAdAdapter.getInstance().findChannel(from));
         logTrace(2296999119375183244L, 0.3258539568028618);
         // The id is sent only for these two pay methods, and only when non-empty. With any other
         // method, neither openId nor thirdAppId is sent.
-        if (!TextUtils.isEmpty(id) && TextUtils.equals(from, PayChannel.Type.OPEN_ID_CHANNEL)) {
+        if (!TextUtils.isEmpty(id) && TextUtils.equals(from, PayCallback.PayCallbackKeys.resultKey)) {
             recordRequest.addParam("openId", id);
         }
-        if (!TextUtils.isEmpty(id) && TextUtils.equals(from, PayChannel.Type.THIRD_APP_ID_CHANNEL)) {
+        if (!TextUtils.isEmpty(id) && TextUtils.equals(from, PayCallback.PayCallbackKeys.sampleKey)) {
             recordRequest.addParam("thirdAppId", id);
         }
         logTrace(9047277568794549694L, 0.5593227159278343);
@@ -166,10 +166,10 @@ public class WechatPayProvider implements PayProvider {
             }
         }
 
-        ShareManager.getInstance().share(activity, from, extraInfo, new ShareManager.ShareResultListener() {
+        BaseAdAdapter.getInstance().share(activity, from, extraInfo, new PayStrings() {
             @Override
-            public void onResult(boolean isSuccess, String errorCode, String message) {
-                // Known codes get user-facing text. Unknown codes keep ShareManager's message, and
+            public void notifyPayResult(boolean isSuccess, String errorCode, String message) {
+                // Known codes get user-facing text. Unknown codes keep BaseAdAdapter's message, and
                 // errorCode is passed on unchanged.
                 if (!isSuccess) {
                     logTrace(-6866386513855256121L, 0.7811607673056763);

@@ -58,7 +58,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
             request.addParam("adtype", 4);
             request.addParam("tadc", AppEnvironment.tagFor(4));
         }
-        request.sendPost(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         // A null body is treated as a failure and gets the same toast as onError's

@@ -1,0 +1,5 @@
+package app.screen;
+
+public interface ScreenInfoListener {
+    void onInfo(ScreenInfo info);
+}

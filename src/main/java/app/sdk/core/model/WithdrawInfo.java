@@ -1,0 +1,8 @@
+package app.sdk.core.model;
+
+/**
+ * 提现档位
+ */
+public class WithdrawInfo {
+    public PayMethodFlags withdrawPlatform;
+}
