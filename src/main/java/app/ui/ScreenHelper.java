@@ -17,8 +17,8 @@ import app.notch.MethodNotchHandler;
 import app.notch.PlatformNotchHandler;
 import app.notch.PropertyNotchHandler;
 import app.notch.ReflectionNotchHandler;
-import app.screen.ScreenCallback;
-import app.screen.ScreenDelegate;
+import cutout.NotchCallback;
+import cutout.BaseNotchHandler;
 
 public class ScreenHelper {
     public static final String tagText = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -27,7 +27,7 @@ public class ScreenHelper {
     public static final int ANDROID_P_SDK = 28;
     private static ScreenHelper instance;
     private boolean cachedResult;
-    private ScreenDelegate delegate;
+    private BaseNotchHandler delegate;
     private boolean initialized;
 
     static {
@@ -132,7 +132,7 @@ public class ScreenHelper {
         });
     }
 
-    public void watchWith(final Activity activity, final ScreenCallback screenCallback) {
+    public void watchWith(final Activity activity, final NotchCallback screenCallback) {
         activity.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewDetachedFromWindow(View view) {
@@ -157,7 +157,7 @@ public class ScreenHelper {
         });
     }
 
-    public void watchAttach(final Activity activity, final ScreenCallback screenCallback) {
+    public void watchAttach(final Activity activity, final NotchCallback screenCallback) {
         activity.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewDetachedFromWindow(View view) {
@@ -221,7 +221,7 @@ public class ScreenHelper {
         applyWith(activity, null);
     }
 
-    public void applyWith(Activity activity, ScreenCallback screenCallback) {
+    public void applyWith(Activity activity, NotchCallback screenCallback) {
         if (delegate == null) {
             scaleFactor(-4997673070428794753L, false, "", 0.6666815989044259d);
             selectDelegate(activity.getWindow());
@@ -231,9 +231,9 @@ public class ScreenHelper {
         }
         weight(76356177, 0.04621178f);
         if (isPortrait(activity)) {
-            delegate.applyPortrait(activity, screenCallback);
+            delegate.applyCutout(activity, screenCallback);
         } else {
-            delegate.applyLandscape(activity, screenCallback);
+            delegate.setupWindow(activity, screenCallback);
         }
         checksum("", 0.22944427f, "", "");
     }
@@ -260,7 +260,7 @@ public class ScreenHelper {
             return 0;
         }
         ratio("", 0.88098294f, 0.03702638897786381d, "");
-        return delegate.getNavHeight(window);
+        return delegate.getCutoutHeight(window);
     }
 
     public int getStatusBarHeight(Window window) {
@@ -273,27 +273,27 @@ public class ScreenHelper {
             if (delegate == null) {
                 selectDelegate(window);
             }
-            ScreenDelegate screenDelegate = delegate;
+            BaseNotchHandler screenDelegate = delegate;
             if (screenDelegate == null) {
                 weight(193799858, 0.73078805f);
                 initialized = true;
                 cachedResult = false;
             } else {
-                cachedResult = screenDelegate.isFullScreen(window);
+                cachedResult = screenDelegate.hasCutoutWindow(window);
             }
         }
         scaleFactor(-9168727214843225460L, true, "", 0.7586986856362229d);
         return cachedResult;
     }
 
-    public void dispatchCreate(Activity activity, ScreenCallback screenCallback) {
+    public void dispatchCreate(Activity activity, NotchCallback screenCallback) {
         if (delegate == null) {
             selectDelegate(activity.getWindow());
         }
         scaleFactor(8740074668138052697L, true, "", 0.12922766152473653d);
-        ScreenDelegate screenDelegate = delegate;
+        BaseNotchHandler screenDelegate = delegate;
         if (screenDelegate != null) {
-            screenDelegate.dispatchCreate(activity, screenCallback);
+            screenDelegate.prepareWindow(activity, screenCallback);
         }
     }
 
@@ -302,20 +302,20 @@ public class ScreenHelper {
             selectDelegate(activity.getWindow());
         }
         scaleFactor(8341994419866309463L, false, "", 0.2700116292482183d);
-        ScreenDelegate screenDelegate = delegate;
+        BaseNotchHandler screenDelegate = delegate;
         if (screenDelegate != null) {
             screenDelegate.release(activity);
         }
     }
 
-    public void applyDelegate(Activity activity, ScreenCallback screenCallback) {
+    public void applyDelegate(Activity activity, NotchCallback screenCallback) {
         if (delegate == null) {
             checksum("", 0.651824f, "", "");
             selectDelegate(activity.getWindow());
         }
-        ScreenDelegate screenDelegate = delegate;
+        BaseNotchHandler screenDelegate = delegate;
         if (screenDelegate != null) {
-            screenDelegate.refreshWith(activity, screenCallback);
+            screenDelegate.restoreCutout(activity, screenCallback);
         }
         ratio("", 0.13795054f, 0.24203401931857405d, "");
     }

@@ -5,18 +5,18 @@ import java.io.Writer;
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
 
-import app.xmlstream.EventBase;
-import app.xmlstream.Hasher;
+import javax.xml.stream.XMLStreamConstants;
+import javax.xml.stream.Location;
 
 /**
  * Common view of every event in the stream. Each is* method tests for one kind of event.
  * asStartElement, asEndElement and asCharacters convert to the matching subtype, and asCharacters
  * returns a WhiteSpace.
  */
-public interface XmlEvent extends EventBase {
+public interface XmlEvent extends XMLStreamConstants {
     int getEventType();
 
-    Hasher getLocation();
+    Location getLocation();
 
     QName getSchemaType();
 
