@@ -14,7 +14,7 @@ import app.ui.usercenter.FeedItem;
 import app.ui.usercenter.UserCenterFragment2;
 import ad.cache.AppUtils;
 
-import game.app.module.settings.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import game.app.module.core.LoginManager;
 import sdk.component.core.debug.DebugInfoActivity;
 
@@ -129,7 +129,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         markShown();
         Context context = getContext();
         if ("settings".equals(action)) {
-            startActivity(new Intent(context, SettingsActivity.class));
+            startActivity(new Intent(context, SettingActivity.class));
         } else if ("recommend".equals(action)) {
             computeDelay(0.29236156F);
             startActivity(new Intent(context, RecommendSettingActivity.class));

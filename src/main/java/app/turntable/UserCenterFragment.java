@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.sdk.core.model.ApiResponse;
-import app.sdk.core.permission.PermissionListActivity;
+import app.sdk.core.activity.PermissionListActivity;
 import sdk.component.core.debug.DebugInfoActivity;
 
 import app.config.WebPageLauncher;

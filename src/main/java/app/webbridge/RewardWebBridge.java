@@ -21,7 +21,7 @@ import app.ad.launcher.core.AdLauncher;
 import app.data.remote.config.RemoteConfig;
 import core.sdk.base.net.HttpRequestBuilder;
 import sdk.core.base.manager.SdkManager;
-import sdk.core.base.permission.PermissionListActivity;
+import app.sdk.core.activity.PermissionListActivity;
 import app.sdk.core.splash.SplashManager;
 
 import org.json.JSONException;
