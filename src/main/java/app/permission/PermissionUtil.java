@@ -1,0 +1,81 @@
+package app.permission;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import permissionui.PermissionRequester;
+
+/**
+ * 运行时权限：检查与申请（经由 PermissionRequester 的权限页）
+ */
+public class PermissionUtil {
+
+    private final Activity activity;
+    private final List<String> permissions = new ArrayList<>();
+
+    private PermissionUtil(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static PermissionUtil with(Activity activity) {
+        return new PermissionUtil(activity);
+    }
+
+    public PermissionUtil addPermission(String permission) {
+        permissions.add(permission);
+        return this;
+    }
+
+    /**
+     * 已全部授权时直接回调；否则申请，授权的与被拒的分别回调，被拒且不再询问时 doNotAskAgain 为 true
+     */
+    public void callback(PermissionResultListener listener) {
+        boolean allGranted = true;
+        for (String permission : permissions) {
+            allGranted &= hasPermission(activity, permission);
+        }
+        if (allGranted) {
+            listener.onPermissionGranted(permissions, true);
+            return;
+        }
+        PermissionRequester.requestPermissions(activity, permissions.toArray(new String[0]), (requested, results) -> {
+            List<String> granted = new ArrayList<>();
+            List<String> denied = new ArrayList<>();
+            boolean doNotAskAgain = false;
+            for (int i = 0; i < requested.length; i++) {
+                if (results[i] == PackageManager.PERMISSION_GRANTED) {
+                    granted.add(requested[i]);
+                } else {
+                    denied.add(requested[i]);
+                    doNotAskAgain |= !activity.shouldShowRequestPermissionRationale(requested[i]);
+                }
+            }
+            if (!granted.isEmpty()) {
+                listener.onPermissionGranted(granted, denied.isEmpty());
+            }
+            if (!denied.isEmpty()) {
+                listener.onPermissionDenied(denied, doNotAskAgain);
+            }
+        });
+    }
+
+    public static boolean hasPermission(Context context, String permission) {
+        return PermissionRequester.hasPermission(context, permission);
+    }
+
+    public static void requestPermissions(Activity activity, List<String> permissions, PermissionCallback callback) {
+        PermissionRequester.requestPermissions(activity, permissions.toArray(new String[0]), (requested, results) -> {
+            for (int result : results) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
+                    callback.onDenied();
+                    return;
+                }
+            }
+            callback.onGranted();
+        });
+    }
+}
