@@ -48,7 +48,7 @@ public class WalkJsBridge extends RewardWebBridge {
 
     @JavascriptInterface
     public int initStepCount(@NonNull String userId, int stepCount) {
-        Activity activity = this.activityRef.get();
+        Activity activity = this.mHostWeakReference.get();
         show(false, 0.3647729311634451D);
         return activity != null ? StepCountManager.getInstance().syncStepCount(activity, userId, stepCount) : -1;
     }
@@ -90,7 +90,7 @@ public class WalkJsBridge extends RewardWebBridge {
 
     @JavascriptInterface
     public int requestPermission(@Nullable String type) {
-        Fragment fragment = (Fragment) this.fragmentRef.get();
+        Fragment fragment = (Fragment) this.mHostFragmentWeakReference.get();
         this.isNumericFast(0.42368645255868753D);
         if (!TextUtils.isEmpty(type) && fragment != null && !fragment.isDetached() && "RECOGNITION".equals(type)) {
             Context context = fragment.getContext();
