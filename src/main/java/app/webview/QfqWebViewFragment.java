@@ -44,13 +44,13 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import sdk.client.core.R;
-import sdk.client.core.module.web.bridge.WebViewBridge;
+import app.ad.js.bridge.WebViewBridge;
 import app.ads.ui.GiftDialogActivity;
 import app.ads.ui.VideoRewardDialogActivity;
 import app.ad.model.MemberInfo;
 import app.ad.model.PageUiConfig;
 import ads.config.AdInfo;
-import sdk.client.core.module.model.ad.PendingRequest;
+import ads.config.ActionParams;
 import app.ad.model.config.VideoRewardConfig;
 import ad.view.ErrorPageWebView;
 
@@ -62,7 +62,7 @@ import org.json.JSONObject;
 
 import ad.model.ActivityProvider;
 
-import host.AdHost;
+import jsapi.AdHost;
 
 import ads.tools.DeviceUtils2;
 import ad.cache.ToastUtil;
@@ -84,9 +84,9 @@ import ads.util.StringFogUtil;
 import ads.stats.AppEnvironment;
 
 import ad.bridge.JsBridge;
-import ad.bridge.JsBridge2;
+import jsbridge.AdJsBridge;
 
-import graphics.StatusBarHelper;
+import widget.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProvider {
@@ -99,15 +99,15 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
     private TextView titleView;
     private String url;
     private String urlKey;
-    private StatusBarHelper loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private ImageView loadingView;
     private  Activity hostActivity;
     private   TaskScheduler mainHandler;
     private JsBridge nativeBridge;
-    private JsBridge2 jsBridge;
+    private AdJsBridge jsBridge;
     private   PageUiConfig pageConfig;
     private SwipeRefreshLayout refreshLayout;
-    private PendingRequest pendingAction;
+    private ActionParams pendingAction;
     private boolean loaded,  resumed;
     private String headerValue;
     private ValueCallback<Uri> uploadCallback;
@@ -130,7 +130,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         nativeBridge = new JsBridge(this);
-        jsBridge = new JsBridge2(this);
+        jsBridge = new AdJsBridge(this);
         jsBridge.setHostRef(this);
 
         mainHandler = new   TaskScheduler();
@@ -639,7 +639,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new StatusBarHelper(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -701,7 +701,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
         EventReporter.sendEmpty(webView);
     }
 
-    public void handleRequest(PendingRequest callback) {
+    public void handleRequest(ActionParams callback) {
         this.pendingAction = callback;
         UsageAccessChecker.checkForegroundUsage(callback, this);
     }
