@@ -150,7 +150,7 @@ public class AdConfig2 {
         return channel;
     }
 
-    public String getUserId() {
+    public String getConfigValue() {
         return userId;
     }
 

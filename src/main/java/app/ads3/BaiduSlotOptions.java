@@ -1,6 +1,6 @@
 package app.ads3;
 
-import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotBaiduOption;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -241,7 +241,7 @@ public class ActionInfo extends BaseInfo {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.toSignedJson(jsObj);
+            AdManager2.toSignedJson(jsObj);
         }
 
         return jsObj;

@@ -122,7 +122,7 @@ return -373028785;
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.toSignedJsonCompact(jsObj);
+            AdManager2.toSignedJsonCompact(jsObj);
         }
 
         return jsObj;

@@ -22,6 +22,11 @@ public class ATSplashAd {
         this.listener = listener;
     }
 
+    /** The stand-in loads at once: it has no use for a timeout or a default ad source. */
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int timeoutMs, String defaultAdSourceConfig) {
+        this(context, placementId, listener);
+    }
+
     /** The stand-in has no use for local extras. */
     public void setLocalExtra(Map<String, Object> localExtra) {
     }
