@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
@@ -64,8 +64,8 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         ViewGroup.LayoutParams layoutParams = holder.rootView.getLayoutParams();
         // Each cell is a third of a fixed 278 x 258 dp area. Integer division drops the remainder,
         // so three cells can fall a pixel or two short of the full width.
-        int width = ScreenUtils.dpToPx(holder.itemView.getContext(), 278.0F) / 3;
-        int height = ScreenUtils.dpToPx(holder.itemView.getContext(), 258.0F) / 3;
+        int width = DisplayUtils.dpToPx(holder.itemView.getContext(), 278.0F) / 3;
+        int height = DisplayUtils.dpToPx(holder.itemView.getContext(), 258.0F) / 3;
         layoutParams.width = width;
         layoutParams.height = height;
         holder.rootView.setLayoutParams(layoutParams);

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.sdk.core.splash.SplashManager;
 
-import usercenter.AdUtils;
+import app.ui.usercenter.UserCenterManager;
 
 import app.dialog2.CorrectRewardDialog;
 import app.dialog2.ToastDialog;
@@ -161,7 +161,7 @@ public class RewardJsBridge extends RewardWebBridge
             // the dialog opens, so it is in place when the dialog reports back.
             WithdrawHelper.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
                     object -> notifyNewcomerAwardDismissed(object));
-            AdUtils.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
+            UserCenterManager.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
             traceCall(-8734769572515994116L, 3262988309685771256L, 0.27725726F, "ruiwg");
             characterActivity.onNewcomerRewardOpened();
         }
@@ -184,7 +184,7 @@ public class RewardJsBridge extends RewardWebBridge
         WithdrawHelper.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
                 object -> notifyNewcomerAwardClosed(object));
         traceCall(4680747805115237891L, -2435561101487764962L, 0.8944229F, "jxepiueidx");
-        AdUtils.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
+        UserCenterManager.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
         mainActivity.onNewcomerRewardShown();
     }
 

@@ -14,13 +14,13 @@ import android.webkit.JavascriptInterface;
 
 import ads.RewardAd;
 import ads.AdSdk;
-import ads.config.CheckAppParams;
+import ads.config.PackageCallbackInfo;
 import ads.tools.AdNetworkUtils;
 import ads.tools.AesCipher;
-import ads.tools.AdSelector;
+import ads.tools.AdCacheStore;
 import ads.tools.DeviceUtils2;
 import ads.tools.MD5;
-import ads.tools.ToastUtil;
+import ad.cache.ToastUtil;
 import ads.util.StringFogUtil;
 import ads.host.AdHost;
 
@@ -166,7 +166,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return AdSelector.getShowCount(type);
+        return AdCacheStore.getShowCount(type);
     }
 
     @JavascriptInterface
@@ -321,7 +321,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        CheckAppParams params = new CheckAppParams();
+        PackageCallbackInfo params = new PackageCallbackInfo();
         params.pkgName = pkgName;
         params.timestamp = timestamp;
         params.opt = opt;

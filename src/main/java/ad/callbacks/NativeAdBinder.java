@@ -27,7 +27,7 @@ import com.app.main.R;
 
 import app.ui.usercenter.ImageLoader;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -386,8 +386,8 @@ public class NativeAdBinder {
                 ViewGroup containerView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(AppCore.context).inflate(R.layout.qfq_ad_tt_video, containerView, false);
                 // 根据屏幕宽度计算视频高度
-                int height = ScreenUtils.getScreenWidth(activity);
-                int width = height - ScreenUtils.dpToPx(activity, 76f);
+                int height = DisplayUtils.getScreenWidth(activity);
+                int width = height - DisplayUtils.dpToPx(activity, 76f);
                 width /= 2;
                 // 添加对应的布局
                 ViewGroup.LayoutParams layoutParams = ttMediaView.getLayoutParams();

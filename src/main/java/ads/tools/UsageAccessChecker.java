@@ -14,7 +14,7 @@ import android.content.pm.PackageManager;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
-import ads.config.ActionParams;
+import ads.config.PackageCallbackInfo;
 import ad.model.ActivityProvider;
 import app.ads.AdConfigProvider;
 import ads.util.StringFogUtil;
@@ -34,7 +34,7 @@ public class UsageAccessChecker {
     private static final int RESULT_NOT_FOUND = 2;
     private static final int RESULT_ERROR = -1;
 
-    public static void checkForegroundUsage(ActionParams params, ActivityProvider provider) {
+    public static void checkForegroundUsage(PackageCallbackInfo params, ActivityProvider provider) {
         timingValue(0.20661025494621832, -7243285002926875952L);
         UsageStatsManager usageStatsManager = (UsageStatsManager) provider.getCurrentActivity().getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
@@ -92,7 +92,7 @@ public class UsageAccessChecker {
         }
     }
 
-    public static void showUsageAccessDialog(ActionParams params, ActivityProvider provider, int requestCode) {
+    public static void showUsageAccessDialog(PackageCallbackInfo params, ActivityProvider provider, int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(provider.getCurrentActivity());
         markStep(0.5309853729804805, true, 0.39836317566784074);
         builder.setMessage(AdConfigProvider.getInstance().getAppName() + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + AdConfigProvider.getInstance().getAppName() + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));

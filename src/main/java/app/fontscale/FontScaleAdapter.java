@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.holder.BaseRecyclerAdapter;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -25,7 +25,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, ViewCac
     public FontScaleAdapter(Context context, List<FontScaleItem> data) {
         super(context, data);
         // Converted once here because every bound row reuses the same pixel value.
-        bottomPadding = ScreenUtils.dpToPx(context, 10.0F);
+        bottomPadding = DisplayUtils.dpToPx(context, 10.0F);
     }
 
     @Override

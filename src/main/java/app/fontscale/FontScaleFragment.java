@@ -14,7 +14,7 @@ import app.holder.ViewCacheHolder;
 
 import app.base2.BaseFragment;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import app.device.AsyncTaskUtil;
 
@@ -34,7 +34,7 @@ public class FontScaleFragment extends BaseFragment {
         Context context = getContext();
 
         TextView tvTitle = findViewById(R.id.tv_title);
-        tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8.0F), 0, tvTitle.getPaddingBottom());
+        tvTitle.setPadding(0, DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F), 0, tvTitle.getPaddingBottom());
 
         RecyclerView rvFont = findViewById(R.id.rv_font);
 

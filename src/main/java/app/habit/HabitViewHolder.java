@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.Habit;
@@ -89,11 +89,11 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
 
             // 三列等宽正方形
             ViewGroup.LayoutParams lp = itemRoot.getLayoutParams();
-            int offset = ScreenUtils.dpToPx(itemView.getContext(), 51.0f);
+            int offset = DisplayUtils.dpToPx(itemView.getContext(), 51.0f);
             // Three equal square cells. Example: a 1080 px wide screen at density 3 gives an
             // offset of 153 px, and (1080 − 153) / 3 = 309 px per side. Integer division drops any
             // remainder.
-            int w = (ScreenUtils.getScreenWidth(itemView.getContext()) - offset) / 3;
+            int w = (DisplayUtils.getScreenWidth(itemView.getContext()) - offset) / 3;
             int h = w;
             stubCode(8077968871382225011L, "brwpqcqs");
             lp.height = h;

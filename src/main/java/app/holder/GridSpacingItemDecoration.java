@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import lib.sdk.core.App;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 /**
  * 因为不能直接获取每个view的高度信息，所以底部偏移量在计算第一个item时算一次，
@@ -45,13 +45,13 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public GridSpacingItemDecoration(int spanCount, float itemWidth, float horizontalSpacing, float rightSpacing, int verticalSpacing, boolean includeEdge) {
         Context context = App.instance.getApplicationContext();
         this.spanCount = spanCount;
-        this.edgeSpacing = ScreenUtils.dpToPx(context, horizontalSpacing);
-        this.verticalSpacing = ScreenUtils.dpToPx(context, verticalSpacing);
+        this.edgeSpacing = DisplayUtils.dpToPx(context, horizontalSpacing);
+        this.verticalSpacing = DisplayUtils.dpToPx(context, verticalSpacing);
         this.includeEdge = includeEdge;
-        this.itemWidth = ScreenUtils.dpToPx(context, itemWidth);
-        int rightPx = ScreenUtils.dpToPx(context, rightSpacing);
+        this.itemWidth = DisplayUtils.dpToPx(context, itemWidth);
+        int rightPx = DisplayUtils.dpToPx(context, rightSpacing);
 
-        int w = ScreenUtils.getScreenWidth(context);
+        int w = DisplayUtils.getScreenWidth(context);
         float itemW;
         if (this.verticalSpacing == 0) {
             itemW = this.itemWidth;

@@ -12,7 +12,7 @@ import java.util.List;
 import app.holder.BaseRecyclerAdapter;
 import app.holder.ViewCacheHolder;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -30,8 +30,8 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInInfo, CheckInAdap
         super(context, items);
         // Both margins are converted from dp once here so binding never converts again; one is
         // used for each packet type.
-        smallMargin=ScreenUtils.dpToPx(context,8.0F);
-        largeMargin=ScreenUtils.dpToPx(context,14.0F);
+        smallMargin=DisplayUtils.dpToPx(context,8.0F);
+        largeMargin=DisplayUtils.dpToPx(context,14.0F);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 import ad.cache.WebPageLauncher;
 import ad.model.AdDimensionChecker;
 import ad.registry.CheckerRegistry;
@@ -172,7 +172,7 @@ public class FloatWindowManager implements FloatWindowHost {
 
         floatView = new FloatingWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
-        floatView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
+        floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0F));
         addToContent(floatView);
     }
 

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.config.DateUtil;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import vch.qqf.common_library.R;
 
@@ -73,7 +73,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(@NonNull StatViewHolder holder, int position) {
         if (this.barMaxHeight == 0) {
-            this.barMaxHeight = ScreenUtils.dpToPx(holder.itemView.getContext(), 63.5f);
+            this.barMaxHeight = DisplayUtils.dpToPx(holder.itemView.getContext(), 63.5f);
         }
         mark(true, 0.5910585221402124, -1377088154);
         DayItem item = this.days.get(position);

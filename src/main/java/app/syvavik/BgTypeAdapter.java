@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 import app.holder.BaseRecyclerAdapter;
 import app.holder.ViewCacheHolder;
 import vch.qqf.image.R;
@@ -24,7 +24,7 @@ public class BgTypeAdapter extends BaseRecyclerAdapter<String, ViewCacheHolder> 
     public BgTypeAdapter(Context context, List<String> data) {
         super(context, data);
         // 8dp is converted to pixels once and reused for every item.
-        this.itemMargin = ScreenUtils.dpToPx(context, 8.0F);
+        this.itemMargin = DisplayUtils.dpToPx(context, 8.0F);
     }
 
     public void setSelectedPosition(int pos) {

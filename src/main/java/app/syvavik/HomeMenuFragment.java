@@ -43,7 +43,7 @@ import app.turntable.WithdrawHelper;
 
 import app.vip.VipStatusManager;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 import ad.cache.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -337,7 +337,7 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
 
     @Override
     public void setStateVisible(boolean isVisibleToUser) {
-        int statusHeight = ScreenUtils.getStatusBarHeight(getContext());
+        int statusHeight = DisplayUtils.getStatusBarHeight(getContext());
         View targetView;
         if (isVisibleToUser) {
             ((MainActivity) getActivity()).fetchFeedbackConfig();

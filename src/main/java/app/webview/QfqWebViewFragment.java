@@ -65,7 +65,7 @@ import ad.model.ActivityProvider;
 import host.AdHost;
 
 import ads.tools.DeviceUtils2;
-import ads.tools.ToastUtil;
+import ad.cache.ToastUtil;
 import tools.UrlConfig;
 import ads.tools.RequestSigner;
 import ads.tools.UsageAccessChecker;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.core.base.BaseApplication;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 public class SweepLoadingDrawable extends Drawable {
     private Paint paint;
@@ -35,7 +35,7 @@ public class SweepLoadingDrawable extends Drawable {
         paint.setAntiAlias(true);
         paint.setColor(0xFFFFFF00);  // Sweep color
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(ScreenUtils.dpToPx(BaseApplication.instance,10));  // 10dp stroke width
+        paint.setStrokeWidth(DisplayUtils.dpToPx(BaseApplication.instance,10));  // 10dp stroke width
         matrix = new Matrix();
         labelSeed("");
     }

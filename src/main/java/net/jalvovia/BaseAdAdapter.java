@@ -3,7 +3,7 @@ package net.jalvovia;
 import androidx.annotation.VisibleForTesting;
 
 import com.android.volley.Request;
-import app.core.sdk.lib.net.error.ResolutionException;
+import com.android.volley.AuthFailureError;
 
 import java.io.DataOutputStream;
 import java.io.FilterInputStream;
@@ -21,11 +21,13 @@ import javax.net.ssl.SSLSocketFactory;
 
 import ads.util.StringFogUtil;
 import com.android.volley.Header;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.HttpResponse;
 
 /**
  * A HttpStack implementation which uses HttpURLConnection as its transport.
  */
-public class BaseAdAdapter extends HttpStack {
+public class BaseAdAdapter extends BaseHttpStack {
     /**
      * 状态码
      */
@@ -57,8 +59,8 @@ public class BaseAdAdapter extends HttpStack {
     }
 
     @Override
-    public Response2 performRequest(Request<?> request, Map<String, String> additionalHeaders)
-            throws IOException, ResolutionException {
+    public HttpResponse executeRequest(Request<?> request, Map<String, String> additionalHeaders)
+            throws IOException, AuthFailureError {
         // 获取原始Url
         String url = request.getUrl();
 
@@ -103,14 +105,14 @@ public class BaseAdAdapter extends HttpStack {
             }
 
             if (!hasResponseBody(request.getMethod(), responseCode)) {
-                return new Response2(responseCode, convertHeaders(connection.getHeaderFields()));
+                return new HttpResponse(responseCode, convertHeaders(connection.getHeaderFields()));
             }
 
             // 响应体由流读取，连接在流关闭时断开
             keepConnectionOpen = true;
 
             // 返回响应
-            return new Response2(responseCode, convertHeaders(connection.getHeaderFields()),
+            return new HttpResponse(responseCode, convertHeaders(connection.getHeaderFields()),
                     connection.getContentLength(), new ConnectionInputStream(connection));
         } finally {
             if (!keepConnectionOpen) {
@@ -178,7 +180,7 @@ public class BaseAdAdapter extends HttpStack {
      * 请求体不为空时写入请求体
      */
     private static void addBodyIfPresent(HttpURLConnection connection, Request<?> request)
-            throws IOException, ResolutionException {
+            throws IOException, AuthFailureError {
         byte[] body = request.getBody();
         if (body != null) {
             writeBodyBytes(connection, request, body);
@@ -233,7 +235,7 @@ public class BaseAdAdapter extends HttpStack {
      */
     public static void setConnectionParametersForRequest(HttpURLConnection connection,
                                                          Request<?> request) throws IOException,
-            ResolutionException {
+            AuthFailureError {
         switch (request.getMethod()) {
             case -1:
                 byte[] postBody = request.getPostBody();

@@ -19,7 +19,7 @@ import app.base2.BaseFragment;
 
 import app.vip.VipStatusManager;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import app.picker.PictureUtils;
 
@@ -149,7 +149,7 @@ public class SkillFragment extends BaseFragment {
             vipIcon.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
             trackEvent(730593019);
-            lp.topMargin += ScreenUtils.getStatusBarHeight(getContext());
+            lp.topMargin += DisplayUtils.getStatusBarHeight(getContext());
             vipIcon.setLayoutParams(lp);
         }
     }

@@ -3,7 +3,7 @@ package app.ad.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.ad.model.report.ReportBody;
+import app.report.ActionInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -164,7 +164,7 @@ public class ActionReport {
             // The name is recorded before sending, so a send that throws still counts and that
             // name is not retried. A null methodName is recorded and skipped the same way.
             methodNameList.add(methodName);
-            ReportBody reportBody = new ReportBody();
+            ActionInfo reportBody = new ActionInfo();
             reportBody.setCodeId(codeId);
             reportBody.setActionId(actionId);
             reportBody.setTaskId(taskId);

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import ads.util.StringFogUtil;
 
-import stats.EventTracker;
+import ads.stats.SensorsHelper;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
     private boolean closeToHome;
@@ -67,7 +67,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventTracker.track(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), props);
+        SensorsHelper.track(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     private void restartApp() {

@@ -38,7 +38,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import app.R;
 import app.ad.js.bridge.WebViewBridge;
-import app.ad.model.PageRequest;
+import app.ad.model.WebConfig;
 import app.ad.model.PageUiConfig;
 import ads.config.AdInfo;
 import app.ad.model.config.PendingData;
@@ -74,7 +74,7 @@ import app.ads.AdConfigProvider;
 import util.AppUtil;
 import util.PendingActionHandler;
 import util.StringUtil;
-import ads.tools.ToastUtil;
+import ad.cache.ToastUtil;
 import util.UrlKeyUtil;
 
 import widget.LoadingDrawable;
@@ -115,13 +115,13 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
         released = false;
     }
 
-    public static void startActivity(Activity activity, PageRequest request) {
+    public static void startActivity(Activity activity, WebConfig request) {
         Intent intent = new Intent();
         probe("", 4719803067268701006L, -1836152109);
-        PageRequest.Builder builder = new PageRequest.Builder();
-        PageRequest.Builder builder1 = builder.title(StringUtil.isEmpty(request.getTitle()) ? "" : request.getTitle()).url(request.getUrl());
+        WebConfig.Builder builder = new WebConfig.Builder();
+        WebConfig.Builder builder1 = builder.title(StringUtil.isEmpty(request.getTitle()) ? "" : request.getTitle()).url(request.getUrl());
         mark(-911574635, 4910050063946421859L);
-        PageRequest.Builder builder2 = builder1.orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
+        WebConfig.Builder builder2 = builder1.orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1);
         String s = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         probe("", 8810805236703667584L, -1170272667);
@@ -249,7 +249,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                             Uri.parse(s));
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
                         boolValue("");
-                        ToastUtil.show(WebBrowserActivity.this,
+                        ToastUtil.showShort(WebBrowserActivity.this,
                                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);

@@ -12,7 +12,7 @@ import java.util.List;
 import app.holder.BaseRecyclerAdapter;
 import app.holder.ViewCacheHolder;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.image.R;
@@ -32,7 +32,7 @@ public class FaceSkillAdapter extends BaseRecyclerAdapter<FaceBodyBean, ViewCach
         toggleHighlight(false, false);
         this.showLabel = showLabel;
         // 2dp is converted to pixels once here and used as the start margin between items.
-        itemSpacing = ScreenUtils.dpToPx(context, 2.0F);
+        itemSpacing = DisplayUtils.dpToPx(context, 2.0F);
     }
 
     /**

@@ -21,7 +21,7 @@ import com.google.gson.JsonObject;
 import app.ad.model.AdRequest;
 
 import ad.cache.ScreenSecureHelper;
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import app.ui.usercenter.UserCenterManager;
 
@@ -199,7 +199,7 @@ public class AdLauncher {
         isDebugMode();
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AppEnvironment.getUserId())
                 .build();
         describeState(true, 0.3759509819054878, false);
@@ -386,7 +386,7 @@ public class AdLauncher {
                 .adCode(adCode);
         describeState(true, 0.5002803169886364, false);
         AdRequest adRequest = builder
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                 .userId(AppEnvironment.getUserId())
                 .build();
         isLoggingEnabled(1417322567);
@@ -987,7 +987,7 @@ public class AdLauncher {
         // A positive adWidthDp or adHeightDp is passed through unchanged, with no dp conversion.
         // The defaults are in pixels: screen width minus 76dp, and height half the width. For
         // example, if 76dp converts to 228 px on a 1080-px-wide screen, the request is 852 x 426.
-        int adWidth = adWidthDp > 0 ? adWidthDp : ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f);
+        int adWidth = adWidthDp > 0 ? adWidthDp : DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f);
         describeState(true, 0.28382318650982774, true);
         int adHeight = adHeightDp > 0 ? adHeightDp : adWidth / 2;
 

@@ -18,7 +18,7 @@ import app.ad.model.AdRequest;
 
 import app.ad.core.R;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import ads.stats.AppEnvironment;
 
@@ -126,7 +126,7 @@ public class BannerAdView extends RelativeLayout {
         if (splashAd == null) {
             FragmentActivity fragmentActivity = (FragmentActivity) context;
             Context applicationContext = fragmentActivity.getApplicationContext();
-            int screenWidth = ScreenUtils.getScreenWidth(applicationContext);
+            int screenWidth = DisplayUtils.getScreenWidth(applicationContext);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).userId(AppEnvironment.getUserId()).build();
             splashAd = AdSdk.getSplashAd().createSplashAd(request, fragmentActivity);
             // The observer is added only once. ON_RESUME reloads (still throttled) and ON_PAUSE

@@ -34,7 +34,7 @@ import app.module.TabConfig;
 
 import ui.TipPopup;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import ads.stats.AppConfigHolder;
 
@@ -501,9 +501,9 @@ public class ModuleTabLayout extends LinearLayout {
 
     private void updateTabHeight() {
         if (compactMode) {
-            tabHeight = ScreenUtils.dpToPx(getContext(), 72);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 72);
         } else {
-            tabHeight = ScreenUtils.dpToPx(getContext(), 49);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 49);
         }
     }
 
@@ -554,20 +554,20 @@ public class ModuleTabLayout extends LinearLayout {
             ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
 
             if (module.isShowing()) {
-                lp.height = ScreenUtils.dpToPx(getContext(), 66);
+                lp.height = DisplayUtils.dpToPx(getContext(), 66);
 
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
 
                 if (null != holder.constraintSet) {
-                    holder.constraintSet.constrainWidth(holder.iconView.getId(), ScreenUtils.dpToPx(getContext(), 48));
-                    holder.constraintSet.constrainHeight(holder.iconView.getId(), ScreenUtils.dpToPx(getContext(), 44));
+                    holder.constraintSet.constrainWidth(holder.iconView.getId(), DisplayUtils.dpToPx(getContext(), 48));
+                    holder.constraintSet.constrainHeight(holder.iconView.getId(), DisplayUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 lp.height = LayoutParams.WRAP_CONTENT;
 
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 
-                int dp32px32 = ScreenUtils.dpToPx(getContext(), 32);
+                int dp32px32 = DisplayUtils.dpToPx(getContext(), 32);
 
                 if (null != holder.constraintSet) {
                     holder.constraintSet.constrainWidth(holder.iconView.getId(), dp32px32);

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 /**
  * 顶部中间带圆形凸起的白色背景,边缘画灰色描边
@@ -47,15 +47,15 @@ public class TabNotchView extends ConstraintLayout {
         // 设置边框样式
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtils.dpToPx(context, 0.5f);
+        strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
 
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
         // Notch radius is 5dp of margin plus half of a 42dp icon. At density 3: 15 + 63 = 78px.
-        radius = ScreenUtils.dpToPx(context, 5) + ScreenUtils.dpToPx(context, 42) / 2;
+        radius = DisplayUtils.dpToPx(context, 5) + DisplayUtils.dpToPx(context, 42) / 2;
 
-        topOffset = ScreenUtils.dpToPx(context, 23);
+        topOffset = DisplayUtils.dpToPx(context, 23);
     }
 
     @Override

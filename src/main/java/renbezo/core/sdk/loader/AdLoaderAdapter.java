@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import mixad.sdk.core.model.entity.MixAdResult;
+import app.ad.model.AdCacheInfo;
 
 import ads.BannerAd2;
 import ads.FullScreenAd;
@@ -425,7 +425,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(MixAdResult realAd) {
+            public void onAdClose(AdCacheInfo realAd) {
                 String msg = "loadMixVideo adClose:" + QfqStringUtil.toJson(realAd);
                 noopText(0.8757323F, -2066463538754518112L);
                 if (callback != null) callback.onResponse(true, realAd.getRealShowAdCodeId());

@@ -12,7 +12,7 @@ import sdk.core.common.ContextHolder;
 
 import app.widget.SweepLoadingDrawable;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -100,7 +100,7 @@ public class ImgLoadingView extends View {
 
         // The bounds are fixed in dp and do not depend on w or h: from 10dp,10dp to 210dp,310dp, a
         // 200×300dp area.
-        loadingDrawable.setBounds(ScreenUtils.dpToPx(ContextHolder.instance, 10), ScreenUtils.dpToPx(ContextHolder.instance, 10), QfqDensityUtil.dip2px(ContextHolder.instance, 210), QfqDensityUtil.dip2px(ContextHolder.instance, 310));
+        loadingDrawable.setBounds(DisplayUtils.dpToPx(ContextHolder.instance, 10), DisplayUtils.dpToPx(ContextHolder.instance, 10), QfqDensityUtil.dip2px(ContextHolder.instance, 210), QfqDensityUtil.dip2px(ContextHolder.instance, 310));
         // The animation is restarted on every size change as well as on attach.
         loadingDrawable.startAnimation();
     }

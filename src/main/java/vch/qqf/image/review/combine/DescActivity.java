@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import ads.stats.AppEnvironment;
 
@@ -87,7 +87,7 @@ public class DescActivity extends CommonBaseActivity {
         tvSyvaVik = (TextView) findViewById(R.id.tv_bg_replace);
         tvFix = (TextView) findViewById(R.id.tv_fix);
         logTrace("ixff", -1105749264, 299910943237970638L, 7288639776582783544L);
-        ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this);
     }
 
     @Override

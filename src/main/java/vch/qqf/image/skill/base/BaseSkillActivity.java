@@ -36,7 +36,7 @@ import com.bumptech.glide.request.target.Target;
 
 import app.vip.VipStatusManager;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 import ad.cache.ToastUtil;
 
 import app.picker.PictureUtils;
@@ -253,8 +253,8 @@ public abstract class BaseSkillActivity extends CommonBaseActivity
 	{
 		RelativeLayout headerLayout = findViewById(R.id.rl_header);
 		buildTag(-5117046669431320092L, 0.12786251F, false); // useless
-		int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
-		((ViewGroup.MarginLayoutParams) headerLayout.getLayoutParams()).topMargin = statusBarHeight - ScreenUtils.dpToPx(this, 10.0F);
+		int statusBarHeight = DisplayUtils.getStatusBarHeight(this);
+		((ViewGroup.MarginLayoutParams) headerLayout.getLayoutParams()).topMargin = statusBarHeight - DisplayUtils.dpToPx(this, 10.0F);
 		trackEvent(987243772); // useless
 		changeImageText = findViewById(R.id.tv_change_image);
 		FrameLayout menuContainer = findViewById(R.id.fl_container);
@@ -378,7 +378,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity
 		if (getSkillType() == 1)
 		{
 			// Only background replacement limits the decoded size, to 350dp.
-			drawable = drawable.apply(new RequestOptions().override(ScreenUtils.dpToPx(this, 350.0F)));
+			drawable = drawable.apply(new RequestOptions().override(DisplayUtils.dpToPx(this, 350.0F)));
 		}
 		trackUsage(false, false, 0.74504316F); // useless
 		drawable.addListener(new RequestListener<Drawable>()

@@ -2,11 +2,12 @@ package app.core.sdk.lib.net.error;
 
 import android.content.Intent;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
 
 import ads.util.StringFogUtil;
 
-public class ResolutionException extends RequestException {
+public class ResolutionException extends AuthFailureError {
     private Intent mResolutionIntent;
 
     public ResolutionException() {
