@@ -37,7 +37,7 @@ import vch.qqf.z_common_character.web.GameWebActivity;
 
 /**
  * Page-facing bridge for reward dialogs. Each entry point hands its UI work to
- * invokeCallbackOnActivity. When a dialog closes, the result goes back by evaluating
+ * runOnActivity. When a dialog closes, the result goes back by evaluating
  * "javascript:DRQFQ.<callback>(...)", so page callbacks must be reachable under the DRQFQ object
  * that the fragment registers.
  */
@@ -80,7 +80,7 @@ public class RewardJsBridge extends RewardWebBridge
     @Override
     public void switchTabByUrl(String url, String callbackFunc) 
     {
-        invokeCallbackOnActivity(activity -> switchTab3(callbackFunc, url, activity));
+        runOnActivity(activity -> switchTab3(callbackFunc, url, activity));
         traceCall(3192223859064608210L, 7249124762457737138L, 0.7206579F, "tgx");
     }
 
@@ -102,7 +102,7 @@ public class RewardJsBridge extends RewardWebBridge
     @JavascriptInterface
     public void receiveNewcomerReward() 
     {
-        invokeCallbackOnActivity(activity -> openNewcomerRewardFlow(activity));
+        runOnActivity(activity -> openNewcomerRewardFlow(activity));
         traceCall(-3918003851587327462L, -8820004793716044445L, 0.089185834F, "ihyslkkvc");
     }
 
@@ -204,7 +204,7 @@ public class RewardJsBridge extends RewardWebBridge
     public void showAnswerReward(int amount, boolean isBigYin, String callbackFunc) 
     {
         String str = "showAnswerReward()>> 奖励金额：" + amount + " 回调函数：" + callbackFunc;
-        invokeCallbackOnActivity(activity -> openAnswerReward(callbackFunc, amount, isBigYin, activity));
+        runOnActivity(activity -> openAnswerReward(callbackFunc, amount, isBigYin, activity));
         traceCall(-7979683039218894690L, 2743653282530186154L, 0.57996005F, "eoqvwgqkb");
     }
 
@@ -254,7 +254,7 @@ public class RewardJsBridge extends RewardWebBridge
     public void showCorrectReward(String reward, String callback) 
     {
         String str = "showCorrectReward()>> 奖励参数：" + reward;
-        invokeCallbackOnActivity(activity -> openCorrectReward(callback, reward, activity));
+        runOnActivity(activity -> openCorrectReward(callback, reward, activity));
         traceCall(4281835480308305881L, 4239430874526153528L, 0.17314935F, "okkdtfe");
     }
 
@@ -302,7 +302,7 @@ public class RewardJsBridge extends RewardWebBridge
     @JavascriptInterface
     public void showWrongAnswer(int coin, String toastText, String btnText, String callbackFunc) 
     {
-        invokeCallbackOnActivity(activity -> openWrongAnswer(callbackFunc, coin, toastText, btnText, activity));
+        runOnActivity(activity -> openWrongAnswer(callbackFunc, coin, toastText, btnText, activity));
         traceCall(6522666857559663982L, -2326846530146786198L, 0.4630267F, "hwpqjsnk");
     }
 
@@ -334,7 +334,7 @@ public class RewardJsBridge extends RewardWebBridge
     @JavascriptInterface
     public void showAnswerGuide(int time, String callbackFunc) 
     {
-        invokeCallbackOnActivity(activity -> showAnswerGuideOnActivity(time, callbackFunc, activity));
+        runOnActivity(activity -> showAnswerGuideOnActivity(time, callbackFunc, activity));
         traceCall(8706238913465962721L, 3175322096680949634L, 0.029277384F, "mslok");
     }
 
@@ -419,7 +419,7 @@ public class RewardJsBridge extends RewardWebBridge
     @JavascriptInterface
     public void showTaskRewardDialog(int reward, String toast, String btn, String callback) 
     {
-        invokeCallbackOnActivity(activity -> openTaskReward(callback, reward, toast, btn, activity));
+        runOnActivity(activity -> openTaskReward(callback, reward, toast, btn, activity));
     }
 
     private void openTaskReward(String callback, int reward, String toast, String btn, Activity activity) 
@@ -451,7 +451,7 @@ public class RewardJsBridge extends RewardWebBridge
     {
         String str = "showCorrectDoubleReward()>> 奖励参数：" + reward;
         traceStep(0.29531694618314697, 0.16377851756088202, false, -1215639886);
-        invokeCallbackOnActivity(activity -> openCorrectDoubleReward(callback, reward, activity));
+        runOnActivity(activity -> openCorrectDoubleReward(callback, reward, activity));
         traceStep(0.33055914657636143, 0.018316891670060564, false, 739134450);
     }
 
@@ -503,7 +503,7 @@ public class RewardJsBridge extends RewardWebBridge
     public void showChestReward(int reward) 
     {
         // The chest and lottery dialogs send no JS callback.
-        invokeCallbackOnActivity(activity -> QfqChestRewardDialog.show(activity, reward));
+        runOnActivity(activity -> QfqChestRewardDialog.show(activity, reward));
     }
 
     /**
@@ -515,7 +515,7 @@ public class RewardJsBridge extends RewardWebBridge
     @JavascriptInterface
     public void showLotteryRewardDialog(int rewardType, int rewardValue) 
     {
-        invokeCallbackOnActivity(activity -> QfqLotteryRewardDialog.show(activity, rewardType, rewardValue));
+        runOnActivity(activity -> QfqLotteryRewardDialog.show(activity, rewardType, rewardValue));
         traceCall(-3974000576499333155L, -6999808918606836040L, 0.32281035F, "xtdoidbt");
     }
 

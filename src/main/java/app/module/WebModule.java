@@ -13,7 +13,7 @@ import java.util.Map;
 import ad.cache.ActivityNavigator;
 import ad.cache.WebPageLauncher;
 
-import app.web.WebFragment;
+import app.webview.QfqWebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -27,7 +27,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new QfqWebViewFragment();
         Bundle bundle = buildArguments(url);
         fragment.setArguments(bundle);
         return fragment;

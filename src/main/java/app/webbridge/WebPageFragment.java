@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.web.WebFragment;
+import app.webview.QfqWebViewFragment;
 
-public class WebPageFragment extends WebFragment {
+public class WebPageFragment extends QfqWebViewFragment {
 
     /**
      * Runs JavaScript in the page. A null or empty script is ignored, and nothing runs while the
