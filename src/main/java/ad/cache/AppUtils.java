@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.common.privacy.util.PrivacyUtils;
+import app.sdk.core.splash.PrivacyActivity;
 import ads.stats.AppEnvironment;
 
 /**
@@ -183,7 +183,7 @@ public class AppUtils {
     public static boolean isMainProcess(Context context) {
         if (context == null)
             return false;
-        String currentProcessName = PrivacyUtils.isPrivacyShown(context) ? getCurrentProcessName(context) : getProcessNameFromProc(context);
+        String currentProcessName = PrivacyActivity.isPrivacyShown(context) ? getCurrentProcessName(context) : getProcessNameFromProc(context);
         return currentProcessName.equals(context.getPackageName());
     }
 

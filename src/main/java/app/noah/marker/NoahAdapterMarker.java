@@ -3,7 +3,7 @@ package app.noah.marker;
 /**
  * Carries no members; it exists only for the annotations it holds.
  */
-@keep.Keep
+@androidx.annotation.Keep
 @meta.Marker
 public interface NoahAdapterMarker {
 }
