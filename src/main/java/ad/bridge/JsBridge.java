@@ -14,10 +14,10 @@ import android.webkit.JavascriptInterface;
 
 import ads.RewardAd;
 import ads.AdSdk;
-import ads.config.PackageCallbackInfo;
+import ads.config.CheckAppParams;
 import ads.tools.AdNetworkUtils;
 import ads.tools.AesCipher;
-import ads.tools.AdCacheStore;
+import ads.tools.AdSelector;
 import ads.tools.DeviceUtils2;
 import ads.tools.MD5;
 import ad.cache.ToastUtil;
@@ -166,7 +166,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return AdCacheStore.getShowCount(type);
+        return AdSelector.getShowCount(type);
     }
 
     @JavascriptInterface
@@ -321,7 +321,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        PackageCallbackInfo params = new PackageCallbackInfo();
+        CheckAppParams params = new CheckAppParams();
         params.pkgName = pkgName;
         params.timestamp = timestamp;
         params.opt = opt;

@@ -20,8 +20,8 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
 import ads.tools.DeviceUtils2;
-import app.ad.adapter.DisplayUtils;
-import ads.tools.AdCacheStore;
+import ads.tools.DisplayUtil;
+import ads.tools.AdSelector;
 import ads.tools.ActionRouter;
 
 import ads.util.StringFogUtil;
@@ -165,22 +165,22 @@ public class PopAdView extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdCacheStore.fetchAd(adRequest.getAdCode(), 0);
+        adInfo = AdSelector.fetchAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         if (!DeviceUtils2.isEmpty(adInfo.getChannel())) {
-            adChannel = AdCacheStore.getOriginalityStyle(codeId, adInfo.getChannel());
+            adChannel = AdSelector.getOriginalityStyle(codeId, adInfo.getChannel());
         }
     }
 
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76);
+            adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47);
+            adWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dpToPx(context, 47);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

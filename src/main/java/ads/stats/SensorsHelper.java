@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import ads.tools.AdRouter;
 import ads.tools.DeviceUtils2;
-import app.ad.adapter.DisplayUtils;
+import ads.tools.DisplayUtil;
 import ads.tools.JsonUtil;
 import ads.tools.PermissionChecker;
 
@@ -351,12 +351,12 @@ public  class SensorsHelper {
             jsonObject.put(StringFogUtil.decrypt(
                     new byte[]{}
                     ,new byte[]{}
-            ), DisplayUtils.getScreenHeight(AdConfigProvider.getInstance().getContext()) + "");
+            ), DisplayUtil.getScreenHeight(AdConfigProvider.getInstance().getContext()) + "");
             jsonObject.put(StringFogUtil.decrypt(
                     new byte[]{}
                     ,
                     new byte[]{}
-            ), DisplayUtils.getScreenWidth(AdConfigProvider.getInstance().getContext()) + "");
+            ), DisplayUtil.getScreenWidth(AdConfigProvider.getInstance().getContext()) + "");
             jsonObject.put(StringFogUtil.decrypt(
                     new byte[]{}
                     ,

@@ -48,7 +48,7 @@ import ads.sdk.AppSettings;
 import ads.FeedAdHandler;
 import ads.stats.SensorsHelper;
 import ads.tools.AdConfigStore;
-import ads.tools.AdCacheStore;
+import ads.tools.AdSelector;
 import ads.tools.DeviceSecurityChecker;
 import ads.tools.DeviceUtils;
 import ads.tools.JsonUtil;
@@ -543,7 +543,7 @@ public class AdConfigProvider {
             }
         }
         
-        String appId = AdCacheStore.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdSelector.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId) && !AdSdkLauncher.isInitialized()) {
             reportLaunch(appId);
             long start = System.currentTimeMillis();
@@ -714,7 +714,7 @@ public class AdConfigProvider {
 
     private void initGdt() {
 
-        String appId = AdCacheStore.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdSelector.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         
         if (!JsonUtil.isBlankString(appId)) {
 
@@ -725,7 +725,7 @@ public class AdConfigProvider {
 
     private void initKsAd() {
 
-        String appId = AdCacheStore.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdSelector.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
         
         if (!JsonUtil.isBlankString(appId)) {
@@ -820,7 +820,7 @@ public class AdConfigProvider {
 
 
     private void initTtAd() {
-        String appId = AdCacheStore.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdSelector.getPlatformId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         
         if (!DeviceUtils.isEmpty(appId)) {
             

@@ -17,7 +17,7 @@ import ads.InterstitialLoader;
 import ads.KeyValueStore;
 import ads.RewardVideoLoader;
 import ads.SplashLoader;
-import ads.tools.AdCacheStore;
+import ads.tools.AdSelector;
 import ads.util.StringFogUtil;
 
 public class AdLoader2 implements KeyValueStore {
@@ -30,7 +30,7 @@ public class AdLoader2 implements KeyValueStore {
 
     // ---- helper: resolve selected ad & check cache ----
     private boolean isAdAvailable(String adCode, int type) {
-        AdInfo info = AdCacheStore.fetchAd(adCode, type);
+        AdInfo info = AdSelector.fetchAd(adCode, type);
         if (info == null) {
             trackEvent(0.6959868247156792, 0.17986882F, 1153603577, "");
             return false;
@@ -362,7 +362,7 @@ public class AdLoader2 implements KeyValueStore {
 
     @Override
     public EcpmResult getItem(int adType, String adCode) {
-        AdInfo info = AdCacheStore.fetchAd(adCode, adType);
+        AdInfo info = AdSelector.fetchAd(adCode, adType);
         trackEvent(0.6989469554040717, 0.3436628F, 42087003, "");
         if (info == null) {
             return new EcpmResult(false, null);

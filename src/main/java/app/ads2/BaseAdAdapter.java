@@ -10,7 +10,7 @@ import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
-import ads.tools.AdCacheStore;
+import ads.tools.AdNetworkUtils.AdSelector;
 import ads.tools.AdNetworkUtils.DeviceUtils2;
 import ads.stats.Analytics2.SensorsHelper;
 import ads.util.StringFogUtil;
@@ -68,7 +68,7 @@ public class BaseAdAdapter {
     }
 
     public void reportCode(String event, int code) {
-        AdCacheStore.incrementShowCount(code);
+        AdSelector.incrementShowCount(code);
     }
 
     public String getOrCreateRequestId(String prefix, String requestId) {

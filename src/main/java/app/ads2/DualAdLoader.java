@@ -22,7 +22,7 @@ import ads.RewardAd;
 import ads.VideoAdListener;
 import app.ads3.AdLoaderFactory;
 import manager.AdManager2;
-import ads.tools.AdCacheStore;
+import ads.tools.AdSelector;
 import ads.stats.AppEnvironment;
 import ads.stats.SensorsHelper;
 import ads.util.StringFogUtil;
@@ -365,7 +365,7 @@ public class DualAdLoader implements FullScreenAd {
                 .userId(AppEnvironment.getUserId())
                 .build();
         // 实现从保底位获取广告的逻辑
-        AdInfo gmInfo = AdCacheStore.getPlatformAd(4);
+        AdInfo gmInfo = AdSelector.getPlatformAd(4);
         if (gmInfo == null) {
             errorLog.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             // 加载失败，执行回调

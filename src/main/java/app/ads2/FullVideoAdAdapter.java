@@ -23,7 +23,7 @@ import app.ads3.BaiduSlotOptions;
 import app.ads3.PluginLoader;
 import app.ads.AdConfigProvider;
 import ads.report.AdReportManager;
-import ads.tools.AdCacheStore;
+import ads.tools.AdSelector;
 import ads.tools.DeviceUtils2;
 import ads.util.StringFogUtil;
 import app.ad.core.ActivityHolder;
@@ -93,7 +93,7 @@ public class FullVideoAdAdapter
                 FullVideoAdAdapter.this.reportDetail(StringFogUtil.decrypt(new byte[0],new byte[0]),StringFogUtil.decrypt(new byte[0],new byte[0]),"", report_rid);
 
                 this.markFloat(745814149630769873L,908595151,"",-6293618492099547261L);
-                AdCacheStore.incrementShowCount(5);
+                AdSelector.incrementShowCount(5);
                 BaiduSlotOptions.saveCache(report.getType(),channel,ratio_ecpm);
 
                 if(listener!=null){

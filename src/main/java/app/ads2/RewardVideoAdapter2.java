@@ -34,7 +34,7 @@ import app.ads3.AdEcpmTracker;
 import helper.AdInfoCollector;
 import app.ads3.BaiduSlotOptions;
 import ads.tools.ActivityOverlayManager;
-import ads.tools.AdCacheStore;
+import ads.tools.AdSelector;
 import tools.DeviceUtils;
 import ads.util.StringFogUtil;
 
@@ -266,7 +266,7 @@ public class RewardVideoAdapter2 extends AdBase
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", key);
                 BaiduSlotOptions.saveCache(report.getType(), platform, ecpm);
                 stubFloat(0.38495445F);
-                AdCacheStore.incrementShowCount(4);
+                AdSelector.incrementShowCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }

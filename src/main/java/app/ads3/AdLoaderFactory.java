@@ -44,7 +44,7 @@ import ads.SplashAd;
 import ads.VideoAdListener;
 
 import ads.tools.AdRouter;
-import ads.tools.AdCacheStore;
+import ads.tools.AdSelector;
 import ads.tools.DeviceUtils2;
 
 import ads.util.StringFogUtil;
@@ -96,7 +96,7 @@ public class AdLoaderFactory {
     }
 
     public static AdLoader getBannerLoader(AdRequest adRequest, Activity activity) {
-        AdInfo platformAd = AdCacheStore.getPlatformAd(5);
+        AdInfo platformAd = AdSelector.getPlatformAd(5);
         logEvent(-1304936896, "");
         return createBannerLoader(platformAd, adRequest, activity);
     }
@@ -145,7 +145,7 @@ public class AdLoaderFactory {
     }
 
     public static AdLoader getBannerLoaderByCode(AdRequest adRequest, Activity activity) {
-        AdInfo needAd = AdCacheStore.needAd(adRequest.getAdCode(), 5);
+        AdInfo needAd = AdSelector.needAd(adRequest.getAdCode(), 5);
         logMessage("");
         return createBannerLoader(needAd, adRequest, activity);
     }
@@ -162,7 +162,7 @@ public class AdLoaderFactory {
         logEvent(1431680958, "");
         if (!AdSdk.getInterstitialAd().isBlocked(true) && !AdSdk.getInterstitialAd().isLimited()) {
             logEvent(159747180, "");
-            AdInfo needAd = AdCacheStore.needAd(adRequest.getAdCode(), 2);
+            AdInfo needAd = AdSelector.needAd(adRequest.getAdCode(), 2);
             if (DeviceUtils2.hasAdId(needAd)) {
                 if (needAd.getChannel().equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     return new ExpressBannerAd(adRequest, needAd, activity);
@@ -177,23 +177,23 @@ public class AdLoaderFactory {
     }
 
     public static InterstitialAd getDefaultLoader(AdRequest adRequest, Activity activity) {
-        return createInterstitialLoader(adRequest, AdCacheStore.getPlatformAd(0), activity);
+        return createInterstitialLoader(adRequest, AdSelector.getPlatformAd(0), activity);
     }
 
     public static InterstitialAdLoader getSplashLoader(AdRequest adRequest, Activity activity) {
-        AdInfo platformAd = AdCacheStore.getPlatformAd(3);
+        AdInfo platformAd = AdSelector.getPlatformAd(3);
         logEvent(1078842188, "");
         return createSplashLoader(platformAd, adRequest, activity);
     }
 
     public static NativeAdLoader getInterstitialLoader(AdRequest adRequest, Activity activity) {
-        AdInfo needAd = AdCacheStore.needAd(adRequest.getAdCode(), 1);
+        AdInfo needAd = AdSelector.needAd(adRequest.getAdCode(), 1);
         logEvent(82637805, "");
         return createNativeExpressLoader(needAd, adRequest, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static InterstitialAdLoader getSplashLoaderByCode(AdRequest adRequest, Activity activity) {
-        return createSplashLoader(AdCacheStore.needAd(adRequest.getAdCode(), 3), adRequest, activity);
+        return createSplashLoader(AdSelector.needAd(adRequest.getAdCode(), 3), adRequest, activity);
     }
 
     public static ActivityAdLoader createActivityLoader(Activity activity) {
@@ -265,7 +265,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardAd getCustomLoader(AdRequest adRequest, Activity activity) {
-        return createTemplateLoader(AdCacheStore.needAd(adRequest.getAdCode(), 4), adRequest, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), activity);
+        return createTemplateLoader(AdSelector.needAd(adRequest.getAdCode(), 4), adRequest, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static PlainAdLoader createPlainLoader(Activity activity, String str, String str2) {
@@ -273,7 +273,7 @@ public class AdLoaderFactory {
     }
 
     public static InterstitialAd getInterstitialLoaderByCode(AdRequest adRequest, Activity activity) {
-        AdInfo needAd = AdCacheStore.needAd(adRequest.getAdCode(), 0);
+        AdInfo needAd = AdSelector.needAd(adRequest.getAdCode(), 0);
         logMessage("");
         return createInterstitialLoader(adRequest, needAd, activity);
     }
@@ -406,13 +406,13 @@ public class AdLoaderFactory {
     }
 
     public static RewardAd loadWithPlacement(AdRequest adRequest, String str, Activity activity) {
-        AdInfo platformAd = AdCacheStore.getPlatformAd(4);
+        AdInfo platformAd = AdSelector.getPlatformAd(4);
         logMessage("");
         if (platformAd == null) {
             if (DeviceUtils2.isEmpty(str)) {
                 return null;
             }
-            platformAd = AdCacheStore.getRemote(adRequest.getAdCode(), str, 4);
+            platformAd = AdSelector.getRemote(adRequest.getAdCode(), str, 4);
             logMessage("");
             if (platformAd != null) {
                 platformAd.setSource(StringFogUtil.decrypt(new byte[]{},
@@ -437,15 +437,15 @@ public class AdLoaderFactory {
             return null;
         }
         logMessage("");
-        AdInfo remote = AdCacheStore.getRemote(adRequest.getAdCode(), str, 7);
+        AdInfo remote = AdSelector.getRemote(adRequest.getAdCode(), str, 7);
         return DeviceUtils2.hasAdId(remote) ? createVideoLoader(remote, adRequest, null, activity) : splashAd;
     }
 
     public static NativeAdLoader getInterstitialLoaderFor(AdRequest adRequest, String str, Activity activity) {
-        AdInfo platformAd = AdCacheStore.getPlatformAd(1);
+        AdInfo platformAd = AdSelector.getPlatformAd(1);
         logEvent(-1403467755, "");
         if (platformAd == null) {
-            platformAd = AdCacheStore.getRemote(adRequest.getAdCode(), str, 1);
+            platformAd = AdSelector.getRemote(adRequest.getAdCode(), str, 1);
             if (platformAd != null) {
                 platformAd.setSource(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -466,7 +466,7 @@ public class AdLoaderFactory {
             logEvent(380399861, "");
             if (!AdSdk.getInterstitialAd().isPaused()) {
                 logMessage("");
-                AdInfo nextAd = AdCacheStore.getNextAd(adRequest.getAdCode(), 0);
+                AdInfo nextAd = AdSelector.getNextAd(adRequest.getAdCode(), 0);
                 if (DeviceUtils2.hasAdId(nextAd)) {
                     nativeAdAdapter = new NativeAdAdapter(adRequest, nextAd, activity);
                 }
@@ -486,10 +486,10 @@ public class AdLoaderFactory {
         if (!isAdTurnOn()) {
             return null;
         }
-        AdInfo needAd = AdCacheStore.needAd(adRequest.getAdCode(), 7);
+        AdInfo needAd = AdSelector.needAd(adRequest.getAdCode(), 7);
         if (DeviceUtils2.hasAdId(needAd)) {
             logMessage("");
-            String selectedChannel = !AdRouter.isPopConfirm() ? AdCacheStore.pickRandomChannel(needAd.getChannel()) : defaultChannel;
+            String selectedChannel = !AdRouter.isPopConfirm() ? AdSelector.pickRandomChannel(needAd.getChannel()) : defaultChannel;
             logMessage("");
             splashAd = createVideoLoader(needAd, adRequest, selectedChannel, activity);
         }

@@ -19,8 +19,8 @@ import com.app.sdk.ad.page.base.BaseActivity;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
-import app.ad.adapter.DisplayUtils;
-import ads.tools.AdCacheStore;
+import ads.tools.DisplayUtil;
+import ads.tools.AdSelector;
 
 import ads.util.StringFogUtil;
 
@@ -80,13 +80,13 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         getButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
         closeLayout.setEnabled(false);
-        int tmpWidth = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
+        int tmpWidth = (int) (DisplayUtil.getScreenWidth(this) * 0.8133333333333334);
         ViewGroup.LayoutParams tmpParams = redpackLayout.getLayoutParams();
         tmpParams.width = tmpWidth;
         tmpParams.height = (int) (tmpWidth * 1.2622950819672132);
         redpackLayout.setLayoutParams(tmpParams);
 
-        tmpWidth = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        tmpWidth = (int) (DisplayUtil.getScreenWidth(this) * 0.7173333333333334);
         ViewGroup.LayoutParams params = adImage.getLayoutParams();
         params.width = tmpWidth;
         params.height = (int) (tmpParams.width * 0.5390334572490706);
@@ -121,10 +121,10 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void loadAd(String adCode) {
-        int adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110);
+        int adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 110);
         adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0).build();
-        adInfo = AdCacheStore.fetchAd(adRequest.getAdCode(), 0);
+        adInfo = AdSelector.fetchAd(adRequest.getAdCode(), 0);
 
         if (adInfo == null) {
             finish();

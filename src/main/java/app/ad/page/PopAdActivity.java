@@ -18,9 +18,9 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
 import ads.tools.ActionRouter;
-import ads.tools.AdCacheStore;
+import ads.tools.AdSelector;
 import ads.tools.DeviceUtils2;
-import app.ad.adapter.DisplayUtils;
+import ads.tools.DisplayUtil;
 
 import ads.util.StringFogUtil;
 
@@ -87,20 +87,20 @@ public class PopAdActivity extends AppCompatActivity {
         }
         calculateAdWidth();
         adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adInfo = AdCacheStore.fetchAd(adConfig.getAdCode(), 0);
+        adInfo = AdSelector.fetchAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) finish();
         else if (!DeviceUtils2.isEmpty(adInfo.getChannel())) {
-            adType = AdCacheStore.getOriginalityStyle(adCode, adInfo.getChannel());
+            adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
     private void calculateAdWidth() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
+            adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
 
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dpToPx(this, 47);
+            adWidth = (DisplayUtil.getScreenWidth(this) / 2) - DisplayUtil.dpToPx(this, 47);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

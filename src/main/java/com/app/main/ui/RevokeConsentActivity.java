@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.app.main.splash.PrivacyConsent;
 
-import app.ad.adapter.DisplayUtils;
+import tools.DisplayUtil;
 
 import ad.cache.SignatureVerifier;
 
@@ -50,13 +50,13 @@ public class RevokeConsentActivity extends BaseWebActivity {
         linearLayout.setBackgroundColor(Color.WHITE);
         //初始化按钮布局参数
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                DisplayUtils.dpToPx(this, 180), DisplayUtils.dpToPx(this, 45));
+                DisplayUtil.dpToPx(this, 180), DisplayUtil.dpToPx(this, 45));
         logEvent("bjgf");    //底部居中
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         //顶部间距15dp
-        params.topMargin = DisplayUtils.dpToPx(this, 15);
+        params.topMargin = DisplayUtil.dpToPx(this, 15);
         //底部间距15dp
-        params.bottomMargin = DisplayUtils.dpToPx(this, 15);
+        params.bottomMargin = DisplayUtil.dpToPx(this, 15);
         unusedLong(-7986559921462087604L);
         //初始化按钮
         TextView textView = new TextView(this);
