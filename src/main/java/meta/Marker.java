@@ -1,7 +1,16 @@
 package meta;
 
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
 /**
- * Marks a type for the code that looks it up (NoahAdapterMarker); it carries no members.
+ * Type marker with no members.
  */
+@Documented
+@Target({ElementType.TYPE})
+@Retention(RetentionPolicy.CLASS)
 public @interface Marker {
 }
