@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import app.sdk.core.R;
-import app.sdk.core.ad.page.base.BaseActivity;
+import app.base.OrientationActivity;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import ads.util.StringFogUtil;
 
 import ads.stats.SensorsHelper;
 
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
     private boolean closeToHome;
 
     @Override

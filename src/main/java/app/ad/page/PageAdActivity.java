@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.app.sdk.R;
-import com.app.sdk.ad.page.base.BaseActivity;
+import app.base.OrientationActivity;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
@@ -28,7 +28,7 @@ import app.ads2.FeedAdLoader;
 
 import ads.BannerAd;
 
-public class PageAdActivity extends BaseActivity implements View.OnClickListener {
+public class PageAdActivity extends OrientationActivity implements View.OnClickListener {
     private Context context = this;
     private RelativeLayout redpackLayout;
     private TextView downloadText;

@@ -43,7 +43,7 @@ import app.ad.model.PageUiConfig;
 import ads.config.AdInfo;
 import app.ad.model.config.PendingData;
 import app.ad.model.config.VideoRewardConfig;
-import app.ad.page.base.BaseActivity;
+import app.base.OrientationActivity;
 import app.ads.ui.GiftDialogActivity;
 import app.ads.ui.VideoRewardDialogActivity;
 import ad.view.ErrorPageWebView;
@@ -79,7 +79,7 @@ import util.UrlKeyUtil;
 
 import widget.LoadingDrawable;
 
-public class WebBrowserActivity extends BaseActivity implements AdHost, ActivityProvider {
+public class WebBrowserActivity extends OrientationActivity implements AdHost, ActivityProvider {
     // 文件选择请求码
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private String callbackKey;
@@ -138,7 +138,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
             @Override
             public void onClick(View view) {
                 releaseAndFinish();
-                closePage();
+                exitWithAnimation();
                 stringValue("", 0.35620559080338754, -5976243359693932257L, 0.09403218702678717);
             }
 
@@ -369,7 +369,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                             } else {
                                 releaseAndFinish();
                                 doubleValue(0.8248629004726458);
-                                closePage();
+                                exitWithAnimation();
                             }
                         }
                     } else if (webView.canGoBack()) {
@@ -377,7 +377,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                         webView.goBack();
                     } else {
                         releaseAndFinish();
-                        closePage();
+                        exitWithAnimation();
                     }
                 }
                 boolValue("", false, "", "");
@@ -756,7 +756,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                 if (i == 4) {
                     step(-2306857386202474852L);
                     releaseAndFinish();
-                    closePage();
+                    exitWithAnimation();
                     return true;
                 }
             }

@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 
 import app.ad.sdk.R;
-import app.ad.sdk.module.page.base.BaseActivity;
+import app.base.OrientationActivity;
 import app.ad.model.PageUiConfig;
 import ad.view.RefreshableWebView;
 
@@ -41,7 +41,7 @@ import ads.util.StringFogUtil;
 /**
  * H5页落地页
  */
-public class WebPageActivity extends BaseActivity {
+public class WebPageActivity extends OrientationActivity {
 
     private RefreshableWebView webView;
     private ImageView backIv, closeIv, refreshIv;
