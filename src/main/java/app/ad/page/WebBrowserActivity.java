@@ -189,12 +189,12 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         mark(-1275517114, 6559556423447267047L);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
         mark(1051989982, 1380524526628426101L);
-        webView.netErrorView.retryView.setOnClickListener(createRetryClickListener());
+        webView.errorView.retryView.setOnClickListener(createRetryClickListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String s) {
@@ -208,14 +208,14 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 setLoadingVisibility(0);
                 doubleValue(false, 0.1383214F, 3134250941088252279L, "");
-                WebBrowserActivity.this.webView.netErrorView.setVisibility(8);
+                WebBrowserActivity.this.webView.errorView.setVisibility(8);
                 super.onPageStarted(view, s, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError e) {
                 super.onReceivedError(view, request, e);
-                WebBrowserActivity.this.webView.showError(WebBrowserActivity.this.context, e.getErrorCode(), request.getUrl().toString());
+                WebBrowserActivity.this.webView.showLoadError(WebBrowserActivity.this.context, e.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -275,7 +275,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
             public void onReceivedError(WebView view, int i, String s, String s1) {
                 super.onReceivedError(view, i, s, s1);
                 longValue(0.12121552F);
-                WebBrowserActivity.this.webView.showError(WebBrowserActivity.this.context, i, s1);
+                WebBrowserActivity.this.webView.showLoadError(WebBrowserActivity.this.context, i, s1);
             }
 
             public static float floatValue() {
@@ -779,7 +779,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
     }
 
     @Override
-    public void invokeJsCallback(String s, int i) {
+    public void onProviderError(String s, int i) {
         String jsUrl = StringFogUtil.decrypt(new byte[]{},
                 new byte[]{}) + s + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + i
                 + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -1145,7 +1145,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 }
