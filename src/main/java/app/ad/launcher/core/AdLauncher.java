@@ -302,18 +302,18 @@ public class AdLauncher {
                 setAdFlags(true,false);
             }
 
-            // Success is reported only on reward verification, with the verification payload. A
-            // skip calls onVideoSkip and gives no response.
+            // Success is reported only on reward verification. A skip calls onVideoSkip and gives
+            // no response.
             @Override
-            public void onRewardVerify(String bundle) {
-                super.onRewardVerify(bundle);
+            public void onRewardVerify() {
+                super.onRewardVerify();
                 setAdFlags(true,false);
                 if (callback != null) {
-                    callback.onResponse(true, bundle);
+                    callback.onResponse(true, null);
                 }
             }
 
-            // A plain error responds false once and never retries; only onAdError can retry.
+            // A plain error responds false once and never retries; only onErrorDetail can retry.
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -324,8 +324,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdError(int code, String message, String adCode, String materialId) {
-                super.onAdError(code, message, adCode, materialId);
+            public void onErrorDetail(int code, String message, String adCode, String materialId) {
+                super.onErrorDetail(code, message, adCode, materialId);
                 setAdFlags(true,false);
                 // While config.isLoading() is true, an ad error records the failing code and
                 // material on the config and reloads with the same config and callback. Whether
@@ -1325,11 +1325,11 @@ public class AdLauncher {
                 logVideoState(true, "dcr");
             }
 
-            // Success is reported on video completion, carrying adFrom. A skip only calls
-            // onVideoSkip.
+            // Success is reported when the video is done (the adapters' onAdLoad), carrying adFrom.
+            // A skip only calls onVideoSkip.
             @Override
-            public void onVideoComplete(String adFrom) {
-                super.onVideoComplete(adFrom);
+            public void onAdLoad(String adFrom) {
+                super.onAdLoad(adFrom);
                 logVideoState(false, "hbcmstgf");
                 if (callback != null) {
                     callback.onResponse(true, adFrom);
