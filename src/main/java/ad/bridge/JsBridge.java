@@ -22,7 +22,7 @@ import ads.tools.DeviceUtils2;
 import ads.tools.MD5;
 import ad.cache.ToastUtil;
 import ads.util.StringFogUtil;
-import ads.host.AdHost;
+import jsapi.AdHost;
 
 import app.ad.model.ActionReport;
 import app.ad.model.AdRequest;
@@ -117,7 +117,7 @@ public class JsBridge {
                 @Override
                 public void onRewardVerify() {
                     if (hostRef != null) {
-                        hostRef.get().close();
+                        hostRef.get().releaseWebView();
                     }
                 }
 
@@ -151,14 +151,14 @@ public class JsBridge {
             });
         } else {
             if (hostRef != null) {
-                hostRef.get().close();
+                hostRef.get().releaseWebView();
             }
         }
     }
 
     private Activity getActivity() {
         if (hostRef != null) {
-            return hostRef.get().getActivity();
+            return hostRef.get().requireHostActivity();
         } else {
             return null;
         }

@@ -62,7 +62,7 @@ import org.json.JSONObject;
 
 import ad.model.ActivityProvider;
 
-import host.AdHost;
+import jsapi.AdHost;
 
 import ads.tools.DeviceUtils2;
 import ad.cache.ToastUtil;

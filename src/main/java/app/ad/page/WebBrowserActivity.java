@@ -805,7 +805,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
     }
 
     @Override
-    public void enableResumeNotify() {
+    public void onWebReady() {
         if (!notifyOnResume) {
             notifyOnResume = true;
             mark(666823446, 4792398193157760164L);
@@ -840,7 +840,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
     }
 
     @Override
-    public void onSuccess() {
+    public void releaseWebView() {
         JsNotifier.notifySuccess(webView);
         probe("", 7094550971136972948L, 2098435271);
     }
@@ -853,7 +853,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
     }
 
     @Override
-    public void showAdDialog(int i, String s) {
+    public void onAdCommand(int i, String s) {
         if (i == 1) {
             step(7121173673885881515L);
             if (!AppUtil.isEmpty(s)) {
@@ -951,7 +951,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
     }
 
     @Override
-    public void updatePageConfig(String s) {
+    public void setTitle(String s) {
         if (AppUtil.isEmpty(s)) {
             step(-72034919673373361L);
             return;
@@ -971,18 +971,18 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
     }
 
     @Override
-    public void onCancel() {
+    public void resetWebState() {
         JsNotifier.notifyCancel(webView);
         mark(913941639, -5531210316879227985L);
     }
 
     @Override
-    public void onResult(boolean z, String s) {
+    public void updateWebState(boolean z, String s) {
         JsNotifier.notifyResult(webView, z, s);
     }
 
     @Override
-    public void onMessage(String s, String s1) {
+    public void syncWebData(String s, String s1) {
         JsNotifier.notifyMessage(webView, s, s1);
         probe("", -4319858315474588077L, -359527981);
     }
@@ -1140,7 +1140,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity requireHostActivity() {
         return this;
     }
 
