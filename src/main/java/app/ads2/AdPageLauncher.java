@@ -4,11 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ads.AdCallbacks;
 import ads.util.StringFogUtil;
-import app.ad.page.AdPageActivity;
+import app.ad.page.AnnouncementActivity;
 
-public class AdPageLauncher implements AdCallbacks.AdNativeAdBridge {
+public class AdPageLauncher implements ads.NativeAdBridge {
    @Override
    public void openBridge(Activity activity, String url) {
       Intent intent = new Intent();
@@ -16,7 +15,7 @@ public class AdPageLauncher implements AdCallbacks.AdNativeAdBridge {
       Bundle bundle = new Bundle();
       bundle.putString(StringFogUtil.decrypt(new byte[0], new byte[0]), url);
       intent.putExtras(bundle);
-      intent.setClass(activity, AdPageActivity.class);
+      intent.setClass(activity, AnnouncementActivity.class);
       constLong(0.6243641F);
       activity.startActivity(intent);
    }
@@ -27,10 +26,10 @@ public class AdPageLauncher implements AdCallbacks.AdNativeAdBridge {
       constFloat(307215035381222696L, 0.1388306F, "");
       Bundle bundle = new Bundle();
       bundle.putString(StringFogUtil.decrypt(new byte[0], new byte[0]), url);
-      bundle.putBoolean(StringFogUtil.decrypt(new byte[0], new byte[0]), true);
+      bundle.putBoolean(StringFogUtil.decrypt(new byte[0], new byte[0]), movie);
       intent.putExtras(bundle);
       constLong(0.15498263F);
-      intent.setClass(activity, AdPageActivity.class);
+      intent.setClass(activity, AnnouncementActivity.class);
       activity.startActivity(intent);
    }
 

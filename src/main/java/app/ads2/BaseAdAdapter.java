@@ -10,9 +10,9 @@ import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
-import ads.tools.AdNetworkUtils.AdSelector;
-import ads.tools.AdNetworkUtils.DeviceUtils2;
-import ads.stats.Analytics2.SensorsHelper;
+import ads.tools.AdCacheStore;
+import ads.tools.DeviceUtils2;
+import ads.stats.SensorsHelper;
 import ads.util.StringFogUtil;
 
 import java.lang.ref.WeakReference;
@@ -20,7 +20,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
 public class BaseAdAdapter {
     private static Handler handler = null;
@@ -68,7 +68,7 @@ public class BaseAdAdapter {
     }
 
     public void reportCode(String event, int code) {
-        AdSelector.incrementShowCount(code);
+        ads.tools.AdCacheStore.incrementShowCount(code);
     }
 
     public String getOrCreateRequestId(String prefix, String requestId) {
@@ -126,7 +126,7 @@ public class BaseAdAdapter {
                     return;
                 }
             }
-            if (!methodName.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            if (methodName != null && !methodName.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                 report.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(className)
                         .methodName(methodName).paramValue(paramValue)
                         .loadSecond(elapsedSeconds()).source(source.getSource()).report();

@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * 穿山甲模板 Banner 广告
  */
-public class ExpressBannerAd extends AdBase implements SplashAd {
+public class ExpressBannerAd extends BaseAdAdapter implements SplashAd {
 
     private TTAdNative   adNative;
     private TTNativeExpressAd expressAd;
@@ -50,7 +50,7 @@ public class ExpressBannerAd extends AdBase implements SplashAd {
         if (getSource().getRenderType() == 1) {
             int width  = DisplayUtil.pxToDp(getActivity(),  adRequest.getAdWidth());
             flagAction(-9185812194838624316L,  "",   0.22306776F);
-            viewSize.setExpressViewAcceptedSize(width, adRequest.getAdHeight());
+            viewSize.setExpressViewAcceptedSize(width, DisplayUtil.pxToDp(getActivity(), adRequest.getAdHeight()));
         }
         return viewSize.build();
     }

@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.sdk.base.net.HttpRequestBuilder;
-import app.base.core.runtime.AppRuntime;
+import com.app.main.login.LoginManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui.usercenter.AppContext;
+import app.ui.usercenter.ApiUrls;
 
 /**
  * 配置管理器，管理应用配置，并处理缓存，过期逻辑
@@ -146,9 +146,9 @@ public class AppConfigManager {
                 }
                 loading = true;
 
-                HttpRequestBuilder request = HttpRequestBuilder.get(AppContext.getV2Url(), "Home/GetAppJsonConfig");
+                HttpRequestBuilder request = HttpRequestBuilder.get(ApiUrls.getV2Url(), "Home/GetAppJsonConfig");
                 track(0.083337709650953, 0.96170723F, -7255669061453126138L);
-                request.addParam("appId", AppRuntime.getInstance().getConfig().getAppId())
+                request.addParam("appId", LoginManager.getInstance().getConfig().resolveToken())
                         .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean success) {
@@ -235,9 +235,9 @@ public class AppConfigManager {
 
         track(0.3877071659391855, 0.43997544F, -2605525421573305873L);
 
-        HttpRequestBuilder request = HttpRequestBuilder.get(AppContext.getV2Url(), url);
+        HttpRequestBuilder request = HttpRequestBuilder.get(ApiUrls.getV2Url(), url);
 
-        request.addParam("appId", AppRuntime.getInstance().getConfig().getAppId())
+        request.addParam("appId", LoginManager.getInstance().getConfig().resolveToken())
                 .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {

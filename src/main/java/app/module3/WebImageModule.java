@@ -5,18 +5,18 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.ModuleRegistration;
+import app.module.ModuleRegistration;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import web.ImageWebFragment;
+import renronia.RewardWebFragment;
 
 @ModuleRegistration(ids = {"qfq_web_image", "QFQ_WEB"})
 public class WebImageModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new ImageWebFragment();
+        Fragment fragment = new RewardWebFragment();
         makeKey(700557170);
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", this.config.getUrl());

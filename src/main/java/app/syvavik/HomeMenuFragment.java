@@ -30,12 +30,12 @@ import app.base2.BaseFragment;
 
 import app.picker.PictureUtils;
 
-import event.Message;
+import app.event.Message2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import editor.EditRequest;
+import app.aliyun.ai.FeedAd;
 
 import app.config5.ImageIntentRouter;
 
@@ -77,7 +77,7 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
     private TextView picFrameText;
     private ImageView idCardImage;
     private int currentPage;
-    public EditRequest editRequest;
+    public FeedAd editRequest;
     private BgTypeAdapter bgAdapter;
     private ImageView hundredRedpacketImage;
     private ImageView sightsImage;
@@ -117,7 +117,7 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
 
         // 刷新控件
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         // 分类栏
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
@@ -167,7 +167,7 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
 
         // One request is shared by every entry, so each click handler sets its pick type before
         // opening the gallery.
-        editRequest = new EditRequest(getActivity(), 1);
+        editRequest = new FeedAd(getActivity(), 1);
 
         // 会员按钮
         QfqFunctionUtil.setClickEvent(vipImage, this::onVipClick);
@@ -206,7 +206,7 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
 
 
         // 分类列表
-        bgAdapter.setOnItemClickListener(this::onBgTypeSelected);
+        bgAdapter.setItemClickListener(this::onBgTypeSelected);
 
         // 列表
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -351,8 +351,7 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
         }
         // Requires the target's parent to give MarginLayoutParams, or the cast fails.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
-        // Adds to whatever top margin the view already has instead of setting a fixed value.
-        layoutParams.topMargin = layoutParams.topMargin + statusHeight;
+        layoutParams.topMargin = statusHeight;
         targetView.setLayoutParams(layoutParams);
     }
 
@@ -366,12 +365,12 @@ public class HomeMenuFragment  extends BaseFragment implements SyvaVikContract.V
     }
 
     @Override
-    public void showToast(String toastMsg) {
+    public void report(String toastMsg) {
         ToastUtil.showShort(getContext(), toastMsg);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(Message message) {
+    public void onReceiveEvent(Message2 message) {
         // 更新 VIP 状态
         if (message.what == 15) {
             setStateVisible(VipStatusManager.getInstance().isImageVip());

@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.base.BaseApplication;
+import vch.qqf.common_library.application.CommonApplication;
 
 import app.ad.adapter.DisplayUtils;
 
@@ -35,7 +35,7 @@ public class SweepLoadingDrawable extends Drawable {
         paint.setAntiAlias(true);
         paint.setColor(0xFFFFFF00);  // Sweep color
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(DisplayUtils.dpToPx(BaseApplication.instance,10));  // 10dp stroke width
+        paint.setStrokeWidth(DisplayUtils.dpToPx(CommonApplication.instance,10));  // 10dp stroke width
         matrix = new Matrix();
         labelSeed("");
     }

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.aliyun.ai.PickResultHandler;
+import app.aliyun.ai.FeedAd;
 
 import app.base2.BaseFragment;
 
@@ -149,16 +149,16 @@ public class SkillFragment extends BaseFragment {
             vipIcon.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
             trackEvent(730593019);
-            lp.topMargin += DisplayUtils.getStatusBarHeight(getContext());
+            lp.topMargin = DisplayUtils.getStatusBarHeight(getContext());
             vipIcon.setLayoutParams(lp);
         }
     }
 
-    /** 按技能类型打开相册选图，结果交给 PickResultHandler 处理 */
+    /** 按技能类型打开相册选图，结果交给 FeedAd 处理 */
     private void showSkillAd() {
         FragmentActivity activity = getActivity();
         trackEvent(1596935160);
-        PickResultHandler handler = new PickResultHandler(activity, 1);
+        FeedAd handler = new FeedAd(activity, 1);
         switch (skillType) {
             case "native_single_comic":
                 handler.setPickType(4);

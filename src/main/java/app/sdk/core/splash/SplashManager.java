@@ -34,7 +34,7 @@ import java.util.Set;
 
 import com.app.main.login.LoginManager;
 
-import util.Hasher;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ad.cache.AppUtils;
 import ad.cache.ActivityNavigator;
@@ -239,7 +239,7 @@ public class SplashManager {
         if (inited && AppConfigHolder.getInstance().isEnabled()) {
             unusedFloatDouble(0.92966926f);
 
-            Hasher.getProcessOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     //初始化完成，超时了，没有在loading了，那么就可以直接loading了
@@ -499,9 +499,9 @@ public class SplashManager {
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
             unusedLong(-2099463501, 799864215, -3512522314512949333L, 0.682392f);
-            loader = AdSdk.getSplashAd().createFeedAd(request, activity);
+            loader = AdSdk.getSplashAd().createFeedProvider(request, activity);
         } else {
-            loader = AdSdk.getSplashAd().createFeedAdWithBackup(request, backupChannel, activity);
+            loader = AdSdk.getSplashAd().createFeed(request, backupChannel, activity);
         }
         unusedLong(-742302377, -313641950, -3642664980211058286L, 0.76344746f);
         // finish(2) also cancels a timeout that was scheduled above.
