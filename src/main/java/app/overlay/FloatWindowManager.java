@@ -228,7 +228,7 @@ public class FloatWindowManager implements FloatWindowHost {
                 @Override
                 public boolean matchesValue(String type) {
                     if (callback != null) {
-                        return callback.isKeyMatch(type);
+                        return callback.matchesValue(type);
                     }
                     return super.matchesValue(type);
                 }

@@ -44,14 +44,14 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import sdk.client.core.R;
-import sdk.client.core.module.web.bridge.WebViewBridge;
+import app.ad.js.bridge.WebViewBridge;
 import app.ads.ui.GiftDialogActivity;
 import app.ads.ui.VideoRewardDialogActivity;
 import app.ad.model.MemberInfo;
 import app.ad.model.PageUiConfig;
 import ads.config.AdInfo;
 import ads.config.PackageCallbackInfo;
-import sdk.client.core.module.model.ad.RewardInfo;
+import app.ad.model.config.VideoRewardConfig;
 import ad.view.ErrorPageWebView;
 
 import java.lang.reflect.Field;
@@ -84,9 +84,9 @@ import ads.util.StringFogUtil;
 import ads.stats.AppEnvironment;
 
 import ad.bridge.JsBridge;
-import ad.bridge.JsBridge2;
+import jsbridge.AdJsBridge;
 
-import graphics.StatusBarHelper;
+import widget.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProvider {
@@ -99,12 +99,12 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
     private TextView titleView;
     private String url;
     private String urlKey;
-    private StatusBarHelper loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private ImageView loadingView;
     private  Activity hostActivity;
     private   TaskScheduler mainHandler;
     private JsBridge nativeBridge;
-    private JsBridge2 jsBridge;
+    private AdJsBridge jsBridge;
     private   PageUiConfig pageConfig;
     private SwipeRefreshLayout refreshLayout;
     private PackageCallbackInfo pendingAction;
@@ -130,7 +130,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         nativeBridge = new JsBridge(this);
-        jsBridge = new JsBridge2(this);
+        jsBridge = new AdJsBridge(this);
         jsBridge.setHostRef(this);
 
         mainHandler = new   TaskScheduler();
@@ -639,7 +639,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new StatusBarHelper(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -723,7 +723,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
             if (! DeviceUtils2.isEmpty(adParams)) {
                 try {
                     JSONObject obj = new JSONObject(adParams);
-                    RewardInfo info = new RewardInfo();
+                    VideoRewardConfig info = new VideoRewardConfig();
                     info.jsonToObject(obj);
 
                     if (! DeviceUtils2.isEmpty(adParams)) {
