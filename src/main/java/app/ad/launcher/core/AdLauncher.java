@@ -21,7 +21,7 @@ import com.google.gson.JsonObject;
 import app.ad.model.AdRequest;
 
 import ad.cache.ScreenSecureHelper;
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import app.ui.usercenter.UserCenterManager;
 
@@ -199,7 +199,7 @@ public class AdLauncher {
         isDebugMode();
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AppEnvironment.getUserId())
                 .build();
         describeState(true, 0.3759509819054878, false);
@@ -302,18 +302,18 @@ public class AdLauncher {
                 setAdFlags(true,false);
             }
 
-            // Success is reported only on reward verification, with the verification payload. A
-            // skip calls onVideoSkip and gives no response.
+            // Success is reported only on reward verification. A skip calls onVideoSkip and gives
+            // no response.
             @Override
-            public void onRewardVerify(String bundle) {
-                super.onRewardVerify(bundle);
+            public void onRewardVerify() {
+                super.onRewardVerify();
                 setAdFlags(true,false);
                 if (callback != null) {
-                    callback.onResponse(true, bundle);
+                    callback.onResponse(true, null);
                 }
             }
 
-            // A plain error responds false once and never retries; only onAdError can retry.
+            // A plain error responds false once and never retries; only onErrorDetail can retry.
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -324,8 +324,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdError(int code, String message, String adCode, String materialId) {
-                super.onAdError(code, message, adCode, materialId);
+            public void onErrorDetail(int code, String message, String adCode, String materialId) {
+                super.onErrorDetail(code, message, adCode, materialId);
                 setAdFlags(true,false);
                 // While config.isLoading() is true, an ad error records the failing code and
                 // material on the config and reloads with the same config and callback. Whether
@@ -386,7 +386,7 @@ public class AdLauncher {
                 .adCode(adCode);
         describeState(true, 0.5002803169886364, false);
         AdRequest adRequest = builder
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                 .userId(AppEnvironment.getUserId())
                 .build();
         isLoggingEnabled(1417322567);
@@ -987,7 +987,7 @@ public class AdLauncher {
         // A positive adWidthDp or adHeightDp is passed through unchanged, with no dp conversion.
         // The defaults are in pixels: screen width minus 76dp, and height half the width. For
         // example, if 76dp converts to 228 px on a 1080-px-wide screen, the request is 852 x 426.
-        int adWidth = adWidthDp > 0 ? adWidthDp : ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f);
+        int adWidth = adWidthDp > 0 ? adWidthDp : DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f);
         describeState(true, 0.28382318650982774, true);
         int adHeight = adHeightDp > 0 ? adHeightDp : adWidth / 2;
 
@@ -1325,11 +1325,11 @@ public class AdLauncher {
                 logVideoState(true, "dcr");
             }
 
-            // Success is reported on video completion, carrying adFrom. A skip only calls
-            // onVideoSkip.
+            // Success is reported when the video is done (the adapters' onAdLoad), carrying adFrom.
+            // A skip only calls onVideoSkip.
             @Override
-            public void onVideoComplete(String adFrom) {
-                super.onVideoComplete(adFrom);
+            public void onAdLoad(String adFrom) {
+                super.onAdLoad(adFrom);
                 logVideoState(false, "hbcmstgf");
                 if (callback != null) {
                     callback.onResponse(true, adFrom);
