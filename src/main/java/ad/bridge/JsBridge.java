@@ -102,7 +102,7 @@ public class JsBridge {
                 .build();
         if (DeviceUtils2.isAdTurnOn()) {
             RewardAd mRewardAd = AdSdk.getSplashAd()
-                    .createRewardAd(adRequest, getActivity());
+                    .createSplash(adRequest, getActivity());
 
             if (mRewardAd == null) {
                 return;

@@ -32,7 +32,7 @@ public interface AdInterface {
 
     void postRequest(String host, String path, JSONObject body, AdCallback callback);
 
-    void postRequestAsync(String host, String path, JSONObject body, AdCallback callback);
+    void get(String host, String path, JSONObject body, AdCallback callback);
 
     void postRequestSilently(String host, String path, JSONObject body, AdCallback callback);
 

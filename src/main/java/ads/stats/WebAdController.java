@@ -279,7 +279,7 @@ public class WebAdController implements AdInterface {
     }
 
     @Override
-    public void postRequestAsync(String host, String path, JSONObject body, final AdCallback callback) {
+    public void get(String host, String path, JSONObject body, final AdCallback callback) {
         ApiClient.getInstance().postAsync(host, path, body, new Responses.ResponseListener<JSONObject>() {
             public static boolean checkFlag(float f) {
                 return false;

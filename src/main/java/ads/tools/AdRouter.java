@@ -11,6 +11,8 @@ import ads.AdSdk;
 import ads.stats.AdInterface;
 import app.ad.page.WebAdActivity;
 import app.ads.AdConfigProvider;
+import app.api.ApiClient;
+import app.report.DeviceInfo;
 
 /** Helpers behind the web pages' JS actions: saved values, signing, platform and user id, installed apps. */
 public class AdRouter {
@@ -101,5 +103,17 @@ public class AdRouter {
         } else if (!DeviceUtils2.isEmpty(downloadUrl)) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
         }
+    }
+
+    /** A pop-ad page was closed on the ad of this network: the network's one-time first-click report. */
+    public static void recordClicked(String channel) {
+        AdConfigProvider.getInstance().reportPlatformResult(channel, 0);
+    }
+
+    /** Sends the device info with the page's fields (a JSON object) to the server. */
+    public static void sendDeviceInfo(Activity activity, String info) {
+        DeviceInfo report = new DeviceInfo();
+        report.setExt(JsonUtil.fromJsonClass(info, java.util.HashMap.class));
+        ApiClient.getInstance().send(report, null, null);
     }
 }

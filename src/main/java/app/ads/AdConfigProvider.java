@@ -143,7 +143,7 @@ public class AdConfigProvider {
             return;
         }
 
-        if (!reportCallback.matchesValue(keyDimension)) {
+        if (!reportCallback.isKeyMatch(keyDimension)) {
             
 
             return;

@@ -19,4 +19,12 @@ public class BaiduSlotOptions {
             lastShown.put(adType, new String[]{platform, ecpm});
         }
     }
+
+    /** The network that last showed an ad of this kind, or "". */
+    public static String getLastPlatform(int adType) {
+        synchronized (lastShown) {
+            String[] shown = lastShown.get(adType);
+            return shown == null || shown[0] == null ? "" : shown[0];
+        }
+    }
 }

@@ -1,6 +1,5 @@
 package app.api;
 
-import android.content.Context;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
@@ -9,7 +8,9 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.RequestFuture;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.NoCache;
 import com.google.gson.Gson;
 
 import org.json.JSONException;
@@ -18,7 +19,6 @@ import org.json.JSONObject;
 import java.nio.charset.StandardCharsets;
 import java.util.function.Consumer;
 
-import app.ads.AdConfigProvider;
 import app.config.ServerUrls;
 import app.core.sdk.lib.net.error.RequestException;
 import app.http.Responses;
@@ -183,8 +183,8 @@ public class ApiClient {
 
     private synchronized RequestQueue queue() {
         if (queue == null) {
-            Context context = AdConfigProvider.getInstance().getContext();
-            queue = Volley.newRequestQueue(context.getApplicationContext());
+            queue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
+            queue.start();
         }
         return queue;
     }
