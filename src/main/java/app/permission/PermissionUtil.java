@@ -2,9 +2,13 @@ package app.permission;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.Settings;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import permissionui.PermissionRequester;
@@ -25,8 +29,8 @@ public class PermissionUtil {
         return new PermissionUtil(activity);
     }
 
-    public PermissionUtil addPermission(String permission) {
-        permissions.add(permission);
+    public PermissionUtil addPermission(String... permission) {
+        Collections.addAll(permissions, permission);
         return this;
     }
 
@@ -77,5 +81,17 @@ public class PermissionUtil {
             }
             callback.onGranted();
         });
+    }
+
+    public static void requestPermission(Activity activity, String permission) {
+        PermissionRequester.requestPermission(activity, permission, (requested, results) -> {
+        });
+    }
+
+    /**
+     * 打开本应用的系统设置页，由用户手动开启权限
+     */
+    public static void openAppSettings(Activity activity, String permission) {
+        activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null)));
     }
 }
