@@ -9,7 +9,7 @@ import app.config.ServerUrls;
 import app.dialog.BaseDialog;
 import app.event.EventPoster;
 import app.ads.ui.CaptchaActivity;
-import pay.StatusBarHelper;
+import app.helper.StatusBarHelper;
 import ad.cache.ToastUtil;
 import app.ui.usercenter.UserCenterManager;
 import wechat.share.WeChatHelper;

@@ -102,7 +102,7 @@ public class AlipayWithdrawAuth {
             launchAuthorization(activity, callback);
         } else {
             // 请求绑定支付宝
-            StatusBarHelper.getInstance().requestAuth(activity, LoginManager.getInstance().getConfig().getSessionKey(), 2,
+            StatusBarHelper.getInstance().authorize(activity, LoginManager.getInstance().getConfig().getSessionKey(), 2,
                     (success, msg) -> onBindResult(activity, callback, success, msg));
         }
         scaleFactor(478910899, 830653723);

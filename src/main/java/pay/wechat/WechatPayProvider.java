@@ -16,7 +16,7 @@ import app.config.ServerUrls;
 
 import pay.api.PayProvider;
 
-import helper.StatusBarHelper;
+import app.helper.StatusBarHelper;
 
 import app.pay.PayCallback;
 import app.pay.PayStrings;
