@@ -15,7 +15,7 @@ import app.ui.usercenter.UserCenterFragment2;
 import ad.cache.AppUtils;
 
 import vch.qqf.common_library.setting.SettingActivity;
-import game.app.module.core.LoginManager;
+import com.app.main.login.LoginManager;
 import sdk.component.core.debug.DebugInfoActivity;
 
 import ad.cache.ResourceUtils;

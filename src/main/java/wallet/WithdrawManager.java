@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import api.QfqAppApi;
+import ads.stats.AppEnvironment;
 import app.config.ServerUrls;
 import app.dialog.BaseDialog;
 import app.event.EventPoster;
@@ -18,7 +18,7 @@ import app.turntable.WithdrawHelper;
 import java.util.Locale;
 
 import core.sdk.base.net.HttpRequestBuilder;
-import sdk.core.base.manager.SdkManager;
+import com.app.main.login.LoginManager;
 import app.sdk.core.model.PayMethodFlags;
 import app.sdk.core.model.WithdrawInfo;
 
@@ -193,7 +193,7 @@ public class WithdrawManager {
                 callback.onResult(true);
             }
         } else {
-            StatusBarHelper.getInstance().authorize(activity, SdkManager.getInstance().getConfig().getAlipayAppId(), 2, (success, msg) -> {
+            StatusBarHelper.getInstance().authorize(activity, LoginManager.getInstance().getConfig().getAlipayAppId(), 2, (success, msg) -> {
                 if (success) {
                     // Only the cached user info is updated here, and the outcome is shown only as
                     // a toast.
@@ -226,7 +226,7 @@ public class WithdrawManager {
             }
         } else {
             // check微信app
-            if (null == WeChatHelper.createApi(activity, SdkManager.getInstance().getWeChatAppId(activity))) {
+            if (null == WeChatHelper.createApi(activity, LoginManager.getInstance().getWeChatAppId(activity))) {
                 if (null != callback) {
                     callback.onResult(false);
                 }
@@ -234,11 +234,11 @@ public class WithdrawManager {
             }
 
             // 先绑定微信号
-            if (SdkManager.getInstance().getConfig().showBindWechatTips()) {
+            if (LoginManager.getInstance().getConfig().showBindWechatTips()) {
                 QfqBindWechatTipsDialog.showTips(activity);
             } else {
-                QfqAppApi.openMiniProgram("YOUR_MINI_PROGRAM_ID",
-                        String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", QfqAppApi.getToken()));
+                AppEnvironment.openMiniProgram("YOUR_MINI_PROGRAM_ID",
+                        String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppEnvironment.getToken()));
             }
 
             if (null != callback) {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.model.AccountInfo;
-import app.core.base.login.LoginManager;
+import com.app.main.login.LoginManager;
 import core.sdk.base.net.HttpRequestBuilder;
 
 import app.config.ServerUrls;

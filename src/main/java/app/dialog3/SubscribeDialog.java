@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import vch.qqf.common_library.application.CommonApplication;
-import core.app.main.config.ConfigManager;
+import com.app.main.login.LoginManager;
 
 import ads.stats.AppConfigHolder;
 
@@ -224,7 +224,7 @@ public abstract class SubscribeDialog extends BaseDialog {
                 payMoney,
                 callbackKey,
                 payScene,
-                ConfigManager.getInstance().getConfig().getSessionKey(),
+                LoginManager.getInstance().getConfig().getSessionKey(),
                 TextUtils.equals(callbackKey, resultKey) ? 2 : 1,
                 (isSuccess, code, message) -> onPayResult(payMoney, isSuccess, code, message));
     }

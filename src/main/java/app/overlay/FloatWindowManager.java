@@ -24,7 +24,7 @@ import ad.cache.WebPageLauncher;
 import ad.model.AdDimensionChecker;
 import ad.registry.CheckerRegistry;
 import vch.qqf.common_library.application.CommonApplication;
-import vendor.sdk.core.login.LoginManager;
+import com.app.main.login.LoginManager;
 import app.client.main.ui.floating.FloatingWindowView;
 
 /**

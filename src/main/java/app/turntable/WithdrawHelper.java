@@ -21,7 +21,7 @@ import java.util.Random;
 
 import app.sdk.core.model.AccountInfo;
 import vch.qqf.common_library.application.CommonApplication;
-import platform.common.core.manager.AppConfigManager;
+import com.app.main.login.LoginManager;
 import core.sdk.base.net.HttpRequestBuilder;
 
 import org.json.JSONObject;
@@ -419,7 +419,7 @@ public class WithdrawHelper {
         public static void scheduleCalendarReminders(Context context) {
             ThreadUtils.runInBackground(() -> {
                 SplashConfigLoader.loadConfig(config -> {
-                    String channelKey = AppConfigManager.getInstance().getConfig().getChannelKey();
+                    String channelKey = LoginManager.getInstance().getConfig().getChannelKey();
                     String[] srcArray;
                     if (TextUtils.equals("vip.qqf.charging", channelKey)) {
                         String[] chargerArray = new String[]{

@@ -20,7 +20,7 @@ import vch.qqf.common_library.application.CommonApplication;
 import app.ad.launcher.core.AdLauncher;
 import app.data.remote.config.RemoteConfig;
 import core.sdk.base.net.HttpRequestBuilder;
-import sdk.core.base.manager.SdkManager;
+import com.app.main.login.LoginManager;
 import app.sdk.core.activity.PermissionListActivity;
 import app.sdk.core.splash.SplashManager;
 
@@ -315,7 +315,7 @@ public class RewardWebBridge extends WebJsBridge {
                                 // Without a bound WeChat account the mini program is opened, otherwise a video precedes the withdrawal
                                 boolean needBindWechat = result.optInt("wechat") != 1;
                                 if (needBindWechat) {
-                                    if (WeChatHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(mHostWeakReference.get())) == null) {
+                                    if (WeChatHelper.getApi(activity, LoginManager.getInstance().getWeChatAppId(mHostWeakReference.get())) == null) {
                                         return;
                                     }
                                     AppEnvironment.openMiniProgram("gh_xxxxxxxxxxxx", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppEnvironment.getToken()));
@@ -375,7 +375,7 @@ public class RewardWebBridge extends WebJsBridge {
             @Override
             public void call(Activity activity) {
                 Intent it;
-                if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppPackage())) {
+                if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getAppPackage())) {
                     it = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
                 } else {
                     it = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -584,11 +584,11 @@ public class RewardWebBridge extends WebJsBridge {
     }
 
     private void callJsAfterWechatBind(String function, final boolean consent, Activity activity) {
-        if (WeChatHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatHelper.getApi(activity, LoginManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         final String url = QfqStringUtil.format("javascript:DRQFQ.%s()", function);
-        if (consent || SdkManager.getInstance().getConfig().isBindWechatTipsEnabled()) {
+        if (consent || LoginManager.getInstance().getConfig().isBindWechatTipsEnabled()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((confirmButton, fromUser) -> evaluateJsOnCheck(url, confirmButton, fromUser));
             QfqBindWechatTipsDialog.show(activity);
         } else {

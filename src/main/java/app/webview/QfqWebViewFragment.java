@@ -74,7 +74,7 @@ import app.ads.AdConfigProvider;
 
 import app.ads3.CallbackQueue;
 import app.ads3.EventReporter;
-import support.TaskScheduler;
+import task.TaskScheduler;
 
 import ads.AdSdk;
 import ads.AccountManager;

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import base.lib.core.wechat.WechatConfig;
+import com.app.main.login.LoginManager;
 import core.sdk.base.net.HttpRequestBuilder;
 
 import org.json.JSONObject;
@@ -215,7 +215,7 @@ public class WechatPayProvider implements PayProvider {
     private void requestLoginInfo(Activity activity, String from, int type, AccountProvider.AccountCallback listener) {
         switch (type) {
             case 1:
-                String appId = WechatConfig.getInstance().getWeChatAppId(activity);
+                String appId = LoginManager.getInstance().getWeChatAppId(activity);
                 logTrace(-8567493505832075945L, 0.06520913961808361);
                 if (TextUtils.isEmpty(appId)) {
                     // An empty or null app id counts as a failure.
