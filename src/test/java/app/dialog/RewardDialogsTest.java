@@ -101,4 +101,21 @@ public class RewardDialogsTest {
         ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
         assertNull(activity.findViewById(R.id.tip));
     }
+
+    @Test
+    public void answerRewardShowsCoinsBelowAHundredElseYuanAndTheToastHidesAfterTwoSeconds() {
+        Activity activity = activity();
+        app.dialog2.CorrectRewardDialog reward = new app.dialog2.CorrectRewardDialog(activity);
+        reward.showReward(50, true);
+        assertEquals("+50", ((TextView) reward.findViewById(R.id.tv_money)).getText().toString());
+        reward.dismiss();
+        reward.showReward(25000, false);
+        assertEquals("+2.50元", ((TextView) reward.findViewById(R.id.tv_money)).getText().toString());
+
+        app.dialog2.ToastDialog toast = new app.dialog2.ToastDialog(activity);
+        toast.showText("翻倍成功");
+        assertEquals("翻倍成功", ((TextView) toast.findViewById(R.id.tv_content)).getText().toString());
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(toast.isShowing());
+    }
 }
