@@ -1,5 +1,6 @@
 package app.walk;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -40,6 +41,7 @@ public class WalkFragment extends WebPageFragment implements StepCountListener {
         StepCountManager.getInstance().addListener(this);
         if (PermissionUtil.hasPermission(this.getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             StepDetectorSensor.getInstance().startListening(this.getActivity());
+            this.getActivity().startService(new Intent(this.getActivity(), WalkingService.class));
         }
 
     }
@@ -69,6 +71,7 @@ public class WalkFragment extends WebPageFragment implements StepCountListener {
                     WalkFragment.this.trackEvent(-243888346873836519L);
                     if (granted != 0) {
                         StepDetectorSensor.getInstance().startListening(WalkFragment.this.getActivity());
+                        WalkFragment.this.getActivity().startService(new Intent(WalkFragment.this.getActivity(), WalkingService.class));
                     }
                     WalkFragment.this.callJs("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", granted);
                 }
