@@ -38,12 +38,12 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import app.R;
 import app.ad.js.bridge.WebViewBridge;
-import app.ad.model.PageRequest;
+import app.ad.model.WebConfig;
 import app.ad.model.PageUiConfig;
 import ads.config.AdInfo;
 import app.ad.model.config.PendingData;
 import ads.config.AppConfig;
-import app.ad.page.base.BaseActivity;
+import app.base.OrientationActivity;
 import app.ads.ui.GiftDialogActivity;
 import app.ads.ui.VideoRewardDialogActivity;
 import ad.view.ErrorPageWebView;
@@ -74,12 +74,12 @@ import app.ads.AdConfigProvider;
 import util.AppUtil;
 import util.PendingActionHandler;
 import util.StringUtil;
-import ads.tools.ToastUtil;
+import ad.cache.ToastUtil;
 import util.UrlKeyUtil;
 
 import widget.LoadingDrawable;
 
-public class WebBrowserActivity extends BaseActivity implements AdHost, ActivityProvider {
+public class WebBrowserActivity extends OrientationActivity implements AdHost, ActivityProvider {
     // 文件选择请求码
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private String callbackKey;
@@ -115,13 +115,13 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
         released = false;
     }
 
-    public static void startActivity(Activity activity, PageRequest request) {
+    public static void startActivity(Activity activity, WebConfig request) {
         Intent intent = new Intent();
         probe("", 4719803067268701006L, -1836152109);
-        PageRequest.Builder builder = new PageRequest.Builder();
-        PageRequest.Builder builder1 = builder.title(StringUtil.isEmpty(request.getTitle()) ? "" : request.getTitle()).url(request.getUrl());
+        WebConfig.Builder builder = new WebConfig.Builder();
+        WebConfig.Builder builder1 = builder.title(StringUtil.isEmpty(request.getTitle()) ? "" : request.getTitle()).url(request.getUrl());
         mark(-911574635, 4910050063946421859L);
-        PageRequest.Builder builder2 = builder1.orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
+        WebConfig.Builder builder2 = builder1.orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1);
         String s = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         probe("", 8810805236703667584L, -1170272667);
@@ -138,7 +138,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
             @Override
             public void onClick(View view) {
                 releaseAndFinish();
-                closePage();
+                exitWithAnimation();
                 stringValue("", 0.35620559080338754, -5976243359693932257L, 0.09403218702678717);
             }
 
@@ -189,12 +189,12 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         mark(-1275517114, 6559556423447267047L);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
         mark(1051989982, 1380524526628426101L);
-        webView.netErrorView.retryView.setOnClickListener(createRetryClickListener());
+        webView.errorView.retryView.setOnClickListener(createRetryClickListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String s) {
@@ -208,14 +208,14 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 setLoadingVisibility(0);
                 doubleValue(false, 0.1383214F, 3134250941088252279L, "");
-                WebBrowserActivity.this.webView.netErrorView.setVisibility(8);
+                WebBrowserActivity.this.webView.errorView.setVisibility(8);
                 super.onPageStarted(view, s, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError e) {
                 super.onReceivedError(view, request, e);
-                WebBrowserActivity.this.webView.showError(WebBrowserActivity.this.context, e.getErrorCode(), request.getUrl().toString());
+                WebBrowserActivity.this.webView.showLoadError(WebBrowserActivity.this.context, e.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -249,7 +249,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                             Uri.parse(s));
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
                         boolValue("");
-                        ToastUtil.show(WebBrowserActivity.this,
+                        ToastUtil.showShort(WebBrowserActivity.this,
                                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
@@ -275,7 +275,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
             public void onReceivedError(WebView view, int i, String s, String s1) {
                 super.onReceivedError(view, i, s, s1);
                 longValue(0.12121552F);
-                WebBrowserActivity.this.webView.showError(WebBrowserActivity.this.context, i, s1);
+                WebBrowserActivity.this.webView.showLoadError(WebBrowserActivity.this.context, i, s1);
             }
 
             public static float floatValue() {
@@ -369,7 +369,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                             } else {
                                 releaseAndFinish();
                                 doubleValue(0.8248629004726458);
-                                closePage();
+                                exitWithAnimation();
                             }
                         }
                     } else if (webView.canGoBack()) {
@@ -377,7 +377,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                         webView.goBack();
                     } else {
                         releaseAndFinish();
-                        closePage();
+                        exitWithAnimation();
                     }
                 }
                 boolValue("", false, "", "");
@@ -756,7 +756,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
                 if (i == 4) {
                     step(-2306857386202474852L);
                     releaseAndFinish();
-                    closePage();
+                    exitWithAnimation();
                     return true;
                 }
             }
@@ -779,7 +779,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
     }
 
     @Override
-    public void invokeJsCallback(String s, int i) {
+    public void onProviderError(String s, int i) {
         String jsUrl = StringFogUtil.decrypt(new byte[]{},
                 new byte[]{}) + s + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + i
                 + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -805,7 +805,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
     }
 
     @Override
-    public void enableResumeNotify() {
+    public void onWebReady() {
         if (!notifyOnResume) {
             notifyOnResume = true;
             mark(666823446, 4792398193157760164L);
@@ -840,7 +840,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
     }
 
     @Override
-    public void onSuccess() {
+    public void releaseWebView() {
         JsNotifier.notifySuccess(webView);
         probe("", 7094550971136972948L, 2098435271);
     }
@@ -853,7 +853,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
     }
 
     @Override
-    public void showAdDialog(int i, String s) {
+    public void onAdCommand(int i, String s) {
         if (i == 1) {
             step(7121173673885881515L);
             if (!AppUtil.isEmpty(s)) {
@@ -951,7 +951,7 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
     }
 
     @Override
-    public void updatePageConfig(String s) {
+    public void setTitle(String s) {
         if (AppUtil.isEmpty(s)) {
             step(-72034919673373361L);
             return;
@@ -971,18 +971,18 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
     }
 
     @Override
-    public void onCancel() {
+    public void resetWebState() {
         JsNotifier.notifyCancel(webView);
         mark(913941639, -5531210316879227985L);
     }
 
     @Override
-    public void onResult(boolean z, String s) {
+    public void updateWebState(boolean z, String s) {
         JsNotifier.notifyResult(webView, z, s);
     }
 
     @Override
-    public void onMessage(String s, String s1) {
+    public void syncWebData(String s, String s1) {
         JsNotifier.notifyMessage(webView, s, s1);
         probe("", -4319858315474588077L, -359527981);
     }
@@ -1140,12 +1140,12 @@ public class WebBrowserActivity extends BaseActivity implements AdHost, Activity
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity requireHostActivity() {
         return this;
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 }

@@ -12,7 +12,7 @@ import vch.qqf.common_library.application.CommonApplication;
 
 import app.widget.SweepLoadingDrawable;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -100,7 +100,7 @@ public class ImgLoadingView extends View {
 
         // The bounds are fixed in dp and do not depend on w or h: from 10dp,10dp to 210dp,310dp, a
         // 200×300dp area.
-        loadingDrawable.setBounds(ScreenUtils.dpToPx(CommonApplication.instance, 10), ScreenUtils.dpToPx(CommonApplication.instance, 10), QfqDensityUtil.dip2px(CommonApplication.instance, 210), QfqDensityUtil.dip2px(CommonApplication.instance, 310));
+        loadingDrawable.setBounds(DisplayUtils.dpToPx(CommonApplication.instance, 10), DisplayUtils.dpToPx(CommonApplication.instance, 10), QfqDensityUtil.dip2px(CommonApplication.instance, 210), QfqDensityUtil.dip2px(CommonApplication.instance, 310));
         // The animation is restarted on every size change as well as on attach.
         loadingDrawable.startAnimation();
     }
