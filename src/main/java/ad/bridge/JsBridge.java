@@ -19,7 +19,7 @@ import ads.tools.AdRouter;
 import ads.tools.AesCipher;
 import ads.tools.AdCacheStore;
 import ads.tools.DeviceUtils2;
-import ads.tools.MD5;
+import ads.tools.AdManager2;
 import ad.cache.ToastUtil;
 import ads.util.StringFogUtil;
 import jsapi.AdHost;
@@ -315,7 +315,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String data) {
-        CallbackQueue.getInstance().deliver(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + MD5.hexdigest(data),
+        CallbackQueue.getInstance().deliver(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + AdManager2.digestHex(data),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.core.AppCore;
+import vch.qqf.common_library.application.CommonApplication;
 import com.app.main.R;
 
 import app.ui.usercenter.ImageLoader;
@@ -82,18 +82,18 @@ public class NativeAdBinder {
         // A shared "type_all" layout already in the container takes priority over the per-mode
         // layout. Its tag is then returned, so every later tag lookup searches that shared layout
         // instead.
-        View adContainerView = mainView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View adContainerView = mainView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         // 检查是否已经加载过对应的视图
         if (adContainerView != null) {
             viewTag = R.string.qfq_tag_gm_native_type_all;
         } else {
-            adContainerView = mainView.findViewWithTag(AppCore.context.getResources().getString(viewTag));
+            adContainerView = mainView.findViewWithTag(CommonApplication.instance.getResources().getString(viewTag));
         }
         if (adContainerView == null) {
             // 如果遍历之后都没有找到对应的视图，则才创建对应的视图
             // 先移除旧的数据
             mainView.removeAllViews();
-            LayoutInflater layoutInflater = LayoutInflater.from(AppCore.context);
+            LayoutInflater layoutInflater = LayoutInflater.from(CommonApplication.instance);
             // With attachToRoot false, inflate returns the inflated layout itself, which is then
             // added explicitly. The parent still supplies the layout params.
             View inflate = layoutInflater.inflate(layoutId, mainView, false);
@@ -109,7 +109,7 @@ public class NativeAdBinder {
                 adContainerView.setTag(null);
                 TTNativeAdView ttNativeAdView = new TTNativeAdView(activity);
                 ttNativeAdView.addView(adContainerView);
-                ttNativeAdView.setTag(AppCore.context.getResources().getString(viewTag));
+                ttNativeAdView.setTag(CommonApplication.instance.getResources().getString(viewTag));
                 mainView.addView(ttNativeAdView);
             }
 
@@ -123,35 +123,35 @@ public class NativeAdBinder {
     private static void bindGroupAd(Activity activity, int nativeAdLayoutId, @NonNull View mainView, int viewTag, @NonNull GMNativeAd nativeAd, QfqAdLoader.QfqFeedCallback feedCallback) {
         GroupViews groupViews = new GroupViews();
         // 找到对应的视图（遍历没有找到就创建对应的视图）
-        View adInnerView = mainView.findViewWithTag(AppCore.context.getResources().getString(viewTag));
+        View adInnerView = mainView.findViewWithTag(CommonApplication.instance.getResources().getString(viewTag));
         // The group content block is shown here only for the shared layout. The dedicated group
         // layout is used as inflated.
         if (R.string.qfq_tag_gm_native_type_all == viewTag) {
             // 需要显示组图布局
-            View groupContent = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupContent = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContent.setVisibility(View.VISIBLE);
         }
         // 如果有主图，先隐藏主图
-        View mainImageView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         // 隐藏视频
-        View videoView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         // 组装视图
-        groupViews.title = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        groupViews.source = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        groupViews.description = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        groupViews.iconImage = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        groupViews.callToAction = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        groupViews.logoLayout = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        groupViews.groupImage1 = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupViews.groupImage2 = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        groupViews.groupImage3 = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        groupViews.dislikeButton = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        groupViews.title = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViews.source = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViews.description = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViews.iconImage = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupViews.callToAction = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViews.logoLayout = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViews.groupImage1 = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViews.groupImage2 = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViews.groupImage3 = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupViews.dislikeButton = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 创建一个带广告类型的 ViewBinder 对象
         GMViewBinder.Builder builder = new GMViewBinder.Builder(nativeAdLayoutId);
@@ -302,7 +302,7 @@ public class NativeAdBinder {
         // 创意按钮列表
         creativeButtonList.add(nativeViews.callToAction);
         // 根据tag找到对应的广告容器
-        View viewContainer = mainView.findViewWithTag(AppCore.context.getResources().getString(nativeAdType));
+        View viewContainer = mainView.findViewWithTag(CommonApplication.instance.getResources().getString(nativeAdType));
         // The tagged layout is made visible before registration. It is the ViewGroup handed to
         // registerView.
         viewContainer.setVisibility(View.VISIBLE);
@@ -367,24 +367,24 @@ public class NativeAdBinder {
     private static void bindVideoAd(Activity activity, int nativeAdLayoutId, @NonNull View mainView, int viewTag, @NonNull GMNativeAd nativeAd, QfqAdLoader.QfqFeedCallback feedCallback) {
         VideoViews videoViews = new VideoViews();
         // 找到对应的视图（遍历没有找到就创建对应的视图）
-        View adInnerView = mainView.findViewWithTag(AppCore.context.getResources().getString(viewTag));
+        View adInnerView = mainView.findViewWithTag(CommonApplication.instance.getResources().getString(viewTag));
         // 如果有主图，先隐藏主图
-        View view = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View view = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (view != null) {
             view.setVisibility(View.GONE);
         }
         // 隐藏组图
-        View groupView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
         // 通用布局中没有视频控件时，需要添加 TTMediaView
         if (R.string.qfq_tag_gm_native_type_all == viewTag) {
-            View linkView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View linkView = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (linkView == null) {
                 // 没有添加视频的 View
-                ViewGroup containerView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(AppCore.context).inflate(R.layout.qfq_ad_tt_video, containerView, false);
+                ViewGroup containerView = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(CommonApplication.instance).inflate(R.layout.qfq_ad_tt_video, containerView, false);
                 // 根据屏幕宽度计算视频高度
                 int height = DisplayUtils.getScreenWidth(activity);
                 int width = height - DisplayUtils.dpToPx(activity, 76f);
@@ -403,14 +403,14 @@ public class NativeAdBinder {
 
         }
         // 组装视图
-        videoViews.title = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        videoViews.source = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        videoViews.description = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        videoViews.iconImage = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        videoViews.callToAction = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        videoViews.logoLayout = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        videoViews.mediaView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_video));
-        videoViews.dislikeButton = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        videoViews.title = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViews.source = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViews.description = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViews.iconImage = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViews.callToAction = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViews.logoLayout = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViews.mediaView = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViews.dislikeButton = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 创建一个带广告类型的 ViewBinder 对象
         GMViewBinder.Builder builder = new GMViewBinder.Builder(nativeAdLayoutId);
         if (videoViews.title != null) {
@@ -452,23 +452,23 @@ public class NativeAdBinder {
     private static void bindPicAd(Activity activity, int nativeAdLayoutId, @NonNull View mainView, int viewTag, @NonNull GMNativeAd nativeAd, QfqAdLoader.QfqFeedCallback feedCallback) {
         PicViews picViews = new PicViews();
         // 找到对应的视图（遍历没有找到就创建对应的视图）
-        View adInnerView = mainView.findViewWithTag(AppCore.context.getResources().getString(viewTag));
+        View adInnerView = mainView.findViewWithTag(CommonApplication.instance.getResources().getString(viewTag));
         // 组装视图
-        picViews.title = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        picViews.source = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        picViews.description = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        picViews.mainImage = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        picViews.iconImage = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        picViews.callToAction = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        picViews.logoLayout = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        picViews.dislikeButton = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        picViews.title = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        picViews.source = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        picViews.description = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        picViews.mainImage = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        picViews.iconImage = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        picViews.callToAction = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        picViews.logoLayout = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        picViews.dislikeButton = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 隐藏组图
-        View linkView = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View linkView = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (linkView != null) {
             linkView.setVisibility(View.GONE);
         }
         // 隐藏视频
-        View view = adInnerView.findViewWithTag(AppCore.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View view = adInnerView.findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (view != null) {
             view.setVisibility(View.GONE);
         }

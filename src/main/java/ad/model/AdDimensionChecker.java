@@ -10,7 +10,7 @@ public abstract class AdDimensionChecker {
     /**
      * 检测传入值是否与内置值一致
      */
-    public boolean isKeyMatch(String value) {
+    public boolean matchesValue(String value) {
         return StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(value);
     }
 

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 
 import ads.util.StringFogUtil;
 
@@ -51,15 +51,15 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             logDebugEvent("", "");
             layout.setLayoutParams(winParam);
             GradientDrawable bg = new GradientDrawable();
-            bg.setCornerRadius(DisplayUtil.dpToPx(context, 6));
+            bg.setCornerRadius(DisplayUtils.dpToPx(context, 6));
             logDebugEvent("", "");
             bg.setColor(0xc0000000);
             LinearLayout loadingLayout = new LinearLayout(context);
             loadingLayout.setBackground(bg); //background
             logDebugEvent("", "");
             loadingLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int leftRightPadding = DisplayUtil.dpToPx(context, 10);
-            int topBottomPadding = DisplayUtil.dpToPx(context, 10);
+            int leftRightPadding = DisplayUtils.dpToPx(context, 10);
+            int topBottomPadding = DisplayUtils.dpToPx(context, 10);
             loadingLayout.setPadding(leftRightPadding,
                     topBottomPadding,
                     leftRightPadding,
@@ -77,16 +77,16 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
                     , null
                     , 0
                     , android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int rleft= DisplayUtil.dpToPx(context,25);
-            int top= DisplayUtil.dpToPx(context,25);
+            int rleft= DisplayUtils.dpToPx(context,25);
+            int top= DisplayUtils.dpToPx(context,25);
             LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams(rleft,top);
             defaultTag();
             layoutParams.gravity = Gravity.CENTER;
-            int size=DisplayUtil.dpToPx(context,5);
+            int size=DisplayUtils.dpToPx(context,5);
             layoutParams.setMargins(size,0,size,0);
             progressBar.setLayoutParams(layoutParams);
             TextView tvLoading=new TextView(context);
-            int topPx= DisplayUtil.dpToPx(context,30);
+            int topPx= DisplayUtils.dpToPx(context,30);
             defaultTag();
             LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -96,7 +96,7 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             tvLoading.setTextSize(16);
             logDebugEvent("", "");
             tvLoading.setGravity(Gravity.CENTER);
-            int leftPadding=DisplayUtil.dpToPx(context,5);
+            int leftPadding=DisplayUtils.dpToPx(context,5);
             tvLoading.setPadding(leftPadding,0,leftPadding,0);
             tvLoading.setLayoutParams(linearLayoutParams);
             logDebugEvent("", "");

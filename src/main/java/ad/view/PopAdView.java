@@ -20,7 +20,7 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
 import ads.tools.DeviceUtils2;
-import ads.tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 import ads.tools.AdCacheStore;
 import ads.tools.ActionRouter;
 
@@ -177,10 +177,10 @@ public class PopAdView extends FrameLayout {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76);
+            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dpToPx(context, 47);
+            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

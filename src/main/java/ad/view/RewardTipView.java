@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ads.tools.AdRouter;
-import ads.tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 
 import app.ads.AdConfigProvider;
 
@@ -58,7 +58,7 @@ public class RewardTipView extends View {
 
         fillPaint.setColor(Color.parseColor(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
 
-        int initXOffset = DisplayUtil.dpToPx(getContext(), 25);
+        int initXOffset = DisplayUtils.dpToPx(getContext(), 25);
         int xOverlap = 0;
         int startY = 0;
 
@@ -122,8 +122,8 @@ public class RewardTipView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(DisplayUtil.dpToPx(getContext(), 246),
-                DisplayUtil.dpToPx(getContext(), 67));
+        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246),
+                DisplayUtils.dpToPx(getContext(), 67));
     }
 
     public RewardTipView(Context context, @Nullable AttributeSet attrs) {
@@ -140,7 +140,7 @@ public class RewardTipView extends View {
         bitmapBounds = new Rect();
         textBounds = new Rect();
         textPaint = new TextPaint();
-        cornerRadius = DisplayUtil.dpToPx(context, 50);
+        cornerRadius = DisplayUtils.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import ads.tools.AdRouter;
 import ads.tools.DeviceUtils2;
-import ads.tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 import ads.tools.JsonUtil;
 import ads.tools.PermissionChecker;
 
@@ -352,12 +352,12 @@ public  class SensorsHelper {
             jsonObject.put(StringFogUtil.decrypt(
                     new byte[]{}
                     ,new byte[]{}
-            ), DisplayUtil.getScreenHeight(AdConfigProvider.getInstance().getContext()) + "");
+            ), DisplayUtils.getScreenHeight(AdConfigProvider.getInstance().getContext()) + "");
             jsonObject.put(StringFogUtil.decrypt(
                     new byte[]{}
                     ,
                     new byte[]{}
-            ), DisplayUtil.getScreenWidth(AdConfigProvider.getInstance().getContext()) + "");
+            ), DisplayUtils.getScreenWidth(AdConfigProvider.getInstance().getContext()) + "");
             jsonObject.put(StringFogUtil.decrypt(
                     new byte[]{}
                     ,

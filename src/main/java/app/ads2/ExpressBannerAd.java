@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import ads.SplashAd;
 import ads.SplashAd.SplashAdListener;
 import app.ads.AdConfigProvider;
-import ads.tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 import ads.util.StringFogUtil;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
@@ -48,9 +48,9 @@ public class ExpressBannerAd extends BaseAdAdapter implements SplashAd {
                 .setSupportDeepLink(true);
         flagAction(6379411960872557823L,  "",   0.28866833F);
         if (getSource().getRenderType() == 1) {
-            int width  = DisplayUtil.pxToDp(getActivity(),  adRequest.getAdWidth());
+            int width  = DisplayUtils.pxToDp(getActivity(),  adRequest.getAdWidth());
             flagAction(-9185812194838624316L,  "",   0.22306776F);
-            viewSize.setExpressViewAcceptedSize(width, DisplayUtil.pxToDp(getActivity(), adRequest.getAdHeight()));
+            viewSize.setExpressViewAcceptedSize(width, DisplayUtils.pxToDp(getActivity(), adRequest.getAdHeight()));
         }
         return viewSize.build();
     }

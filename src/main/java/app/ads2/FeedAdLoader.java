@@ -30,7 +30,7 @@ import app.ad.model.AdRequest;
 import app.reward.pop.BounceTag;
 import helper.AdState;
 import app.ads.AdConfigProvider;
-import ads.tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 import app.ui.usercenter.ImageLoader;
 import ads.util.StringFogUtil;
 
@@ -395,7 +395,7 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAd {
         paramBuilder.setSupportDeepLink(true);
         // Express rendering takes the view size in dp
         if (getSource().getRenderType() == 1) {
-            float width = DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth());
+            float width = DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth());
             paramBuilder.setExpressViewAcceptedSize(width, 0);
         }
         return paramBuilder.build();

@@ -77,7 +77,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements ads.BannerAd, ads
    public void load(ads.AdLoader.AdLoadListener<GMNativeAd> callback) {
       GMUnifiedNativeAd ad = new GMUnifiedNativeAd(NativeAdAdapter2.this.getActivity(), NativeAdAdapter2.this.getSource().getAdId());
       NativeAdAdapter2.this.trackEvent(813211771, "", 81263418, 254177159);
-      GMAdSlotNative.Builder slot = (new GMAdSlotNative.Builder()).setGMAdSlotBaiduOption(app.ads3.BaiduSlotOptions.buildSlotOption(NativeAdAdapter2.this.report.getType())).setImageAdSize(ads.tools.DisplayUtil.pxToDp(NativeAdAdapter2.this.getActivity(), NativeAdAdapter2.this.adRequest.getAdWidth()), 0);
+      GMAdSlotNative.Builder slot = (new GMAdSlotNative.Builder()).setGMAdSlotBaiduOption(app.ads3.BaiduSlotOptions.buildSlotOption(NativeAdAdapter2.this.report.getType())).setImageAdSize(app.ad.adapter.DisplayUtils.pxToDp(NativeAdAdapter2.this.getActivity(), NativeAdAdapter2.this.adRequest.getAdWidth()), 0);
       NativeAdAdapter2.this.setLoading(false);
       slot = slot.setDownloadType((AdConfigProvider.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)).setAdCount(1).setBidNotify(true);
       String adn = StringFogUtil.decrypt(new byte[0], new byte[0]);

@@ -19,7 +19,7 @@ import ads.AdInitializer;
 import ads.BannerAd;
 import ad.model.AdResultCallback;
 import ads.tools.DeviceUtils2;
-import ads.tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 import ads.report.AdReportManager;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
@@ -182,8 +182,8 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdIniti
         });
 
         // 广告宽度为屏幕宽度减去76dp，高度为宽度的0.8倍
-        int screenW = DisplayUtil.getScreenWidth(getActivity());
-        int padding = DisplayUtil.dpToPx(getActivity(), 76f);
+        int screenW = DisplayUtils.getScreenWidth(getActivity());
+        int padding = DisplayUtils.dpToPx(getActivity(), 76f);
         int inner = screenW - padding;
         int h = (int) (inner * 0.8);
 
@@ -209,8 +209,8 @@ public class NativeAdProvider extends BaseAdAdapter implements BannerAd, AdIniti
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int screenW = DisplayUtil.getScreenWidth(getActivity());
-                int padding = DisplayUtil.dpToPx(getActivity(), 76f);
+                int screenW = DisplayUtils.getScreenWidth(getActivity());
+                int padding = DisplayUtils.dpToPx(getActivity(), 76f);
                 int inner = screenW - padding;
                 int h = (int) (inner * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(inner, h));

@@ -100,8 +100,8 @@ public class SplashAdWrapper extends BaseAdAdapter implements ads.FeedAd, ads.Ad
     public void load(ads.AdLoader.AdLoadListener<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getSource().getAdId());
         recordTiming(3779511262171714332L);
-        int width = adRequest.getAdWidth() == 0 ? ads.tools.DisplayUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int height = adRequest.getAdHeight() == 0 ? ads.tools.DisplayUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int width = adRequest.getAdWidth() == 0 ? app.ad.adapter.DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int height = adRequest.getAdHeight() == 0 ? app.ad.adapter.DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         int splashTimeoutMs = TIMEOUT_MS;
         recordTiming(-1242697645548690018L);
         recordTiming(-2312040131431339020L);

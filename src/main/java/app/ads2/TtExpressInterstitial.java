@@ -15,7 +15,7 @@ import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.ads.AdConfigProvider;
-import ads.tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 import ads.util.StringFogUtil;
 
 import java.util.List;
@@ -62,10 +62,10 @@ public class TtExpressInterstitial extends BaseAdAdapter implements ads.BannerAd
         AdSlot.Builder sizedBuilder = builder.setCodeId(codeId).setAdCount(1).setImageAcceptedSize(640, 320);
         trace("");
         AdSlot.Builder slotBuilder = sizedBuilder.setSupportDeepLink(true);
-        int screenWidth = DisplayUtil.getScreenWidth(getActivity());
-        int dpToPx = DisplayUtil.dpToPx(getActivity(), 20.0f);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
+        int dpToPx = DisplayUtils.dpToPx(getActivity(), 20.0f);
         trace("");
-        int pxToDp = DisplayUtil.pxToDp(getActivity(), screenWidth - (dpToPx * 2));
+        int pxToDp = DisplayUtils.pxToDp(getActivity(), screenWidth - (dpToPx * 2));
         if (req.getInteractionType() == 1) {
             float f = (float) pxToDp;
             slotBuilder.setExpressViewAcceptedSize(f, f);

@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import app.ad.adapter.DisplayUtils;
 import ad.cache.WebPageLauncher;
 import ad.model.AdDimensionChecker;
-import ad.registry.CheckerRegistry;
+import app.ads.AdConfigProvider;
 import vch.qqf.common_library.application.CommonApplication;
 import vendor.sdk.core.login.LoginManager;
 import app.client.main.ui.floating.FloatingWindowView;
@@ -224,7 +224,7 @@ public class FloatWindowManager implements FloatWindowHost {
     private void bindPermissionCallback(FloatListener callback
             , boolean isLogin) {
         if (isLogin) {
-            CheckerRegistry.register(new AdDimensionChecker() {
+            AdConfigProvider.getInstance().setStartCallback(new AdDimensionChecker() {
                 @Override
                 public boolean matchesValue(String type) {
                     if (callback != null) {

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.tools.DeviceUtils2;
-import ads.tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 import ads.tools.PrefsStore;
 import ads.tools.AdManager2;
 
@@ -30,8 +30,8 @@ public class DeviceInfo2 extends BaseInfo {
             scaleFactor();
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdConfigProvider.getInstance().getContext().getPackageName());
-            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(AdConfigProvider.getInstance().getContext()));
-            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(AdConfigProvider.getInstance().getContext()));
+            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdConfigProvider.getInstance().getContext()));
+            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdConfigProvider.getInstance().getContext()));
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
 

@@ -19,7 +19,7 @@ import app.base.OrientationActivity;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
-import ads.tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 import ads.tools.AdCacheStore;
 
 import ads.util.StringFogUtil;
@@ -80,13 +80,13 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
         getButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
         closeLayout.setEnabled(false);
-        int tmpWidth = (int) (DisplayUtil.getScreenWidth(this) * 0.8133333333333334);
+        int tmpWidth = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
         ViewGroup.LayoutParams tmpParams = redpackLayout.getLayoutParams();
         tmpParams.width = tmpWidth;
         tmpParams.height = (int) (tmpWidth * 1.2622950819672132);
         redpackLayout.setLayoutParams(tmpParams);
 
-        tmpWidth = (int) (DisplayUtil.getScreenWidth(this) * 0.7173333333333334);
+        tmpWidth = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
         ViewGroup.LayoutParams params = adImage.getLayoutParams();
         params.width = tmpWidth;
         params.height = (int) (tmpParams.width * 0.5390334572490706);
@@ -121,7 +121,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     }
 
     private void loadAd(String adCode) {
-        int adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 110);
+        int adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110);
         adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0).build();
         adInfo = AdCacheStore.fetchAd(adRequest.getAdCode(), 0);

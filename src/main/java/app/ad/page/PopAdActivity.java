@@ -20,7 +20,7 @@ import app.ad.model.AdRequest;
 import ads.tools.ActionRouter;
 import ads.tools.AdCacheStore;
 import ads.tools.DeviceUtils2;
-import ads.tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 
 import ads.util.StringFogUtil;
 
@@ -96,11 +96,11 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void calculateAdWidth() {
         if (isPortrait()) {
-            adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
 
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (DisplayUtil.getScreenWidth(this) / 2) - DisplayUtil.dpToPx(this, 47);
+            adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dpToPx(this, 47);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 
 import app.ads.AdConfigProvider;
 
@@ -334,7 +334,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void adjustLayoutSize() {
         ViewGroup rootView = findViewById(R.id.root);
         logStep("");
-        int horizontalPadding = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 60.0F);
+        int horizontalPadding = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = rootView.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(

@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ads.tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 import util.ToolConstants;
 
 import app.ads.AdConfigProvider;
@@ -184,7 +184,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(tips);
         if (showAd) {
-            int adWidth =  DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
+            int adWidth =  DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             AdRequest adRequest = (new AdRequest.Builder())
                     .adCode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)

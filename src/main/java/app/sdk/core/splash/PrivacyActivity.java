@@ -491,7 +491,7 @@ public class PrivacyActivity extends FragmentActivity
     private void openPrivacyLink()
     {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
-        WebPageLauncher.openPrivacyProtocol(this);
+        WebPageLauncher.openPrivacyPolicy(this);
     }
 
     /**

@@ -1,0 +1,19 @@
+package ads.tools;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+
+/** Hands a file link that a web page offers for download to the system's download manager. */
+public class DownloadUtil {
+
+    public static void downloadFile(Context context, String url) {
+        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        manager.enqueue(request);
+    }
+}
