@@ -28,7 +28,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.privacy.PrivacyManager;
 import app.core.sdk.lib.net.error.RequestException;
-import app.risk.page.RiskActivity;
 
 import ad.model.AdDimensionChecker;
 import ad.view.LoadingViewFactory;
@@ -143,7 +142,7 @@ public class AdConfigProvider {
             return;
         }
 
-        if (!reportCallback.isKeyMatch(keyDimension)) {
+        if (!reportCallback.matchesValue(keyDimension)) {
             
 
             return;
@@ -394,7 +393,8 @@ public class AdConfigProvider {
             
             int id = data.getInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             String title = data.getString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            Intent intent = new Intent(app, RiskActivity.class);
+            // The notice page is app.risk.page.RiskActivity, named here until that page is in the build.
+            Intent intent = new Intent().setClassName(app, "app.risk.page.RiskActivity");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
