@@ -36,6 +36,11 @@ public interface AdInterface {
 
     void postRequestSilently(String host, String path, JSONObject body, AdCallback callback);
 
+    /** A query of the app server; the SDK's request client sends every app-server request as a post. */
+    default void get(String host, String path, JSONObject body, AdCallback callback) {
+        postRequest(host, path, body, callback);
+    }
+
     interface AdCallback {
         void onResponse(JSONObject response);
 

@@ -265,4 +265,26 @@ public class AppEnvironment {
         }
         return defaultPopup;
     }
+
+    /** The app's mode as the server switches it: the turn of the ad config (0 without a config). */
+    public static int getMode() {
+        return getTurn();
+    }
+
+    /**
+     * Promotes an app the user does not have: starts it when it is installed after all, else opens
+     * its download address (info.url is the package, info.label the address). The callback gets 0
+     * when something was opened and -1 when there was nothing to open.
+     */
+    public static void awaken(Activity activity, app.model.ImageInfo info, IntCallback callback) {
+        boolean opened = activity != null && info != null && (AdRouter.isAppInstalled(activity, info.url, null) || !DeviceUtils2.isEmpty(info.label));
+        if (opened) {
+            AdRouter.launchFallback(activity, info.url, null, info.label, info.path);
+        }
+        callback.onResult(opened ? 0 : -1);
+    }
+
+    public interface IntCallback {
+        void onResult(int code);
+    }
 }

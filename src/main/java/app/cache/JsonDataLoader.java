@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.common.config.AppConfigManager;
+import com.app.main.login.LoginManager;
 import core.sdk.base.net.HttpRequestBuilder;
 
 import org.json.JSONObject;
@@ -144,7 +144,7 @@ public abstract class JsonDataLoader extends ExpiringJsonCache {
         ensureReady(748808815);
 
         // Every request carries the configured appId.
-        httpRequest.addParam("appId", AppConfigManager.getInstance().getConfig().getAppId())
+        httpRequest.addParam("appId", LoginManager.getInstance().getConfig().resolveToken())
                 .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -45,6 +45,7 @@ public class ConfigStore {
     private boolean debug;
     private boolean initialized;
     private boolean enabledSync;
+    private boolean showPrivacyCheck;
 
     /**
      * refresh has an empty body, so a new store starts with all references null, all flags false,
@@ -306,6 +307,11 @@ public class ConfigStore {
 
     public boolean isSyncEnabled() {
         return enabledSync;
+    }
+
+    /** Whether the privacy page asks for its agree box to be ticked; no setting of the app turns it on. */
+    public boolean isShowPrivacyCheck() {
+        return showPrivacyCheck;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui.usercenter;
 
-import sdk.base.core.login.LoginSdk;
+import com.app.main.login.LoginManager;
 
 public class ApiUrls {
     /**
@@ -8,7 +8,7 @@ public class ApiUrls {
      * here. Each getter picks its host at call time.
      */
     private static boolean isBeta() {
-        return LoginSdk.getInstance().getConfig().isTestEnv();
+        return LoginManager.getInstance().getConfig().isDebug();
     }
 
     public static String getApiUrl() {

@@ -134,7 +134,7 @@ public class PrivacyActivity extends FragmentActivity
         cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         // This must be read before showDisagreeContent, which uses it to show or hide cb_privacy2.
-        mustAgree = LoginManager.getInstance().getAppConfig().isShowPrivacyCheck();
+        mustAgree = LoginManager.getInstance().getConfig().isShowPrivacyCheck();
         // A missing intent or extra falls back to the normal page.
         final boolean showDisagreeContent = getIntent() != null && getIntent().getBooleanExtra(SHOW_DISAGREE_KEY, false);
         if (showDisagreeContent)

@@ -553,7 +553,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdShow(String type, String adCode) {
+            public void onFeedError(String type, String adCode) {
                 fillerDouble();
                 showing = false;
                 // Only background codes drive the alternation in getBackgroundSplashCode.
