@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import app.sdk.core.R;
-import app.sdk.core.ad.page.base.BaseActivity;
+import app.base.OrientationActivity;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ import org.json.JSONObject;
 
 import ads.util.StringFogUtil;
 
-import stats.EventTracker;
+import ads.stats.SensorsHelper;
 
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
     private boolean closeToHome;
 
     @Override
@@ -67,7 +67,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventTracker.track(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), props);
+        SensorsHelper.track(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     private void restartApp() {
