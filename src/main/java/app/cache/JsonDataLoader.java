@@ -144,7 +144,7 @@ public abstract class JsonDataLoader extends ExpiringJsonCache {
         ensureReady(748808815);
 
         // Every request carries the configured appId.
-        httpRequest.addParam("appId", LoginManager.getInstance().getConfig().resolveToken())
+        httpRequest.addParam("appId", LoginManager.getInstance().getConfig().getAppId())
                 .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -279,6 +279,11 @@ public class ConfigStore {
         return token;
     }
 
+    /** The app id: resolveToken, the environment's id or else the manifest's QFQ_APP_ID. */
+    public String getAppId() {
+        return resolveToken();
+    }
+
     /**
      * Same fallback rule as resolveToken, using defaultUrl, which only setDefaultUrl assigns; the
      * Builder never sets it.

@@ -26,11 +26,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 
+import appserver.AppServer;
+
 /**
  * The start command: starts the app as Android would, under Robolectric, and prints what comes
  * up at each step. Run with {@code mvn -B -q test -Dtest=StartApp}.
  *
- * It does the host's part only: the Application named in the manifest is created by Robolectric,
+ * It does the host's part only: the app server stand-in is started (app.server.url points the app
+ * at it) and stopped at the end, the Application named in the manifest is created by Robolectric,
  * the launcher is resolved from the manifest's MAIN/LAUNCHER entry, each activity the app starts
  * is started, results go back to the activity that asked for them, and the main looper runs. The
  * one user step is the tap on the privacy page's agree button ("tv_positive").
@@ -41,6 +44,18 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        AppServer server = new AppServer().start(0);
+        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
+        System.out.println("App server: " + server.getBaseUrl());
+        try {
+            run();
+        } finally {
+            System.clearProperty(AppServer.URL_PROPERTY);
+            server.stop();
+        }
+    }
+
+    private void run() {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -1,7 +1,7 @@
 package app.sdk.core.model;
 
 /**
- * 绑定信息: 1 when the account has that withdraw platform bound, else 0.
+ * 提现账户绑定信息（0 未绑定，1 已绑定）
  */
 public class BindStatus {
     public int wechat;

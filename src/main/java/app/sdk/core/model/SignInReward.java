@@ -1,7 +1,7 @@
 package app.sdk.core.model;
 
 /**
- * 展示签到奖励池子: the sign-in reward pool of the account info. Nothing reads a member of it.
+ * 签到奖励池子（AccountInfo.additional）
  */
 public class SignInReward {
 }
