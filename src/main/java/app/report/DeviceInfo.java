@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ads.tools.DeviceSecurityChecker;
 import ads.tools.DeviceUtils2;
-import ads.tools.DisplayUtil;
+import app.ad.adapter.DisplayUtils;
 import ads.tools.JsonUtil;
 import ads.tools.PackageInfoHelper;
 import ads.tools.PrefsStore;
@@ -77,9 +77,9 @@ return -373028785;
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(context));
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), DisplayUtil.getScreenHeight(context)+"");
+            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(context)+"");
             isEnabled(0.44485426F);
-            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), DisplayUtil.getScreenWidth(context)+"");
+            jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context)+"");
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
             jsObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getSettingString(context));
@@ -122,7 +122,7 @@ return -373028785;
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.toSignedJsonCompact(jsObj);
+            AdManager2.toSignedJsonCompact(jsObj);
         }
 
         return jsObj;
