@@ -32,14 +32,9 @@ public interface AdInterface {
 
     void postRequest(String host, String path, JSONObject body, AdCallback callback);
 
-    void postRequestAsync(String host, String path, JSONObject body, AdCallback callback);
+    void get(String host, String path, JSONObject body, AdCallback callback);
 
     void postRequestSilently(String host, String path, JSONObject body, AdCallback callback);
-
-    /** A query of the app server; the SDK's request client sends every app-server request as a post. */
-    default void get(String host, String path, JSONObject body, AdCallback callback) {
-        postRequest(host, path, body, callback);
-    }
 
     interface AdCallback {
         void onResponse(JSONObject response);

@@ -23,6 +23,8 @@ import app.ad.model.AdRequest;
 import app.ads.AdConfigProvider;
 import app.ads2.AdLauncher;
 import app.ads2.AdLoader;
+import app.ads3.BaiduSlotOptions;
+import app.model.ImageInfo;
 
 /**
  * Static facts and actions of the ad SDK for the rest of the app: user, channel and config values,
@@ -92,6 +94,24 @@ public class AppEnvironment {
 
     public static String getAdInfo() {
         return sdk().getConfigJson();
+    }
+
+    /** The tag of the last ad shown of this kind: the network that showed it. */
+    public static String tagFor(int adType) {
+        return BaiduSlotOptions.getLastPlatform(adType);
+    }
+
+    /**
+     * Brings up an app that is not installed (url: its package, label: its download address):
+     * opens the download, then answers 0; -1 when there is nothing to open.
+     */
+    public static void awaken(Activity activity, ImageInfo info, java.util.function.IntConsumer callback) {
+        if (activity == null || info == null || DeviceUtils2.isEmpty(info.label)) {
+            callback.accept(-1);
+            return;
+        }
+        AdRouter.launchFallback(activity, info.url, null, info.label, null);
+        callback.accept(0);
     }
 
     public static int getTurn() {
@@ -269,22 +289,5 @@ public class AppEnvironment {
     /** The app's mode as the server switches it: the turn of the ad config (0 without a config). */
     public static int getMode() {
         return getTurn();
-    }
-
-    /**
-     * Promotes an app the user does not have: starts it when it is installed after all, else opens
-     * its download address (info.url is the package, info.label the address). The callback gets 0
-     * when something was opened and -1 when there was nothing to open.
-     */
-    public static void awaken(Activity activity, app.model.ImageInfo info, IntCallback callback) {
-        boolean opened = activity != null && info != null && (AdRouter.isAppInstalled(activity, info.url, null) || !DeviceUtils2.isEmpty(info.label));
-        if (opened) {
-            AdRouter.launchFallback(activity, info.url, null, info.label, info.path);
-        }
-        callback.onResult(opened ? 0 : -1);
-    }
-
-    public interface IntCallback {
-        void onResult(int code);
     }
 }
