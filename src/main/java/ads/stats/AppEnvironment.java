@@ -285,4 +285,9 @@ public class AppEnvironment {
         }
         return defaultPopup;
     }
+
+    /** The app's mode as the server switches it: the turn of the ad config (0 without a config). */
+    public static int getMode() {
+        return getTurn();
+    }
 }
