@@ -19,12 +19,12 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 import ad.cache.WebPageLauncher;
 import ad.model.AdDimensionChecker;
-import ad.registry.CheckerRegistry;
+import app.ads.AdConfigProvider;
 import vch.qqf.common_library.application.CommonApplication;
-import vendor.sdk.core.login.LoginManager;
+import com.app.main.login.LoginManager;
 import app.client.main.ui.floating.FloatingWindowView;
 
 /**
@@ -172,7 +172,7 @@ public class FloatWindowManager implements FloatWindowHost {
 
         floatView = new FloatingWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
-        floatView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
+        floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0F));
         addToContent(floatView);
     }
 
@@ -224,7 +224,7 @@ public class FloatWindowManager implements FloatWindowHost {
     private void bindPermissionCallback(FloatListener callback
             , boolean isLogin) {
         if (isLogin) {
-            CheckerRegistry.register(new AdDimensionChecker() {
+            AdConfigProvider.getInstance().setStartCallback(new AdDimensionChecker() {
                 @Override
                 public boolean matchesValue(String type) {
                     if (callback != null) {
