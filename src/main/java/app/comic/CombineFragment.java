@@ -21,7 +21,7 @@ import app.holder.GridSpacingItemDecoration;
 import app.aliyun.ai.FeedAd;
 import app.picker.PictureUtils;
 import app.config5.ImageIntentRouter;
-import ad.cache.ScreenUtils;
+import app.ad.adapter.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -136,7 +136,7 @@ public class CombineFragment extends BaseFragment {
         trackEvent("skr");
         // Top padding becomes status bar height plus 12 from dpToPx; the other three sides keep
         // their layout values.
-        root.setPadding(root.getPaddingLeft(), ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 12f), root.getPaddingRight(), root.getPaddingBottom());
+        root.setPadding(root.getPaddingLeft(), DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 12f), root.getPaddingRight(), root.getPaddingBottom());
 
         bannerView = (Banner<BannerData, BannerImageAdapter<BannerData>>) findViewById(R.id.image_banner);
         BannerImageAdapter<BannerData> bannerAdapter = new BannerImageAdapter<BannerData>(buildBannerData()) {

@@ -27,7 +27,7 @@ import com.app.main.R;
 import app.sdk.core.model.ActionItem;
 import app.ad.launcher.core.AdLauncher;
 import app.sdk.core.activity.PermissionListActivity;
-import app.sdk.core.activity.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import core.sdk.base.net.HttpRequestBuilder;
 
 import org.json.JSONException;
@@ -322,7 +322,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             WebPageLauncher.openFeedbackList(getActivity());
                             break;
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         case "agreement":
                             WebPageLauncher.openProtocol(getActivity());

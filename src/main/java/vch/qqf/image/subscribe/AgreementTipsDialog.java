@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import sdk.core.common.manager.SdkManager;
+import com.app.main.login.LoginManager;
 
 import app.config.ServerUrls;
 
@@ -68,7 +68,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
                 WebPageLauncher.launchWebView(AgreementTipsDialog.this,
                         0,
                         ServerUrls.getPageBaseUrl() + "help/protocol_renew-camera?_appid="
-                                + SdkManager.getInstance().getConfig().getAppId(),
+                                + LoginManager.getInstance().getConfig().getAppId(),
                         QfqStringUtil.toJson(params));
             }
 

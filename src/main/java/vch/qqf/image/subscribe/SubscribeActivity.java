@@ -42,7 +42,7 @@ import java.util.Locale;
 
 import vch.qqf.common_library.application.CommonApplication;
 import app.ad.launcher.core.AdLauncher;
-import app.sdk.login.LoginManager;
+import com.app.main.login.LoginManager;
 import core.sdk.base.net.HttpRequestBuilder;
 
 import org.json.JSONObject;
