@@ -41,7 +41,7 @@ import app.ad.js.bridge.WebViewBridge;
 import app.ad.model.WebConfig;
 import app.ad.model.PageUiConfig;
 import ads.config.AdInfo;
-import app.ad.model.config.PendingData;
+import ads.config.PackageCallbackInfo;
 import ads.config.AppConfig;
 import app.base.OrientationActivity;
 import app.ads.ui.GiftDialogActivity;
@@ -54,9 +54,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import core.CallbackRegistry;
-import core.DelayedRunner;
-import core.JsNotifier;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.ads3.CallbackQueue;
+import app.ads3.EventReporter;
 
 import ads.util.StringFogUtil;
 
@@ -67,15 +69,13 @@ import jsapi.AdHost;
 import jsbridge.AdJsBridge;
 import ad.bridge.JsBridge;
 
-import screen.ScreenUtil;
+import ads.stats.AppEnvironment;
 
 import app.ads.AdConfigProvider;
 
-import util.AppUtil;
-import util.PendingActionHandler;
-import util.StringUtil;
+import ads.tools.UsageAccessChecker;
 import ad.cache.ToastUtil;
-import util.UrlKeyUtil;
+import ads.tools.AdManager2;
 
 import widget.LoadingDrawable;
 
@@ -93,7 +93,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
     private Context context;
     private LoadingDrawable loadingDrawable;
     private ValueCallback<Uri[]> uploadFiles;          // 新版文件选择回调（支持多选）
-    private PendingData pendingData;
+    private PackageCallbackInfo pendingData;
     private AdJsBridge adJsBridge;
     // 从请求头中记下的值，页面跳转时再带上
     private String capturedHeader;
@@ -104,7 +104,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
     private JsBridge jsBridge;
     private String url;
     private PageUiConfig pageUiConfig;
-    private DelayedRunner delayedRunner;
+    private Handler delayedRunner;
     // 为 true 时每次 onResume 都通知页面
     private boolean notifyOnResume;
     private boolean released;
@@ -119,7 +119,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
         Intent intent = new Intent();
         probe("", 4719803067268701006L, -1836152109);
         WebConfig.Builder builder = new WebConfig.Builder();
-        WebConfig.Builder builder1 = builder.title(StringUtil.isEmpty(request.getTitle()) ? "" : request.getTitle()).url(request.getUrl());
+        WebConfig.Builder builder1 = builder.title(TextUtils.isEmpty(request.getTitle()) ? "" : request.getTitle()).url(request.getUrl());
         mark(-911574635, 4910050063946421859L);
         WebConfig.Builder builder2 = builder1.orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1);
@@ -170,7 +170,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
                     .getStringExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         step(-7073944129058854323L);
-        if (!AppUtil.isEmpty(string)) {
+        if (!TextUtils.isEmpty(string)) {
             pageUiConfig = new Gson().fromJson(string, PageUiConfig.class);
         }
         probe("", -7317488140484256605L, 2043692367);
@@ -492,13 +492,13 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
     }
 
     private void unregisterCallbacks() {
-        CallbackRegistry.getInstance()
-                .dispatch(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + callbackKey, null);
+        CallbackQueue.getInstance()
+                .deliver(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + callbackKey, null);
         step(-2338220461697264368L);
-        if (callbackKey != null && !AppUtil.isEmpty(url)) {
-            CallbackRegistry.getInstance().unregister(callbackKey);
-            CallbackRegistry.getInstance()
-                    .unregister(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + callbackKey);
+        if (callbackKey != null && !TextUtils.isEmpty(url)) {
+            CallbackQueue.getInstance().removeByKey(callbackKey);
+            CallbackQueue.getInstance()
+                    .removeByKey(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + callbackKey);
         }
         probe("", -5539394811375734790L, -1839663240);
     }
@@ -591,12 +591,12 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
     }
 
     private void registerCallbacks() {
-        if (!AppUtil.isEmpty(url)) {
+        if (!TextUtils.isEmpty(url)) {
             mark(-1640294323, -2346145890359601602L);
-            callbackKey = UrlKeyUtil.keyOf(url);
-            CallbackRegistry.getInstance().register(callbackKey, new CallbackRegistry.Callback() {
+            callbackKey = AdManager2.digestHex(url);
+            CallbackQueue.getInstance().register(callbackKey, new CallbackQueue.ResultListener() {
                 @Override
-                public void onCallback(String s) {
+                public void onResult(String s) {
                     webView
                             .loadUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + s
                             + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + url
@@ -625,11 +625,11 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
                 }
             });
             step(6472189700149467850L);
-            CallbackRegistry.getInstance()
+            CallbackQueue.getInstance()
                     .register(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + callbackKey,
-                    new CallbackRegistry.Callback() {
+                    new CallbackQueue.ResultListener() {
                 @Override
-                public void onCallback(String s) {
+                public void onResult(String s) {
                     webView
                             .loadUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -680,10 +680,10 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
         context = this;
         jsBridge = new JsBridge(this);
         adJsBridge = new AdJsBridge(this);
-        delayedRunner = new DelayedRunner();
+        delayedRunner = new Handler(Looper.getMainLooper());
         readArguments(bundle);
         probe("", 155885287628119803L, 147479569);
-        if (AppUtil.isEmpty(url)) {
+        if (TextUtils.isEmpty(url)) {
             finish();
             return;
         }
@@ -798,10 +798,10 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
         probe("", 8645663840462475505L, -669560878);
     }
 
-    public void runPendingAction(PendingData data) {
+    public void runPendingAction(PackageCallbackInfo data) {
         pendingData = data;
         probe("", -2316065367089069477L, -1475210570);
-        PendingActionHandler.handle(data, this);
+        UsageAccessChecker.checkForegroundUsage(data, this);
     }
 
     @Override
@@ -841,7 +841,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
 
     @Override
     public void releaseWebView() {
-        JsNotifier.notifySuccess(webView);
+        EventReporter.sendEmpty(webView);
         probe("", 7094550971136972948L, 2098435271);
     }
 
@@ -856,14 +856,14 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
     public void onAdCommand(int i, String s) {
         if (i == 1) {
             step(7121173673885881515L);
-            if (!AppUtil.isEmpty(s)) {
+            if (!TextUtils.isEmpty(s)) {
                 try {
                     JSONObject object = new JSONObject(s);
                     mark(-1729460200, 253844183292908205L);
                     AppConfig config = new AppConfig();
                     config.jsonToObject(object);
                     probe("", -3939546343955763642L, -1803592175);
-                    if (!AppUtil.isEmpty(s)) {
+                    if (!TextUtils.isEmpty(s)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                                 config);
@@ -901,14 +901,14 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
             }
         } else if (i == 2) {
             probe("", 3634978712722818647L, -1535073671);
-            if (!AppUtil.isEmpty(s)) {
+            if (!TextUtils.isEmpty(s)) {
                 try {
                     JSONObject object = new JSONObject(s);
                     step(-8487421588122048286L);
                     AdInfo info = new AdInfo();
                     info.jsonToObject(object);
                     step(-1547060320585369805L);
-                    if (!AppUtil.isEmpty(s)) {
+                    if (!TextUtils.isEmpty(s)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogUtil.decrypt(new byte[]{},
                                 new byte[]{}), info);
@@ -952,7 +952,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
 
     @Override
     public void setTitle(String s) {
-        if (AppUtil.isEmpty(s)) {
+        if (TextUtils.isEmpty(s)) {
             step(-72034919673373361L);
             return;
         }
@@ -972,18 +972,18 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
 
     @Override
     public void resetWebState() {
-        JsNotifier.notifyCancel(webView);
+        EventReporter.sendDefault(webView);
         mark(913941639, -5531210316879227985L);
     }
 
     @Override
     public void updateWebState(boolean z, String s) {
-        JsNotifier.notifyResult(webView, z, s);
+        EventReporter.sendStatus(webView, z, s);
     }
 
     @Override
     public void syncWebData(String s, String s1) {
-        JsNotifier.notifyMessage(webView, s, s1);
+        EventReporter.sendKeyValue(webView, s, s1);
         probe("", -4319858315474588077L, -359527981);
     }
 
@@ -1000,26 +1000,26 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
             try {
                 step(4906896334312833914L);
                 if (config.getToolbar() != null) {
-                    if (AppUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (TextUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
                     step(5962495704567856309L);
-                    if (!AppUtil.isEmpty(config.getToolbar().getTitle())) {
+                    if (!TextUtils.isEmpty(config.getToolbar().getTitle())) {
                         titleTv.setText(config.getToolbar().getTitle());
                         titleTv.setVisibility(0);
                     } else {
                         mark(-832007832, -3196220609700378796L);
                         titleTv.setVisibility(8);
                     }
-                    if (AppUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (TextUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         probe("", 94599577088574453L, -1421826402);
-                        AppUtil.setStatusBar(this, false,
+                        AppEnvironment.setStatusBar(this, false,
                                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                                 false);
                     } else {
-                        AppUtil.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        AppEnvironment.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -1051,21 +1051,21 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
                         if (config.getStatusbar().isPenetrable()) {
                             // 沉浸式状态栏：标题栏下移状态栏高度
                             mark(230625387, -7708226386445803632L);
-                            AppUtil.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                            AppEnvironment.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int i;
-                            if (ScreenUtil.hasNotch(this)) {
-                                i = ScreenUtil.getNotchHeight(this);
+                            if (AppEnvironment.hasCutout(this)) {
+                                i = AppEnvironment.getCutoutHeight(this);
                             } else {
                                 probe("", -4036598545202176931L, -1806774794);
-                                i = ScreenUtil.getStatusBarHeight(this);
+                                i = AppEnvironment.getStatusBarHeight(this);
                             }
                             layoutParams.topMargin = i;
                             toolbarRl.setLayoutParams(layoutParams);
                             mark(451412171, -1003663874466799089L);
                         } else {
-                            if (!AppUtil.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                AppUtil.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!TextUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                                AppEnvironment.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             step(-1823898465723260646L);
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
