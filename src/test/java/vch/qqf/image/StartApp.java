@@ -48,20 +48,24 @@ public class StartApp {
         System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         System.out.println("App server: " + server.getBaseUrl());
         try {
-            run();
+            follow();
         } finally {
             System.clearProperty(AppServer.URL_PROPERTY);
             server.stop();
         }
     }
 
-    private void run() {
+    /**
+     * Starts the launcher and follows the chain until no activity is started any more; returns the
+     * activity that is showing then (null when the chain stops early).
+     */
+    static Activity follow() {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             System.out.println("No MAIN/LAUNCHER activity in the manifest.");
-            return;
+            return null;
         }
         runningTask(app);
         Deque<ActivityController<? extends Activity>> running = new ArrayDeque<>();
@@ -71,7 +75,7 @@ public class StartApp {
             Activity requester = topAlive(running);
             ActivityController<? extends Activity> controller = start(next, step);
             if (controller == null) {
-                return;
+                return null;
             }
             running.push(controller);
             requesters.push(requester == null ? controller.get() : requester);
@@ -85,7 +89,41 @@ public class StartApp {
                 print("now showing", top);
             }
             next = shadowOf(app).getNextStartedActivity();
+            if (next == null) {
+                next = settle(app, running);
+            }
         }
+        return topAlive(running);
+    }
+
+    /**
+     * Runs the main looper for up to 10 s of real time while the app's background requests answer;
+     * returns the next activity the app starts, or null once the screen has come up.
+     */
+    private static Intent settle(Application app, Deque<ActivityController<? extends Activity>> running) {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Activity top = topAlive(running);
+            int tabsId = app.getResources().getIdentifier("tab_layout", "id", app.getPackageName());
+            if (top != null && tabsId != 0 && top.findViewById(tabsId) != null && ((ViewGroup) top.findViewById(tabsId)).getChildCount() > 0) {
+                print("now showing", top);
+                return null;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                return null;
+            }
+        }
+        Activity top = topAlive(running);
+        if (top != null) {
+            print("after 10 s, still showing", top);
+        }
+        return null;
     }
 
     /** The task the launcher starts in, as the system reports it to the app. */
