@@ -106,7 +106,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         
         settingItems.add(new FeedItem("", "feedback", R.drawable.user_coin_feedback, ""));
         
-        if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getPackageName())
+        if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getAppPackage())
                 && AppConfigHolder.getInstance().isEnabled()) {
             
             settingItems.add(new FeedItem("", "person", R.drawable.user_coin_person, ""));

@@ -234,7 +234,7 @@ public class WithdrawManager {
             }
 
             // 先绑定微信号
-            if (LoginManager.getInstance().getConfig().showBindWechatTips()) {
+            if (LoginManager.getInstance().getConfig().isBindWechatTipsEnabled()) {
                 QfqBindWechatTipsDialog.showTips(activity);
             } else {
                 AppEnvironment.openMiniProgram("YOUR_MINI_PROGRAM_ID",

@@ -46,6 +46,10 @@ public class ConfigStore {
     private boolean initialized;
     private boolean enabledSync;
     private boolean showPrivacyCheck;
+    private String appPackage;
+    private String alipayAppId;
+    private String channelKey;
+    private boolean bindWechatTipsEnabled;
 
     /**
      * refresh has an empty body, so a new store starts with all references null, all flags false,
@@ -312,6 +316,26 @@ public class ConfigStore {
 
     public boolean isSyncEnabled() {
         return enabledSync;
+    }
+
+    /** The app's package as the server knows it; nothing sets it yet. */
+    public String getAppPackage() {
+        return appPackage;
+    }
+
+    /** The Alipay app id of the withdraw authorization; nothing sets it yet. */
+    public String getAlipayAppId() {
+        return alipayAppId;
+    }
+
+    /** The channel key of the withdraw page; nothing sets it yet. */
+    public String getChannelKey() {
+        return channelKey;
+    }
+
+    /** Whether the bind-WeChat tips show; nothing turns it on yet. */
+    public boolean isBindWechatTipsEnabled() {
+        return bindWechatTipsEnabled;
     }
 
     /** Whether the privacy page asks for its agree box to be ticked; no setting of the app turns it on. */

@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import ad.model.ActivityProvider;
+import ads.config.PackageCallbackInfo;
+import ads.tools.UsageAccessChecker;
 import app.base.OrientationActivity;
 
 /**
@@ -71,6 +73,11 @@ public class AdActivity extends OrientationActivity implements ActivityProvider 
     @Override
     public void onProviderError(String callback, int code) {
         runOnUiThread(() -> webView.loadUrl("javascript:" + callback + "(" + code + ")"));
+    }
+
+    /** Asks, through the usage-access check, whether the page's app is running in the foreground. */
+    public void checkAppState(PackageCallbackInfo params) {
+        UsageAccessChecker.checkForegroundUsage(params, this);
     }
 
     @Override

@@ -337,7 +337,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // a slow tap checks the version, seven quick taps open the debug page
                             if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                 versionClickCount = 1;
-                                DelegateHolder.getDelegate().showVersion(getActivity(), true);
+                                DelegateHolder.getDelegate().onVisibilityChanged(getActivity(), true);
                             } else {
                                 versionClickCount++;
                                 if (versionClickCount == 7) {
