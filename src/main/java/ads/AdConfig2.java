@@ -22,6 +22,8 @@ public class AdConfig2 {
 
     private boolean debug, enabled;
 
+    private boolean ignoreSslError;
+
     private String posId;
 
     private String title;
@@ -112,6 +114,10 @@ public class AdConfig2 {
 
     public Map<String, Object> getExtras() {
         return extras;
+    }
+
+    public boolean isIgnoreSslError() {
+        return ignoreSslError;
     }
 
     public boolean isEnabled() {

@@ -51,7 +51,6 @@ import app.ad.model.MemberInfo;
 import app.ad.model.PageUiConfig;
 import ads.config.AdInfo;
 import ads.config.PackageCallbackInfo;
-import app.ad.model.config.VideoRewardConfig;
 import ad.view.ErrorPageWebView;
 
 import java.lang.reflect.Field;
@@ -723,7 +722,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
             if (! DeviceUtils2.isEmpty(adParams)) {
                 try {
                     JSONObject obj = new JSONObject(adParams);
-                    VideoRewardConfig info = new VideoRewardConfig();
+                    AdInfo info = new AdInfo();
                     info.jsonToObject(obj);
 
                     if (! DeviceUtils2.isEmpty(adParams)) {

@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import ad.model.ActivityProvider;
+import ads.config.PackageCallbackInfo;
+import ads.tools.UsageAccessChecker;
 import app.base.OrientationActivity;
 
 /**
@@ -44,6 +46,10 @@ public class AdActivity extends OrientationActivity implements ActivityProvider 
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
+    }
+
+    public void checkAppState(PackageCallbackInfo params) {
+        UsageAccessChecker.checkForegroundUsage(params, this);
     }
 
     public WebView getWebView() {
