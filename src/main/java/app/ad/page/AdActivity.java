@@ -48,6 +48,10 @@ public class AdActivity extends OrientationActivity implements ActivityProvider 
         }
     }
 
+    public void checkAppState(PackageCallbackInfo params) {
+        UsageAccessChecker.checkForegroundUsage(params, this);
+    }
+
     public WebView getWebView() {
         return webView;
     }
