@@ -48,10 +48,6 @@ public class AdActivity extends OrientationActivity implements ActivityProvider 
         }
     }
 
-    public void checkAppState(PackageCallbackInfo params) {
-        UsageAccessChecker.checkForegroundUsage(params, this);
-    }
-
     public WebView getWebView() {
         return webView;
     }
