@@ -20,6 +20,7 @@ import ads.tools.DeviceUtils2;
 import ads.util.BuildInfo;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdRequest;
+import app.ad.model.UserInfoResponse;
 import app.ads.AdConfigProvider;
 import app.ads2.AdLauncher;
 import app.ads2.AdLoader;
@@ -57,6 +58,12 @@ public class AppEnvironment {
 
     public static String getToken() {
         return sdk().getExtToken();
+    }
+
+    /** The signed-in user's type (the ltype of the user answer's ext), null before sign-in. */
+    public static String getUserType() {
+        UserInfoResponse info = sdk().getUserInfo();
+        return info == null || info.getExt() == null ? null : String.valueOf(info.getExt().getLtype());
     }
 
     public static String getAppId() {

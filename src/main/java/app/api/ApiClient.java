@@ -172,7 +172,7 @@ public class ApiClient {
         queue().add(request);
     }
 
-    private static RequestException toRequestException(VolleyError error) {
+    public static RequestException toRequestException(VolleyError error) {
         if (error instanceof RequestException) {
             return (RequestException) error;
         }

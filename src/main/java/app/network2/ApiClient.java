@@ -13,6 +13,7 @@ import vch.qqf.common_library.application.CommonApplication;
 import com.android.volley.toolbox.Volley;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
 import com.android.volley.Response;
 import com.android.volley.Response;
 
@@ -72,7 +73,7 @@ public class ApiClient {
 
     private String baseUrl() {
         // A null config counts as production.
-        boolean isTest = AdConfigProvider.getInstance().config != null && AdConfigProvider.getInstance().config.isTestMode();
+        boolean isTest = AdConfigProvider.getInstance().config != null && AdConfigProvider.getInstance().config.isDebug();
         if (isTest) {
             return "http://test.api.example/v1/";
         }
@@ -123,14 +124,14 @@ public class ApiClient {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestException error) {
+            public void onErrorResponse(VolleyError error) {
                 if (listener != null) {
-                    listener.onErrorResponse(error);
+                    listener.onErrorResponse(app.api.ApiClient.toRequestException(error));
                 }
             }
         });
         customRequest.setHeaders(headers);
-        queue.enqueue(customRequest);
+        queue.add(customRequest);
     }
 
     //发送普通的表单数据
@@ -149,14 +150,14 @@ public class ApiClient {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestException error) {
+            public void onErrorResponse(VolleyError error) {
                 if (listener != null) {
-                    listener.onErrorResponse(error);
+                    listener.onErrorResponse(app.api.ApiClient.toRequestException(error));
                 }
             }
         });
         customRequest.setHeaders(headers);
-        queue.enqueue(customRequest);
+        queue.add(customRequest);
     }
 
     /**
@@ -182,13 +183,13 @@ public class ApiClient {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestException error) {
+            public void onErrorResponse(VolleyError error) {
                 if (listener != null) {
-                    listener.onErrorResponse(error);
+                    listener.onErrorResponse(app.api.ApiClient.toRequestException(error));
                 }
             }
         });
         customRequest.setHeaders(headers);
-        queue.enqueue(customRequest);
+        queue.add(customRequest);
     }
 }

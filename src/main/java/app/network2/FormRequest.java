@@ -21,7 +21,7 @@ public class FormRequest extends CustomRequest {
      * encoding as charset.
      */
     @Override
-    public String getContentType() {
-        return "application/x-www-form-urlencoded; charset=" + getEncoding();
+    public String getBodyContentType() {
+        return "application/x-www-form-urlencoded; charset=" + getParamsEncoding();
     }
 }

@@ -218,7 +218,7 @@ public class FloatWindowManager implements FloatWindowHost {
             public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {
             }
         });
-        LoginManager.getInstance().addLoginStateListener(isLogin -> bindPermissionCallback(listener, isLogin));
+        LoginManager.getInstance().addCallback(isLogin -> bindPermissionCallback(listener, isLogin));
     }
 
     private void bindPermissionCallback(FloatListener callback

@@ -25,6 +25,7 @@ import sdk.component.core.debug.DebugInfoActivity;
 import app.config.WebPageLauncher;
 import app.delegate.DelegateHolder;
 import app.config.SplashConfig;
+import app.config4.AppConfigRequest;
 
 import app.ui.usercenter.FeedItem;
 import app.ui.usercenter.UserCenterManager;
@@ -335,7 +336,7 @@ public class UserCenterFragment extends QfqBaseFragment {
 
         private void onClearCacheConfirm(View dialog) {
             // Clears the cache key reported by the AB test config request.
-            clearKeyAndRestart(AbTestConfig.Request.getInstance().getCacheKey());
+            clearKeyAndRestart(AppConfigRequest.getInstance().getCacheKey());
         }
 
         @Override

@@ -1,29 +1,69 @@
 package vch.qqf.image;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import appserver.AppServer;
+import com.app.main.login.LoginManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
+    private AppServer server;
 
-    /** The launcher, the splash and the privacy page (agreed to as a user would) lead to the main screen. */
-    @Test
-    public void launcherLeadsThroughPrivacyToTheMainScreen() throws Exception {
-        AppServer server = new AppServer().start(0);
+    @Before
+    public void startServer() throws Exception {
+        server = new AppServer().start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
-        try {
-            Activity shown = StartApp.follow();
-            assertTrue(String.valueOf(shown), shown instanceof MainActivity);
-        } finally {
-            System.clearProperty(AppServer.URL_PROPERTY);
-            server.stop();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(AppServer.URL_PROPERTY);
+        server.stop();
+    }
+
+    /**
+     * The launcher, the splash and the privacy page (agreed to as a user would) lead to the main
+     * screen; once start-up reports success, its tabs come up from the navigation asset.
+     */
+    @Test
+    public void launcherLeadsThroughPrivacyToTheMainScreenWithItsTabs() {
+        Activity shown = StartApp.follow();
+        assertTrue(String.valueOf(shown), shown instanceof MainActivity);
+
+        LoginManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = (MainActivity) shown;
+        assertEquals(2, main.tabPager.getPageSize());
+        List<String> titles = new ArrayList<>();
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        collectTexts(tabs, titles);
+        assertEquals("[首页, 我的]", titles.toString());
+    }
+
+    private static void collectTexts(ViewGroup group, List<String> texts) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof TextView && ((TextView) group.getChildAt(i)).length() > 0) {
+                texts.add(((TextView) group.getChildAt(i)).getText().toString());
+            } else if (group.getChildAt(i) instanceof ViewGroup) {
+                collectTexts((ViewGroup) group.getChildAt(i), texts);
+            }
         }
     }
 }

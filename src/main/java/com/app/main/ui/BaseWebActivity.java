@@ -9,7 +9,7 @@ import app.ad.page.AdActivity;
 
 import com.app.main.login.LoginManager;
 
-import helper.AdManager2;
+import ads.manager.AdManager2;
 import ad.cache.ScreenSecureHelper;
 
 import app.settings.ConfigStore;
@@ -23,12 +23,12 @@ public class BaseWebActivity extends AdActivity {
     /**
      * Kept in a field so onDestroy can release the same instance that onCreate obtained.
      */
-    private AdManager2 loader;
+    private AdManager2.AdLoaderCallback loader;
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markTime(0.7215941f);
-        loader = AdManager2.getInstance(this);
+        loader = AdManager2.getInstance().getCallback(this);
         WebView webView = getWebView();
         if (webView != null) {
             ConfigStore config = LoginManager.getInstance().getConfig();
