@@ -119,7 +119,7 @@ public class WalkFragment extends WebPageFragment implements StepCountListener {
 
     private void callJs(String script, Object... args) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
-            this.loadJavascript(String.format(Locale.getDefault(), script, args));
+            this.evaluateScript(String.format(Locale.getDefault(), script, args));
 
         } else {
             this.trackEvent(2213073889125956599L);
