@@ -37,6 +37,7 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.z_common_character.CharacterActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardWebBridgeJobsTest {
@@ -94,6 +95,9 @@ public class RewardWebBridgeJobsTest {
         assertEquals("+100金币", next(QfqRewardCommonDialog.class).getStringExtra("data"));
         bridge.navToWithdrawTips(3000);
         next(QfqWithdrawTipsDialog.class);
+        bridge.gotoCharacterHome();
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CharacterActivity.class.getName(), activity.getPackageManager().resolveActivity(home, 0).activityInfo.name);
     }
 
     @Test
