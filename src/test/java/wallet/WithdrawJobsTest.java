@@ -1,0 +1,96 @@
+package wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.google.gson.Gson;
+
+import app.ad.model.AdConfig2;
+import app.ads.AdConfigProvider;
+import app.ads.ui.CaptchaActivity;
+import app.ui.usercenter.UserCenterManager;
+import appserver.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawJobsTest {
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AppServer().start(0);
+        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(AppServer.URL_PROPERTY);
+        server.stop();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void withdrawPaysOutAndAsksForACaptchaOnceTheDailyLimitIsReached() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getBaseUrl() + "Home/DoFirst").openConnection();
+        connection.setRequestMethod("POST");
+        assertEquals(200, connection.getResponseCode());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Object> result = new AtomicReference<>();
+        WithdrawRequest request = new WithdrawRequest("test", 1000, 2, "");
+        WithdrawManager.getInstance().withdraw(activity, request, result::set);
+        await(() -> result.get() != null);
+        assertSame(request, result.get());
+        assertEquals(2000, UserCenterManager.getInstance().getCoin());
+
+        // the daily limit is three withdrawals; the fourth answers HTTP 423 and opens the captcha
+        for (int i = 0; i < 3; i++) {
+            result.set(null);
+            WithdrawManager.getInstance().withdraw(activity, new WithdrawRequest("test", 100, 2, ""), result::set);
+                await(() -> result.get() != null || Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        }
+        assertNull(result.get());
+        Intent captcha = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(CaptchaActivity.class.getName(), captcha.getComponent().getClassName());
+
+        // the captcha page answers with its id; the same withdrawal is sent again with it and paid
+        Field config = AdConfigProvider.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdConfigProvider.getInstance(), new Gson().fromJson(
+                "{\"captchaUrl\":\"" + server.getBaseUrl() + "captcha\"}", AdConfig2.AdConfigModel.class));
+        try {
+            CaptchaActivity page = Robolectric.buildActivity(CaptchaActivity.class, captcha).setup().get();
+            new CaptchaActivity.CaptchaJsBridge(page).notifyCaptchaResult(true, "cap-1");
+            await(() -> result.get() != null);
+        } finally {
+            config.set(AdConfigProvider.getInstance(), null);
+        }
+        assertEquals(100, ((WithdrawRequest) result.get()).coin);
+        assertEquals(1700, UserCenterManager.getInstance().getCoin());
+    }
+}
