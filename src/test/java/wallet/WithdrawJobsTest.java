@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -47,9 +48,9 @@ public class WithdrawJobsTest {
         server.stop();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();
@@ -72,7 +73,7 @@ public class WithdrawJobsTest {
         for (int i = 0; i < 3; i++) {
             result.set(null);
             WithdrawManager.getInstance().withdraw(activity, new WithdrawRequest("test", 100, 2, ""), result::set);
-                await(() -> result.get() != null || Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+            await(() -> result.get() != null || Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         }
         assertNull(result.get());
         Intent captcha = Shadows.shadowOf(activity).getNextStartedActivity();
