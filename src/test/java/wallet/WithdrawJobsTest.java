@@ -56,11 +56,16 @@ public class WithdrawJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void withdrawPaysOutAndAsksForACaptchaOnceTheDailyLimitIsReached() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.getBaseUrl() + "Home/DoFirst").openConnection();
+    /** Sets up the user's state on the app server as an earlier session would have. */
+    public static void serverPost(AppServer server, String pathAndQuery) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getBaseUrl() + pathAndQuery).openConnection();
         connection.setRequestMethod("POST");
         assertEquals(200, connection.getResponseCode());
+    }
+
+    @Test
+    public void withdrawPaysOutAndAsksForACaptchaOnceTheDailyLimitIsReached() throws Exception {
+        serverPost(server, "Home/DoFirst");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Object> result = new AtomicReference<>();
         WithdrawRequest request = new WithdrawRequest("test", 1000, 2, "");
