@@ -27,6 +27,7 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.privacy.PrivacyManager;
+import app.risk.page.RiskActivity;
 import app.core.sdk.lib.net.error.RequestException;
 
 import ad.model.AdDimensionChecker;
@@ -393,8 +394,7 @@ public class AdConfigProvider {
             
             int id = data.getInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             String title = data.getString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            // The notice page is app.risk.page.RiskActivity, named here until that page is in the build.
-            Intent intent = new Intent().setClassName(app, "app.risk.page.RiskActivity");
+            Intent intent = new Intent(app, RiskActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
