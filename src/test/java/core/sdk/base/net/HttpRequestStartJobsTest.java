@@ -1,0 +1,96 @@
+package core.sdk.base.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.config.ServerUrls;
+import app.sdk.core.model.UserWallet;
+import app.ui.usercenter.UserCenterManager;
+import appserver.AppServer;
+
+/** The JSON request builder against the app server stand-in: the model, the wallet, a refusal. */
+@RunWith(RobolectricTestRunner.class)
+public class HttpRequestStartJobsTest {
+    private AppServer server;
+    private final List<Object> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AppServer().start(0);
+        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(AppServer.URL_PROPERTY);
+        server.stop();
+    }
+
+    private void awaitFinish() throws InterruptedException {
+        for (int i = 0; i < 100 && !events.contains("finish"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void getHandsOnTheModelAndStoresTheWallet() throws Exception {
+        HttpRequestBuilder.get(ServerUrls.getApiBaseUrl(), "api/application/config")
+                .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        events.add(model.optInt("coinsPerYuan"));
+                    }
+
+                    @Override
+                    public void onExtResponse(UserWallet wallet) {
+                        events.add(wallet);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        events.add(success);
+                        events.add("finish");
+                    }
+                });
+        awaitFinish();
+        assertEquals(10000, events.get(1));
+        assertSame(events.get(0), UserCenterManager.getInstance().getUserData().ext);
+        assertEquals(true, events.get(2));
+    }
+
+    @Test
+    public void postRefusedByTheServerReportsItsMessage() throws Exception {
+        HttpRequestBuilder.post(ServerUrls.getApiBaseUrl(), "v1/bindsharecode").addParam("shareCode", " ")
+                .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        events.add("success");
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        events.add(message);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        events.add(success);
+                        events.add("finish");
+                    }
+                });
+        awaitFinish();
+        assertEquals("[邀请码不能为空, false, finish]", events.toString());
+    }
+}
