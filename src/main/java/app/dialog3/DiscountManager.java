@@ -179,7 +179,7 @@ public class DiscountManager {
             }
         };
         traceDiscount(7580027295185180058L, 0.660325211120889, true);
-        request.sendGet(responseListener);
+        request.send(responseListener);
         logStep("");
     }
 
