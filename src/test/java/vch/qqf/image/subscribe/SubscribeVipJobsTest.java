@@ -1,0 +1,107 @@
+package vch.qqf.image.subscribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import ads.AdConfig2;
+import ads.AdSdk;
+import ads.FeedAdHandler;
+import app.vip.VipStatusManager;
+import appserver.AppServer;
+import vch.qqf.image.R;
+
+/** The VIP page and the VIP check: options come from the app server, payment and VIP state from its orders. */
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeVipJobsTest {
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AppServer().start(0);
+        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("image").build(),
+                new FeedAdHandler() {
+                    @Override
+                    public void onFeedLoad(String status) {
+                    }
+
+                    @Override
+                    public void onFeedClose() {
+                    }
+                });
+        // the VIP state is known per process: each test starts from an unknown one
+        Field instance = VipStatusManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(AppServer.URL_PROPERTY);
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void pageOffersServerOptionsAndAnUnpaidAlipayOrderLeavesTheUserNonVip() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class)
+                .putExtra("source", "首页按钮跳转");
+        SubscribeActivity activity = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
+        RecyclerView options = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> options.getAdapter() != null && options.getAdapter().getItemCount() > 0);
+        // four options; without Alipay installed the auto-renew plan (position 3) is left out
+        assertEquals(3, options.getAdapter().getItemCount());
+
+        activity.findViewById(R.id.rl_action).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.ll_alipay).performClick();
+        choice.findViewById(R.id.tv_action).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(activity.isFinishing());
+        assertFalse(VipStatusManager.getInstance().isImageVip());
+    }
+
+    @Test
+    public void vipCheckReadsAPaidOrderFromTheServer() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        server.recordPaidOrder(AppServer.DEFAULT_USER, 4);
+        AtomicReference<Object> vip = new AtomicReference<>();
+        VipStatusManager.getInstance().requestVipCheck(activity, vip::set);
+        waitFor(() -> vip.get() != null);
+        assertEquals(Boolean.TRUE, vip.get());
+        assertTrue(VipStatusManager.getInstance().isImageVip());
+    }
+}
