@@ -33,6 +33,7 @@ import ads.AdSdk;
 import ads.FeedAdHandler;
 import app.vip.VipStatusManager;
 import appserver.AppServer;
+import com.app.main.login.LoginManager;
 import vch.qqf.image.R;
 
 /** The VIP page and the VIP check: options come from the app server, payment and VIP state from its orders. */
@@ -44,6 +45,9 @@ public class SubscribeVipJobsTest {
     public void setUp() throws Exception {
         server = new AppServer().start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
+        // the app config comes from the ApiUrls test hosts: the proxy setting points them here
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("image").build(),
                 new FeedAdHandler() {
@@ -55,6 +59,7 @@ public class SubscribeVipJobsTest {
                     public void onFeedClose() {
                     }
                 });
+        LoginManager.getInstance().getConfig().setDebug(true);
         // the VIP state is known per process: each test starts from an unknown one
         Field instance = VipStatusManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
@@ -63,6 +68,9 @@ public class SubscribeVipJobsTest {
 
     @After
     public void tearDown() {
+        LoginManager.getInstance().getConfig().setDebug(false);
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
         System.clearProperty(AppServer.URL_PROPERTY);
         server.stop();
     }
@@ -81,8 +89,9 @@ public class SubscribeVipJobsTest {
         SubscribeActivity activity = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
         RecyclerView options = activity.findViewById(R.id.recyclerView);
         waitFor(() -> options.getAdapter() != null && options.getAdapter().getItemCount() > 0);
-        // four options; without Alipay installed the auto-renew plan (position 3) is left out
-        assertEquals(3, options.getAdapter().getItemCount());
+        // four options; the app config's newcomer and limited-time discounts (positions 2 and 3)
+        // are offered elsewhere, so two are left
+        assertEquals(2, options.getAdapter().getItemCount());
 
         activity.findViewById(R.id.rl_action).performClick();
         Dialog choice = ShadowDialog.getLatestDialog();
