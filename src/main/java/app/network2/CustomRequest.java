@@ -19,8 +19,7 @@ import com.android.volley.Response;
 public class CustomRequest extends PostRequest {
 
 	/**
-	 * These entries are merged into the map from getParams, not set on the request in any other
-	 * way here.
+	 * These entries are the request's headers (getHeaders), merged into the map from getParams.
 	 */
 	private Map<String, String> headers;
 
@@ -46,7 +45,7 @@ public class CustomRequest extends PostRequest {
 
 	// 只有这里自己加了出来
 	@Override
-	public Map<String, String> getParams() throws ResolutionException {
+	public Map<String, String> getHeaders() throws ResolutionException {
 		Map<String, String> paramsMap = super.getParams();
 		// 添加公共参数、头信息等
 		if (headers != null) {
