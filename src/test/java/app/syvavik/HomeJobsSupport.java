@@ -1,13 +1,16 @@
 package app.syvavik;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.ClickUtils;
 import com.google.gson.Gson;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -53,10 +56,10 @@ public final class HomeJobsSupport {
             instance.setAccessible(true);
             instance.set(null, null);
         }
-        // the gallery takes two opens within 600 ms of the clock as one; each test's clock starts anew
-        Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -1000);
+        allowGalleryOpen();
+        Field rowsEnabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        rowsEnabled.setAccessible(true);
+        rowsEnabled.setBoolean(null, true);
     }
 
     public static void waitFor(BooleanSupplier condition) throws Exception {
@@ -77,8 +80,18 @@ public final class HomeJobsSupport {
         return fragment;
     }
 
-    /** Hands a picked image to the gallery's result listener, as the gallery does. */
-    public static void pick(String path) {
+    /** The gallery and the list rows take taps within 600 ms of the clock as one; each test's clock starts anew. */
+    private static void allowGalleryOpen() throws Exception {
+        Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1000);
+    }
+
+    /** Checks that the gallery was opened from the activity and hands it a picked image, as the gallery does. */
+    public static void pick(Activity activity, String path) throws Exception {
+        assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName()
+                .startsWith("com.luck.picture.lib"));
+        allowGalleryOpen();
         LocalMedia media = new LocalMedia();
         media.setRealPath(path);
         ArrayList<LocalMedia> result = new ArrayList<>();

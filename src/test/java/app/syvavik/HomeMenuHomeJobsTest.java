@@ -67,9 +67,7 @@ public class HomeMenuHomeJobsTest {
         RecyclerView images = grid.getView().findViewById(R.id.rv_bg_image);
         layOut(images);
         images.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName()
-                .startsWith("com.luck.picture.lib"));
-        pick("/sdcard/me.jpg");
+        pick(activity, "/sdcard/me.jpg");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SyvaVikActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("热门", ((SyvaVikBean) started.getParcelableExtra("BG_INFO")).tabType);
