@@ -1,0 +1,85 @@
+package app.dialog3;
+
+import static app.syvavik.HomeJobsSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.config4.AppConfigRequest;
+import app.syvavik.HomeJobsSupport;
+import app.vip.VipStatusManager;
+import appserver.AppServer;
+import vch.qqf.image.R;
+
+/** The discount hand-off: the app config picks the pay option that the newcomer or flash-sale dialog offers. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscountHomeJobsTest {
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AppServer().start(0);
+        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
+        HomeJobsSupport.startApp();
+        // the app config as the app keeps it (its request goes to ApiUrls' placeholder host, not to the stand-in)
+        AppConfigRequest.getInstance().cacheData(new JSONObject()
+                .put("newcomerDiscount", new JSONObject("{\"count\": 1, \"position\": 2, \"countdown\": 1800}"))
+                .put("limitedTimeDiscount", new JSONObject("{\"count\": 3, \"position\": 3, \"countdown\": 600}"))
+                .put("expiredAt", System.currentTimeMillis() + 3600_000L));
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(AppServer.URL_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void newcomerDialogOffersTheConfiguredOptionAndAnUnpaidOrderLeavesTheUserNonVip() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Object> result = new AtomicReference<>();
+        DiscountManager.getInstance().showDiscount(activity, "app启动跳转", true, result::set);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // newcomerDiscount names position 2: the week plan at 9.9
+        assertEquals("¥9.9立即开通", ((TextView) dialog.findViewById(R.id.tv_subscribe)).getText().toString());
+
+        dialog.findViewById(R.id.tv_subscribe).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.ll_alipay).performClick();
+        choice.findViewById(R.id.tv_action).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(VipStatusManager.getInstance().isImageVip());
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertEquals(Boolean.FALSE, result.get());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aVipUserIsOfferedNoDiscount() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        VipStatusManager.getInstance().setImageVip(activity, true);
+        AtomicReference<Object> result = new AtomicReference<>();
+        DiscountManager.getInstance().showDiscount(activity, "", true, result::set);
+        assertEquals(Boolean.FALSE, result.get());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+}
