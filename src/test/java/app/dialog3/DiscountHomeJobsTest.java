@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.config4.AppConfigRequest;
 import app.syvavik.HomeJobsSupport;
 import app.vip.VipStatusManager;
 import appserver.AppServer;
@@ -37,11 +35,6 @@ public class DiscountHomeJobsTest {
         server = new AppServer().start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         HomeJobsSupport.startApp();
-        // the app config as the app keeps it (its request goes to ApiUrls' placeholder host, not to the stand-in)
-        AppConfigRequest.getInstance().cacheData(new JSONObject()
-                .put("newcomerDiscount", new JSONObject("{\"count\": 1, \"position\": 2, \"countdown\": 1800}"))
-                .put("limitedTimeDiscount", new JSONObject("{\"count\": 3, \"position\": 3, \"countdown\": 600}"))
-                .put("expiredAt", System.currentTimeMillis() + 3600_000L));
     }
 
     @After

@@ -21,11 +21,13 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.AdConfig2;
 import ads.AdSdk;
 import ads.FeedAdHandler;
+import app.config4.AppConfigRequest;
 import app.dialog3.DiscountManager;
 import app.vip.VipStatusManager;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -56,6 +58,13 @@ public final class HomeJobsSupport {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        // the app config as the app keeps it: its request goes to ApiUrls' placeholder host, not to the stand-in
+        AppConfigRequest.getInstance().cacheData(new JSONObject()
+                .put("isAdsOn", true)
+                .put("isNeedVip", true)
+                .put("newcomerDiscount", new JSONObject("{\"count\": 1, \"position\": 2, \"countdown\": 1800}"))
+                .put("limitedTimeDiscount", new JSONObject("{\"count\": 3, \"position\": 3, \"countdown\": 600}"))
+                .put("expiredAt", System.currentTimeMillis() + 3600_000L));
         allowGalleryOpen();
         Field rowsEnabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
         rowsEnabled.setAccessible(true);
@@ -91,6 +100,13 @@ public final class HomeJobsSupport {
     public static void pick(Activity activity, String path) throws Exception {
         assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName()
                 .startsWith("com.luck.picture.lib"));
+        // the app config as the app keeps it: its request goes to ApiUrls' placeholder host, not to the stand-in
+        AppConfigRequest.getInstance().cacheData(new JSONObject()
+                .put("isAdsOn", true)
+                .put("isNeedVip", true)
+                .put("newcomerDiscount", new JSONObject("{\"count\": 1, \"position\": 2, \"countdown\": 1800}"))
+                .put("limitedTimeDiscount", new JSONObject("{\"count\": 3, \"position\": 3, \"countdown\": 600}"))
+                .put("expiredAt", System.currentTimeMillis() + 3600_000L));
         allowGalleryOpen();
         LocalMedia media = new LocalMedia();
         media.setRealPath(path);
