@@ -4,11 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.core.sdk.lib.net.error.RequestException;
+import com.android.volley.VolleyError;
 import app.report.DeviceInfo;
-import com.adsdk.lib.core.report.model.DeviceReport;
+import app.report.DeviceInfo2;
 import app.report.EventInfo;
-import com.adsdk.lib.core.report.model.ReportInfo;
+import app.report.ActionInfo;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -38,8 +38,8 @@ import ads.util.StringFogUtil;
 
 import com.android.volley.toolbox.Volley;
 import net.jalvovia.PostRequest;
-import net.jalvovia.FutureRequest;
-import net.jalvovia.UrlRequest;
+import com.android.volley.toolbox.RequestFuture;
+import com.android.volley.toolbox.StringRequest;
 
 import ads.stats.AppEnvironment;
 import ads.stats.SensorsHelper;
@@ -73,7 +73,7 @@ public class Hasher {
         getInstance().sendRequest(url, path, null, callBack, new Response.ErrorListener() {
 
             @Override
-            public void onErrorResponse(RequestException error) {
+            public void onErrorResponse(VolleyError error) {
             }
 
         });
@@ -218,7 +218,7 @@ public class Hasher {
                 requestParams = AesCipher.encryptDefault(requestParams);
             }
 
-            FutureRequest<JSONObject> future = FutureRequest.newFuture();
+            RequestFuture<JSONObject> future = RequestFuture.newFuture();
             PostRequest request = new PostRequest(1, base, requestParams, future, future);
             queue.add(request);
 
@@ -358,7 +358,7 @@ public class Hasher {
      * @param callBack:     成功的回调
      * @param errorListener 失败的回调
      */
-    public void sendDeviceReport(DeviceReport params, Response.Listener<JSONObject> callBack,
+    public void sendDeviceReport(DeviceInfo2 params, Response.Listener<JSONObject> callBack,
                                  Response.ErrorListener errorListener) {
         String base = resolveAlt();
         String path = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -427,7 +427,7 @@ public class Hasher {
      * @param callBack:     成功的回调
      * @param errorListener 错误的回调
      */
-    public void sendReportInfo(ReportInfo reportInfo, Response.Listener<JSONObject> callBack,
+    public void sendReportInfo(ActionInfo reportInfo, Response.Listener<JSONObject> callBack,
                                Response.ErrorListener errorListener) {
         String base = resolveAlt();
         String path = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -446,7 +446,7 @@ public class Hasher {
         Uri uri;
         Uri.Builder builder;
         String key, value;
-        UrlRequest request;
+        StringRequest request;
         try {
             uri = Uri.parse(targetUrl);
             for (String qname : uri.getQueryParameterNames()) {
@@ -456,7 +456,7 @@ public class Hasher {
             return null;
         }
 
-        FutureRequest<String> future = FutureRequest.newFuture();
+        RequestFuture<String> future = RequestFuture.newFuture();
 
         AdManager2.toSignedJson(json);
 
@@ -475,7 +475,7 @@ public class Hasher {
         } catch (Throwable ex) {
 
         }
-        request = new UrlRequest(uri.toString(), future, future);
+        request = new StringRequest(uri.toString(), future, future);
         queue.add(request);
 
         try {
@@ -625,7 +625,7 @@ public class Hasher {
                     }
                 }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestException error) {
+                    public void onErrorResponse(VolleyError error) {
 
                     }
                 });
