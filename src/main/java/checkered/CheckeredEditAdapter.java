@@ -122,9 +122,9 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         }
     }
     public void setMaxCountByType(String type){
-        // "CHECKERED_DATA" allows 8 entries and any other type allows 9. Eight labels plus the
-        // start cell inserted at index 4 make 9 cells.
-        this.maxCount = TextUtils.equals("CHECKERED_DATA",type) ? 8 : 9;
+        // The grid's "KEY_RABBIT_DATA" allows 8 entries and any other type allows 9. Eight labels
+        // plus the start cell inserted at index 4 make 9 cells.
+        this.maxCount = TextUtils.equals("KEY_RABBIT_DATA",type) ? 8 : 9;
     }
     public void setMaxLength(int maxLength) {
         this.maxLength = maxLength;

@@ -16,7 +16,7 @@ public class CheckeredEditAdapterTest {
     @Test
     public void labelsStopAtTheGridLimitKeepOneBlankRowAndTheLastRow() {
         CheckeredEditAdapter adapter = new CheckeredEditAdapter();
-        adapter.setMaxCountByType("CHECKERED_DATA");
+        adapter.setMaxCountByType("KEY_RABBIT_DATA");
         adapter.setData(new ArrayList<>(Arrays.asList("a", "b", "c", "d", "e", "f", "g")));
         adapter.addEmptyItem();
         adapter.addEmptyItem();
