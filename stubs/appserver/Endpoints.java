@@ -10,16 +10,22 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 import appserver.AppServer.Reply;
 import appserver.AppServer.Request;
@@ -727,12 +733,19 @@ final class Endpoints {
         return ok(account, model);
     }
 
-    /** cpm is the ad's ecpm in fen per thousand shows; the user gets cpmShare of one show's revenue. */
+    /**
+     * cpm is the ad's ecpm in fen per thousand shows, AES-encrypted as the app sends it
+     * (AES/ECB/PKCS5Padding, Base64, the key the app shares with its server: empty, zero-padded to
+     * 16 bytes); the user gets cpmShare of one show's revenue.
+     */
     private Reply predictCpm(Request request, Account account) {
         double cpm;
         try {
-            cpm = Double.parseDouble(request.str("cpm").trim());
-        } catch (NumberFormatException e) {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(new byte[16], "AES"));
+            byte[] plain = cipher.doFinal(Base64.getMimeDecoder().decode(request.str("cpm")));
+            cpm = Double.parseDouble(new String(plain, StandardCharsets.UTF_8).trim());
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
             return fail("cpm 无效");
         }
         double share = config().get("cpmShare").getAsDouble();

@@ -13,16 +13,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
 import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,27 +24,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.KeyValueStore;
+import appserver.AppServer;
 import app.ad.model.EcpmResult;
-import app.config.ServerUrls;
-import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common_walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalkDialogsJobsTest {
     private Activity activity;
-    private HttpServer server;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ServerUrls.SETTING);
-        if (server != null) {
-            server.stop(0);
-        }
     }
 
     private static String text(Dialog dialog, int id) {
@@ -71,41 +55,32 @@ public class WalkDialogsJobsTest {
 
     @Test
     public void offlineWalkShowsTheCoinPredictedForTheCachedAdsEcpm() throws Exception {
-        // The app-server stand-in reads cpm as a plain number and refuses the AES text the app
-        // sends, so this answer comes from a server of the test's own.
-        String[] sent = new String[2];
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            if (exchange.getRequestURI().getPath().contains("predict")) {
-                sent[0] = exchange.getRequestURI().getPath();
-                sent[1] = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            }
-            byte[] body = "{\"status\":0,\"model\":{\"coin\":37}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty(ServerUrls.SETTING, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        AppServer server = new AppServer().start(0);
+        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         OfflineWalkDialog dialog = new OfflineWalkDialog(activity);
         dialog.show();
         KeyValueStore store = (KeyValueStore) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{KeyValueStore.class}, (proxy, method, args) -> new EcpmResult(true, new GMAdEcpmInfo("rit-7")));
+                new Class<?>[]{KeyValueStore.class}, (proxy, method, args) -> new EcpmResult(true, new GMAdEcpmInfo("rit-7") {
+                    @Override
+                    public String getPreEcpm() {
+                        return "7400";
+                    }
+                }));
 
-        OfflineWalkDialog.showEcpmRewardFor(dialog, store);
-        for (int i = 0; i < 100 && !"+37".equals(text(dialog, R.id.tv_reward)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+        try {
+            OfflineWalkDialog.showEcpmRewardFor(dialog, store);
+            for (int i = 0; i < 100 && !"+370".equals(text(dialog, R.id.tv_reward)); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+        } finally {
+            System.clearProperty(AppServer.URL_PROPERTY);
+            server.stop();
         }
 
-        assertEquals("+37", text(dialog, R.id.tv_reward));
+        // ecpm 7400 fen per thousand shows: half of one show's 0.074 yuan at 10000 coins a yuan
+        assertEquals("+370", text(dialog, R.id.tv_reward));
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_expect).getVisibility());
-        assertEquals("/api/home/predict-cpm", sent[0]);
-        JSONObject params = new JSONObject(sent[1]);
-        assertEquals("rit-7", params.getString("adCode"));
-        assertEquals(2, params.getInt("type"));
-        assertEquals(QfqAESUtil.encrypt("0"), params.getString("cpm"));
     }
 
     @Test
