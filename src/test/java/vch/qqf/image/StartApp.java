@@ -59,7 +59,7 @@ public class StartApp {
      * Starts the launcher and follows the chain until no activity is started any more; returns the
      * activity that is showing then (null when the chain stops early).
      */
-    static Activity follow() {
+    public static Activity follow() {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
