@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import ads.tools.AdCacheStore;
 import app.ad.model.UserInfoResponse;
 import app.ad.page.PageAdActivity;
+import app.ad.page.WebAdActivity;
 import app.ads.AdConfigProvider;
 import app.webview.QfqWebViewFragment;
 import com.app.main.login.LoginManager;
@@ -29,17 +30,24 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeJobsTest {
 
-    @Test
-    public void adPageBridgeKeepsDataWalletAndCountsAndOpensPages() {
+    private AppCompatActivity activity;
+    private WebView webView;
+
+    private JsBridge openPage() {
         // the ad SDK starts as on a start after the user agreed to the privacy policy
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         QfqWebViewFragment page = new QfqWebViewFragment();
         page.setArguments(new Bundle());
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        WebView webView = (WebView) page.getWebView().getView();
-        JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface("");
+        webView = (WebView) page.getWebView().getView();
+        return (JsBridge) shadowOf(webView).getJavascriptInterface("");
+    }
+
+    @Test
+    public void adPageBridgeKeepsDataWalletAndCountsAndOpensPages() {
+        JsBridge bridge = openPage();
 
         bridge.writeData("task", "done");
         assertEquals("done", bridge.readData("task"));
@@ -76,5 +84,25 @@ public class JsBridgeJobsTest {
 
         bridge.exit();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pageOpensInnerPagesAndAppsOrTheirDownloadAndReadsTheAppName() {
+        JsBridge bridge = openPage();
+        assertEquals(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString(), bridge.getAppName());
+
+        bridge.openInnerUrl("http://task.example/inner", "任务", "#ffffff");
+        WebAdActivity inner = Robolectric.buildActivity(WebAdActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("任务", inner.getTitle().toString());
+        WebView innerView = (WebView) ((android.view.ViewGroup) inner.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("http://task.example/inner", shadowOf(innerView).getLastLoadedUrl());
+
+        // an installed app is started; an absent one's download address is opened
+        bridge.downloadApp(activity.getPackageName(), "", "http://dl.example/app.apk", "{}");
+        assertEquals("vch.qqf.image.MainActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        bridge.downloadApp("com.example.absent", "", "http://dl.example/app.apk", "{}");
+        Intent download = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals("http://dl.example/app.apk", download.getDataString());
     }
 }
