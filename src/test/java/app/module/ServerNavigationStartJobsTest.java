@@ -1,0 +1,86 @@
+package app.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.app.main.login.LoginManager;
+import com.google.gson.Gson;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.stats.AppEnvironment;
+import app.ad.model.AdConfig2;
+import app.ad.model.AppConfig;
+import app.ads.AdConfigProvider;
+import appserver.AppServer;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.StartApp;
+
+/** The main screen's tabs from the navigation that the served ad config carries. */
+@RunWith(RobolectricTestRunner.class)
+public class ServerNavigationStartJobsTest {
+    private static final String TEMPLATE = "{\"bottomNavigationList\":{\"list\":[{\"name\":\"qfq_native_image\",\"title\":\"首页\"},"
+            + "{\"name\":\"native_single_hairstyle\",\"title\":\"发型\"}]},"
+            + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]},"
+            + "\"channelNavigationList\":[{\"channel\":[\"other\"],\"list\":[]},{\"channel\":[\"%s\"],\"list\":[{\"name\":\"native_single_age\",\"title\":\"变老\"}]}]}";
+    private AppServer server;
+    private Field adConfig;
+    private Field navigationConfig;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AppServer().start(0);
+        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
+        adConfig = AdConfigProvider.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        navigationConfig = ModuleManager.class.getDeclaredField("navigationConfig");
+        navigationConfig.setAccessible(true);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        adConfig.set(AdConfigProvider.getInstance(), null);
+        navigationConfig.set(ModuleManager.getInstance(), null);
+        ModuleManager.getInstance().setSelectedNavigation(null);
+        System.clearProperty(AppServer.URL_PROPERTY);
+        server.stop();
+    }
+
+    private AppConfig serve(int turn) throws Exception {
+        AdConfig2.AdConfigModel model = new Gson().fromJson("{\"turn\":" + turn + ",\"template\":"
+                + String.format(TEMPLATE, AppEnvironment.getChannel()) + "}", AdConfig2.AdConfigModel.class);
+        adConfig.set(AdConfigProvider.getInstance(), model);
+        return model.getTemplate();
+    }
+
+    @Test
+    public void switchedOnAppShowsTheServersBottomNavigation() throws Exception {
+        serve(1);
+        MainActivity main = (MainActivity) StartApp.follow();
+        LoginManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(main.hasTab("native_single_hairstyle"));
+        assertTrue(main.hasTab("qfq_native_image"));
+        assertFalse(main.hasTab("QFQ_MINE"));
+    }
+
+    @Test
+    public void switchedOffAppTakesItsChannelsNavigationElseTheVerifyOne() throws Exception {
+        AppConfig template = serve(0);
+        assertEquals("native_single_age", ModuleManager.getInstance().selectNavigation(template).getList().get(0).get("name"));
+
+        template.getChannelNavigationList().remove(1);
+        assertEquals("QFQ_MINE", ModuleManager.getInstance().selectNavigation(template).getList().get(0).get("name"));
+    }
+}
