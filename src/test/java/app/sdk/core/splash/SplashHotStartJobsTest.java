@@ -34,7 +34,8 @@ import app.ads.AdConfigProvider;
  * The hot-start splash: once start-up has succeeded (with the app switched on by the served ad
  * config), coming back to the foreground after more than maxTimeout in the background starts the
  * splash page with the background code. The process going to background and foreground is the
- * host's part, played here on the process lifecycle.
+ * host's part (lifecycle-process's provider, which Robolectric creates only when it is first
+ * asked for), played here on the process lifecycle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashHotStartJobsTest {
