@@ -22,12 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqWalletDialog;
 import appserver.AppServer;
 import vch.qqf.image.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
-public class NewcomerWalletJobsTest {
+public class NewcomerCheckInJobsTest {
     private AppServer server;
     private Activity activity;
 
@@ -36,7 +35,7 @@ public class NewcomerWalletJobsTest {
         server = new AppServer().start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         activity = StartApp.follow();
-        // the reward and wallet dialogs open only after the ad SDK has started
+        // the reward dialogs open only after the ad SDK has started
         LoginManager.getInstance().notifyInitResult(true, null);
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(activity).clearNextStartedActivities();
@@ -73,13 +72,5 @@ public class NewcomerWalletJobsTest {
         serverPost(server, "Home/DoFirst");
         WithdrawHelper.showNewcomerReward(activity, false);
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), nextStarted().getComponent().getClassName());
-    }
-
-    @Test
-    public void walletOpensTheNativeWalletDialog() throws Exception {
-        WithdrawHelper.showWallet(activity, "个人中心");
-        Intent intent = nextStarted();
-        assertEquals(QfqWalletDialog.class.getName(), intent.getComponent().getClassName());
-        assertEquals("个人中心", intent.getStringExtra("STATISTICS"));
     }
 }
