@@ -40,11 +40,20 @@ import app.ads.AdConfigProvider;
 @RunWith(RobolectricTestRunner.class)
 public class SplashHotStartJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+    private LifecycleRegistry process;
+    private Field registry;
+    private Object sharedRegistry;
     private Field adConfig;
 
     @Before
     public void setUp() throws Exception {
+        // a registry of this test's own: observers that earlier tests' start-ups added to the
+        // process-wide owner would answer the same events
+        registry = ProcessLifecycleOwner.class.getDeclaredField("mRegistry");
+        registry.setAccessible(true);
+        sharedRegistry = registry.get(ProcessLifecycleOwner.get());
+        process = new LifecycleRegistry(ProcessLifecycleOwner.get());
+        registry.set(ProcessLifecycleOwner.get(), process);
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.isRunning = true;
         info.numActivities = 1;
@@ -65,6 +74,7 @@ public class SplashHotStartJobsTest {
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         SplashManager.getInstance().getConfig().setMaxTimeout(30 * 1000);
         adConfig.set(AdConfigProvider.getInstance(), null);
+        registry.set(ProcessLifecycleOwner.get(), sharedRegistry);
     }
 
     private Intent backgroundFor(long millis) throws InterruptedException {
