@@ -17,6 +17,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import ads.stats.AppEnvironment;
 import app.ad.model.AdConfig2;
@@ -36,6 +38,7 @@ public class ServerNavigationStartJobsTest {
     private AppServer server;
     private Field adConfig;
     private Field navigationConfig;
+    private Object sdkApp;
 
     @Before
     public void setUp() throws Exception {
@@ -45,11 +48,16 @@ public class ServerNavigationStartJobsTest {
         adConfig.setAccessible(true);
         navigationConfig = ModuleManager.class.getDeclaredField("navigationConfig");
         navigationConfig.setAccessible(true);
+        // a config without its switch falls back to the switch the ad SDK saved in its context's
+        // preferences: this test's own application, not one an earlier test left there
+        sdkApp = ReflectionHelpers.getField(AdConfigProvider.getInstance(), "app");
+        ReflectionHelpers.setField(AdConfigProvider.getInstance(), "app", RuntimeEnvironment.getApplication());
     }
 
     @After
     public void tearDown() throws Exception {
         adConfig.set(AdConfigProvider.getInstance(), null);
+        ReflectionHelpers.setField(AdConfigProvider.getInstance(), "app", sdkApp);
         navigationConfig.set(ModuleManager.getInstance(), null);
         ModuleManager.getInstance().setSelectedNavigation(null);
         System.clearProperty(AppServer.URL_PROPERTY);

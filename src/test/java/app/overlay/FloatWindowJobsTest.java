@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.app.main.login.LoginManager;
+import com.blankj.utilcode.util.ClickUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -54,6 +55,8 @@ public class FloatWindowJobsTest {
         sdkApp = ReflectionHelpers.getField(AdConfigProvider.getInstance(), "app");
         ReflectionHelpers.setField(AdConfigProvider.getInstance(), "app", app);
         MMKV.defaultMMKV().encode(reportedKey, true);
+        // a debounced click of an earlier test may have left the library's shared lock closed
+        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
         FloatWindowManager.getInstance().init(app, new FloatListener());
     }
 
