@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
@@ -55,6 +56,7 @@ public class AdSdkTest {
         });
         server.start();
         System.setProperty(ServerUrls.SETTING, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        Object sdkApp = ReflectionHelpers.getField(AdConfigProvider.getInstance(), "app");
         try {
             assertFalse(DeviceUtils2.isAdTurnOn());
             final String[] failure = new String[1];
@@ -92,6 +94,9 @@ public class AdSdkTest {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             assertNull(AdSdk.getSplashAd().createSplash(new AdRequest.Builder().adCode("p1").build(), activity));
         } finally {
+            // later tests start with no ad config, as the app does before it is loaded
+            ReflectionHelpers.setField(AdConfigProvider.getInstance(), "adConfig", null);
+            ReflectionHelpers.setField(AdConfigProvider.getInstance(), "app", sdkApp);
             System.clearProperty(ServerUrls.SETTING);
             server.stop(0);
         }

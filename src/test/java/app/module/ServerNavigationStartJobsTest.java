@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import ads.stats.AppEnvironment;
 import app.ad.model.AdConfig2;
 import app.ad.model.AppConfig;
 import app.ads.AdConfigProvider;
@@ -34,7 +33,7 @@ public class ServerNavigationStartJobsTest {
     private static final String TEMPLATE = "{\"bottomNavigationList\":{\"list\":[{\"name\":\"qfq_native_image\",\"title\":\"首页\"},"
             + "{\"name\":\"native_single_hairstyle\",\"title\":\"发型\"}]},"
             + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]},"
-            + "\"channelNavigationList\":[{\"channel\":[\"other\"],\"list\":[]},{\"channel\":[\"%s\"],\"list\":[{\"name\":\"native_single_age\",\"title\":\"变老\"}]}]}";
+            + "\"channelNavigationList\":[{\"channel\":[\"other\"],\"list\":[]},{\"channel\":[\"test_channel\"],\"list\":[{\"name\":\"native_single_age\",\"title\":\"变老\"}]}]}";
     private AppServer server;
     private Field adConfig;
     private Field navigationConfig;
@@ -65,8 +64,8 @@ public class ServerNavigationStartJobsTest {
     }
 
     private AppConfig serve(int turn) throws Exception {
-        AdConfig2.AdConfigModel model = new Gson().fromJson("{\"turn\":" + turn + ",\"template\":"
-                + String.format(TEMPLATE, AppEnvironment.getChannel()) + "}", AdConfig2.AdConfigModel.class);
+        AdConfig2.AdConfigModel model = new Gson().fromJson("{\"turn\":" + turn + ",\"channel\":\"test_channel\",\"template\":"
+                + TEMPLATE + "}", AdConfig2.AdConfigModel.class);
         adConfig.set(AdConfigProvider.getInstance(), model);
         return model.getTemplate();
     }
