@@ -3,6 +3,7 @@ package app.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.callback.ResponseCallback;
 import app.config4.AppJsonConfigRequest;
 import app.data.remote.config.RemoteConfig;
 import app.sdk.core.splash.SplashManager;
@@ -115,10 +117,18 @@ public class ConfigStartJobsTest {
     }
 
     @Test
-    public void appJsonConfigIsFetchedAndCachedUnderItsKey() throws Exception {
+    public void appJsonConfigIsFetchedOnceForItsWaitingCallersAndCachedUnderItsKey() throws Exception {
         List<JSONObject> got = new ArrayList<>();
-        AppJsonConfigRequest.getInstance().fetchData(got::add);
-        await(() -> !got.isEmpty());
+        List<JSONObject> other = new ArrayList<>();
+        ResponseCallback first = got::add;
+        // callers asking while the request runs wait for its answer; one waiting twice gets it once
+        AppJsonConfigRequest.getInstance().data = null;
+        AppJsonConfigRequest.getInstance().fetchData(first);
+        AppJsonConfigRequest.getInstance().fetchData(first);
+        AppJsonConfigRequest.getInstance().fetchData(other::add);
+        await(() -> !got.isEmpty() && !other.isEmpty());
+        assertEquals(1, got.size());
+        assertSame(got.get(0), other.get(0));
         assertEquals(1, got.get(0).getInt("agreementVersion"));
         assertNotNull(AppJsonConfigRequest.getInstance().loadCachedData());
     }
