@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.syvavik.HomeJobsSupport;
 import app.vip.VipStatusManager;
@@ -74,5 +77,24 @@ public class DiscountHomeJobsTest {
         DiscountManager.getInstance().showDiscount(activity, "", true, result::set);
         assertEquals(Boolean.FALSE, result.get());
         assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aRunningCountdownOffersAgainButAUsedQuotaDoesNot() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Object> result = new AtomicReference<>();
+        // the one newcomer offer of the quota, its countdown still running
+        MMKV.defaultMMKV().encode("newcomerDiscount", "{\"count\":1,\"position\":2,\"deadline\":" + (System.currentTimeMillis() + 60_000L) + "}");
+        DiscountManager.getInstance().showDiscount(activity, "", true, result::set);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // the quota used and its countdown over since yesterday: no offer
+        ReflectionHelpers.setStaticField(DiscountManager.class, "instance", null);
+        MMKV.defaultMMKV().encode("newcomerDiscount", "{\"count\":1,\"position\":2,\"deadline\":" + (System.currentTimeMillis() - 86_400_000L) + "}");
+        DiscountManager.getInstance().showDiscount(activity, "", true, result::set);
+        waitFor(() -> result.get() != null);
+        assertEquals(Boolean.FALSE, result.get());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
