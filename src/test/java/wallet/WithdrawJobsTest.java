@@ -15,8 +15,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,22 +30,12 @@ import app.ads.AdConfigProvider;
 import app.ads.ui.CaptchaActivity;
 import app.ui.usercenter.UserCenterManager;
 import appserver.AppServer;
+import appserver.AppServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawJobsTest {
-    private AppServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
@@ -65,7 +54,7 @@ public class WithdrawJobsTest {
 
     @Test
     public void withdrawPaysOutAndAsksForACaptchaOnceTheDailyLimitIsReached() throws Exception {
-        serverPost(server, "Home/DoFirst");
+        serverPost(appServer.get(), "Home/DoFirst");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Object> result = new AtomicReference<>();
         WithdrawRequest request = new WithdrawRequest("test", 1000, 2, "");
@@ -88,7 +77,7 @@ public class WithdrawJobsTest {
         Field config = AdConfigProvider.class.getDeclaredField("adConfig");
         config.setAccessible(true);
         config.set(AdConfigProvider.getInstance(), new Gson().fromJson(
-                "{\"captchaUrl\":\"" + server.getBaseUrl() + "captcha\"}", AdConfig2.AdConfigModel.class));
+                "{\"captchaUrl\":\"" + appServer.get().getBaseUrl() + "captcha\"}", AdConfig2.AdConfigModel.class));
         try {
             CaptchaActivity page = Robolectric.buildActivity(CaptchaActivity.class, captcha).setup().get();
             new CaptchaActivity.CaptchaJsBridge(page).notifyCaptchaResult(true, "cap-1");

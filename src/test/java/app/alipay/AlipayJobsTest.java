@@ -12,8 +12,7 @@ import android.app.Dialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,29 +21,18 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ui.usercenter.UserCenterManager;
-import appserver.AppServer;
+import appserver.AppServerRule;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlipayJobsTest {
-    private AppServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     @Test
     public void dailyAlipayWithdrawBindsFirstStopsAfterTwoRefusalsAndPaysOnceBound() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        serverPost(server, "Home/DoFirst");
+        serverPost(appServer.get(), "Home/DoFirst");
         AlipayWithdrawAuth auth = AlipayWithdrawAuth.getInstance();
         auth.fetchWithdrawConfig();
         await(() -> UserCenterManager.getInstance().getCoin() == 3000);
@@ -61,7 +49,7 @@ public class AlipayJobsTest {
         assertFalse(auth.isWithdrawEnabled());
 
         // bound on an earlier withdrawal: 100 coins are paid out and the arrival dialog confirms
-        serverPost(server, "Withdraw/Withdraw2?coin=100&drawtype=2");
+        serverPost(appServer.get(), "Withdraw/Withdraw2?coin=100&drawtype=2");
         auth.checkAndBind(activity, results::add);
         await(() -> !results.isEmpty());
         assertEquals(null, results.get(0));

@@ -8,31 +8,19 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import appserver.AppServer;
+import appserver.AppServerRule;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayRuleJobsTest {
-    private AppServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     private String shownRule(Activity activity) throws Exception {
         PlayRuleDialog dialog = new PlayRuleDialog(activity);
@@ -49,7 +37,7 @@ public class PlayRuleJobsTest {
         String rule = shownRule(activity);
         assertTrue(rule, rule.contains("新人奖励比例为0.5000"));
 
-        server.stop();
+        appServer.get().stop();
         rule = shownRule(activity);
         assertTrue(rule, rule.startsWith("玩法规则") && rule.contains("0.5倍"));
     }

@@ -13,8 +13,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,25 +25,18 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.syvavik.HomeJobsSupport;
 import app.vip.VipStatusManager;
-import appserver.AppServer;
+import appserver.AppServerRule;
 import vch.qqf.image.R;
 
 /** The discount hand-off: the app config picks the pay option that the newcomer or flash-sale dialog offers. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscountHomeJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         HomeJobsSupport.startApp();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     @Test

@@ -4,32 +4,20 @@ import static org.junit.Assert.assertEquals;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.config.DateUtil;
-import appserver.AppServer;
+import appserver.AppServerRule;
 
 /** The daily coin reset (api/application/reset-coin), sent at most once a day. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleManagerStartJobsTest {
-    private AppServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     @Test
     public void resetIsSentAndItsDayRecorded() throws Exception {

@@ -14,6 +14,7 @@ import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 import app.ad.model.AdConfig2;
 import app.ad.model.AppConfig;
 import app.ads.AdConfigProvider;
-import appserver.AppServer;
+import appserver.AppServerRule;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.StartApp;
 
@@ -34,15 +35,14 @@ public class ServerNavigationStartJobsTest {
             + "{\"name\":\"native_single_hairstyle\",\"title\":\"发型\"}]},"
             + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]},"
             + "\"channelNavigationList\":[{\"channel\":[\"other\"],\"list\":[]},{\"channel\":[\"test_channel\"],\"list\":[{\"name\":\"native_single_age\",\"title\":\"变老\"}]}]}";
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
     private Field adConfig;
     private Field navigationConfig;
     private Object sdkApp;
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         adConfig = AdConfigProvider.class.getDeclaredField("adConfig");
         adConfig.setAccessible(true);
         navigationConfig = ModuleManager.class.getDeclaredField("navigationConfig");
@@ -59,8 +59,6 @@ public class ServerNavigationStartJobsTest {
         ReflectionHelpers.setField(AdConfigProvider.getInstance(), "app", sdkApp);
         navigationConfig.set(ModuleManager.getInstance(), null);
         ModuleManager.getInstance().setSelectedNavigation(null);
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     private AppConfig serve(int turn) throws Exception {

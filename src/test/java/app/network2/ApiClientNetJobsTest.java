@@ -19,15 +19,14 @@ import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.aliyun.ai.CloudImageService;
 import app.aliyun.ai.TencentImageService;
-import appserver.AppServer;
+import appserver.AppServerRule;
 import core.sdk.base.net.HttpRequestBuilder;
 import vch.qqf.image.bean.SignInfo;
 
@@ -37,19 +36,8 @@ import vch.qqf.image.bean.SignInfo;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientNetJobsTest {
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     /** Records the raw answer, or the error's status and body. */
     private static class Answer extends HttpRequestBuilder.JsonResponseListener<JSONObject> {
@@ -115,7 +103,7 @@ public class ApiClientNetJobsTest {
                 .addHeader("X-TC-Timestamp", info.timestamp)
                 .addHeader("X-TC-Version", info.version)
                 .addHeader("Authorization", info.signature)
-                .setUrl(server.getBaseUrl())
+                .setUrl(appServer.get().getBaseUrl())
                 .setParams(info.requestPayload)
                 .send(answer);
         await(answer::done);
@@ -140,7 +128,7 @@ public class ApiClientNetJobsTest {
                 .addHeader("X-Date", info.date)
                 .addHeader("Authorization", info.signature)
                 .withBodyParams(info.unSignParams)
-                .setUrl(server.getBaseUrl() + "?" + info.queryStr)
+                .setUrl(appServer.get().getBaseUrl() + "?" + info.queryStr)
                 .send(answer);
         await(answer::done);
         assertEquals(answer.response.toString(), 10000, answer.response.getInt("code"));
@@ -151,7 +139,7 @@ public class ApiClientNetJobsTest {
     @Test
     public void getWithParamsSendsTheQueryAndErrorsReportTheirStatus() throws Exception {
         Answer answer = new Answer();
-        new RequestBuilder(true).setUrl(server.getBaseUrl()).setPath("api/photo/photo")
+        new RequestBuilder(true).setUrl(appServer.get().getBaseUrl()).setPath("api/photo/photo")
                 .addParam("Type", 1).addParam("Title", "风景").addParam("Unused", "").send(answer);
         await(answer::done);
         String model = answer.response.get("model").toString();
@@ -159,7 +147,7 @@ public class ApiClientNetJobsTest {
         assertFalse(model, model.contains("蓝色证件底"));
 
         Answer missing = new Answer();
-        new RequestBuilder(true).setUrl(server.getBaseUrl()).setPath("no/such/endpoint").send(missing);
+        new RequestBuilder(true).setUrl(appServer.get().getBaseUrl()).setPath("no/such/endpoint").send(missing);
         await(missing::done);
         assertNull(missing.response);
         assertEquals(404, missing.errorStatus);

@@ -13,15 +13,15 @@ import android.widget.TextView;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import appserver.AppServer;
+import appserver.AppServerRule;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
 
@@ -29,27 +29,20 @@ import static wallet.WithdrawJobsTest.await;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     private void assertOpensTheCharacterPage(Dialog dialog, int button) {
         dialog.findViewById(button).performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(CharacterActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals(server.getBaseUrl().replaceAll("/$", ""), page.getStringExtra("CharacterActivity"));
+        assertEquals(appServer.get().getBaseUrl().replaceAll("/$", ""), page.getStringExtra("CharacterActivity"));
         assertFalse(dialog.isShowing());
     }
 

@@ -21,8 +21,8 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +38,7 @@ import app.module2.MineModule;
 import app.config.ServerUrls;
 import app.ui.usercenter.FeedItem;
 import app.ui.usercenter.UserCenterManager;
-import appserver.AppServer;
+import appserver.AppServerRule;
 import core.sdk.base.net.HttpRequestBuilder;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.R;
@@ -46,13 +46,12 @@ import vch.qqf.common_library.R;
 /** The "mine" tab with ext.useNewUserCenter: the wallet of a server answer, and the AB-test cache row. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMineJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
     private FragmentActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("image").build(),
                 new FeedAdHandler() {
@@ -72,12 +71,6 @@ public class AccountMineJobsTest {
         assertTrue(page instanceof UserCenterFragment);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     @Test

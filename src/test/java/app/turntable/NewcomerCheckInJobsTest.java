@@ -16,24 +16,24 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
-import appserver.AppServer;
+import appserver.AppServerRule;
 import vch.qqf.image.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerCheckInJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         activity = StartApp.follow();
         // the reward dialogs open only after the ad SDK has started
         LoginManager.getInstance().notifyInitResult(true, null);
@@ -44,8 +44,6 @@ public class NewcomerCheckInJobsTest {
     @After
     public void tearDown() {
         WithdrawHelper.setRequesting(false);
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     private Intent nextStarted() throws InterruptedException {
@@ -69,7 +67,7 @@ public class NewcomerCheckInJobsTest {
 
     @Test
     public void afterTheNewcomerRewardTheCheckInRewardDialogComes() throws Exception {
-        serverPost(server, "Home/DoFirst");
+        serverPost(appServer.get(), "Home/DoFirst");
         WithdrawHelper.showNewcomerReward(activity, false);
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), nextStarted().getComponent().getClassName());
     }

@@ -18,15 +18,15 @@ import java.io.InputStream;
 import java.net.URL;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.activity.PermissionListActivity;
-import appserver.AppServer;
+import appserver.AppServerRule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
@@ -41,27 +41,20 @@ import vch.qqf.z_common_character.CharacterActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardWebBridgeJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
     private AppCompatActivity activity;
     private WebPageFragment page;
     private RewardWebBridge bridge;
 
     @Before
     public void openPage() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         page = new WebPageFragment();
         page.setArguments(new Bundle());
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         bridge = (RewardWebBridge) shadowOf(webView()).getJavascriptInterface("DRQFQ");
         shadowOf(activity).clearNextStartedActivities();
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     private WebView webView() {
@@ -128,7 +121,7 @@ public class RewardWebBridgeJobsTest {
         String base64 = script.substring(script.indexOf('"') + 1, script.lastIndexOf('"'));
         assertTrue(new JSONObject(new String(Base64.decode(base64, Base64.DEFAULT), "UTF-8")).has("tabClickInterval"));
 
-        try (InputStream bind = new URL(server.getBaseUrl() + "share/bindwechat?openId=o-walker").openStream()) {
+        try (InputStream bind = new URL(appServer.get().getBaseUrl() + "share/bindwechat?openId=o-walker").openStream()) {
             bind.readAllBytes();
         }
         bridge.withdrawCheck(3000);

@@ -10,31 +10,19 @@ import com.app.main.login.LoginManager;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import appserver.AppServer;
+import appserver.AppServerRule;
 import pay.api.PayProviderHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayJobsTest {
-    private AppServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     private String[] pay(Activity activity, int platformType) throws Exception {
         AtomicReference<String[]> result = new AtomicReference<>();

@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.syvavik.HomeJobsSupport;
 import app.vip.VipStatusManager;
 import app.event.EventPoster;
-import appserver.AppServer;
+import appserver.AppServerRule;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
@@ -32,19 +32,12 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 /** The "native_single_*" tabs: one skill card, and for "native_single_bg" the menu without its entry tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillHomeJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         HomeJobsSupport.startApp();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     @Test

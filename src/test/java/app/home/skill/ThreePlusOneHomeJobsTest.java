@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.syvavik.HomeJobsSupport;
-import appserver.AppServer;
+import appserver.AppServerRule;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
@@ -26,19 +26,12 @@ import vch.qqf.image.skill.HairStyleChangeActivity;
 /** The "3+1" index of a "native_three_*" tab: the module's skill is the main card, the cards open their skill. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreePlusOneHomeJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         HomeJobsSupport.startApp();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     @Test

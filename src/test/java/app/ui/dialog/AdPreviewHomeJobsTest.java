@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,26 +20,19 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.syvavik.HomeJobsSupport;
 import app.vip.VipStatusManager;
-import appserver.AppServer;
+import appserver.AppServerRule;
 import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /** The processing dialog of the skill screens: VIP and ad buttons only after the VIP dialog, for a user who sees ads. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPreviewHomeJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         HomeJobsSupport.startApp();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     @Test

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,19 +26,18 @@ import com.app.main.R;
 import ads.AdConfig2;
 import ads.AdSdk;
 import ads.FeedAdHandler;
-import appserver.AppServer;
+import appserver.AppServerRule;
 
 import app.sdk.core.activity.PermissionListActivity;
 
 /** The user center as the main screen builds its menu and the tab shows it: a row routes its page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterImageJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("image").build(),
                 new FeedAdHandler() {
@@ -50,12 +49,6 @@ public class UserCenterImageJobsTest {
                     public void onFeedClose() {
                     }
                 });
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     @Test

@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,21 +30,20 @@ import app.ad.model.AdConfig2;
 import app.ads.AdConfigProvider;
 import app.reward.main.activity.NewcomerRewardActivity;
 import app.reward.main.activity.VideoRewardActivity;
-import appserver.AppServer;
+import appserver.AppServerRule;
 import vch.qqf.image.R;
 import vch.qqf.image.StartApp;
 
 /** The main screen after the whole start: back presses, the exit broadcast, the periodic reward route. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenStartJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
     private BaseMainActivity main;
     private Field adConfig;
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         main = (BaseMainActivity) StartApp.follow();
         adConfig = AdConfigProvider.class.getDeclaredField("adConfig");
         adConfig.setAccessible(true);
@@ -55,8 +55,6 @@ public class MainScreenStartJobsTest {
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         adConfig.set(AdConfigProvider.getInstance(), null);
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     @Test
@@ -82,7 +80,7 @@ public class MainScreenStartJobsTest {
         // ApiUrls' test host (debug), proxied to the app server stand-in
         LoginManager.getInstance().getConfig().setDebug(true);
         System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        System.setProperty("http.proxyPort", String.valueOf(appServer.get().getPort()));
         adConfig.set(AdConfigProvider.getInstance(), new Gson().fromJson("{\"turn\":1}", AdConfig2.AdConfigModel.class));
         LoginManager.getInstance().notifyInitResult(true, null);
         shadowOf(Looper.getMainLooper()).idle();

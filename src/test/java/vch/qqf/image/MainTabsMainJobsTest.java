@@ -11,37 +11,30 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.syvavik.HomeMenuFragment;
-import appserver.AppServer;
+import appserver.AppServerRule;
 import com.app.main.login.LoginManager;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /** The main screen's tabs as the JS bridges and pages switch them, after the whole start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsMainJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
     private MainActivity main;
 
     @Before
     public void startToTheTabs() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         main = (MainActivity) StartApp.follow();
         LoginManager.getInstance().notifyInitResult(true, null);
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(main).clearNextStartedActivities();
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     private Fragment shown() {

@@ -11,32 +11,20 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import appserver.AppServer;
+import appserver.AppServerRule;
 import com.app.main.login.LoginManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     /**
      * The launcher, the splash and the privacy page (agreed to as a user would) lead to the main

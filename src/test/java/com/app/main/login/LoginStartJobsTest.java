@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,19 +13,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.usercenter.UserCenterManager;
-import appserver.AppServer;
+import appserver.AppServerRule;
 
 /** The user fetch (v1/getuser) on the ApiUrls test host, routed to the app server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginStartJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        System.setProperty("http.proxyPort", String.valueOf(appServer.get().getPort()));
         LoginManager.getInstance().getConfig().setDebug(true);
     }
 
@@ -33,8 +33,6 @@ public class LoginStartJobsTest {
         LoginManager.getInstance().getConfig().setDebug(false);
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     @Test

@@ -11,6 +11,7 @@ import java.util.Observer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.usercenter.UserCenterManager;
 import app.ui.usercenter.UserInfo;
-import appserver.AppServer;
+import appserver.AppServerRule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import wechat.share.ObservableFlag;
 
@@ -29,14 +30,13 @@ public class WeChatBindStartJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final List<Object> flags = new ArrayList<>();
     private final Observer observer = (o, flag) -> flags.add(flag);
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        System.setProperty("http.proxyPort", String.valueOf(appServer.get().getPort()));
         LoginManager.getInstance().getConfig().setDebug(true);
         ObservableFlag.getInstance().addObserver(observer);
     }
@@ -49,8 +49,6 @@ public class WeChatBindStartJobsTest {
         LoginManager.getInstance().getConfig().setDebug(false);
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     @Test

@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,25 +16,14 @@ import org.robolectric.shadows.ShadowLooper;
 import app.config.ServerUrls;
 import app.sdk.core.model.UserWallet;
 import app.ui.usercenter.UserCenterManager;
-import appserver.AppServer;
+import appserver.AppServerRule;
 
 /** The JSON request builder against the app server stand-in: the model, the wallet, a refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestStartJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
     private final List<Object> events = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
-    }
 
     private void awaitFinish() throws InterruptedException {
         for (int i = 0; i < 100 && !events.contains("finish"); i++) {

@@ -17,8 +17,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.Supplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import appserver.AppServer;
+import appserver.AppServerRule;
 import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
@@ -34,19 +34,12 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SkillScreensImageJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     /** A 60x60 picture of the background colour with a 20x20 square of the portrait colour in the middle. */

@@ -20,6 +20,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,21 +34,21 @@ import ads.AdSdk;
 import ads.FeedAdHandler;
 import app.vip.VipStatusManager;
 import appserver.AppServer;
+import appserver.AppServerRule;
 import com.app.main.login.LoginManager;
 import vch.qqf.image.R;
 
-/** The VIP page and the VIP check: options come from the app server, payment and VIP state from its orders. */
+/** The VIP page and the VIP check: options come from the app appServer.get(), payment and VIP state from its orders. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeVipJobsTest {
-    private AppServer server;
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         // the app config comes from the ApiUrls test hosts: the proxy setting points them here
         System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        System.setProperty("http.proxyPort", String.valueOf(appServer.get().getPort()));
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("image").build(),
                 new FeedAdHandler() {
@@ -71,8 +72,6 @@ public class SubscribeVipJobsTest {
         LoginManager.getInstance().getConfig().setDebug(false);
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
     }
 
     private static void waitFor(BooleanSupplier condition) throws Exception {
@@ -106,7 +105,7 @@ public class SubscribeVipJobsTest {
     @Test
     public void vipCheckReadsAPaidOrderFromTheServer() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        server.recordPaidOrder(AppServer.DEFAULT_USER, 4);
+        appServer.get().recordPaidOrder(AppServer.DEFAULT_USER, 4);
         AtomicReference<Object> vip = new AtomicReference<>();
         VipStatusManager.getInstance().requestVipCheck(activity, vip::set);
         waitFor(() -> vip.get() != null);

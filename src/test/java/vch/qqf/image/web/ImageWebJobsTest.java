@@ -9,8 +9,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,29 +19,19 @@ import app.syvavik.HomeJobsSupport;
 import app.vip.VipStatusManager;
 import app.web.WebJsBridge;
 import appserver.AppServer;
+import appserver.AppServerRule;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
 /** The VIP user's page behind the home menu's VIP button, with its "DRQFQ" bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageWebJobsTest {
-    private AppServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new AppServer().start(0);
-        System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AppServer.URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
 
     @Test
     public void aPaidUsersVipButtonOpensTheVipPageWithItsBridge() throws Exception {
-        server.recordPaidOrder(AppServer.DEFAULT_USER, 4);
+        appServer.get().recordPaidOrder(AppServer.DEFAULT_USER, 4);
         HomeJobsSupport.startApp();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment home = HomeJobsSupport.showModule(main, "qfq_native_image");
@@ -56,7 +45,7 @@ public class ImageWebJobsTest {
         assertEquals(ImageWebActivity.class.getName(), started.getComponent().getClassName());
 
         ImageWebActivity page = Robolectric.buildActivity(ImageWebActivity.class, started).setup().get();
-        assertEquals(server.getBaseUrl() + "personal/camerapersonal/home",
+        assertEquals(appServer.get().getBaseUrl() + "personal/camerapersonal/home",
                 shadowOf(page.getWebView()).getLastLoadedUrl());
         Object bridge = shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
         assertEquals(WebJsBridge.class, bridge.getClass());
