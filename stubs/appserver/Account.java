@@ -2,7 +2,7 @@
  * Stand-in for the app's own backend (which can't be had here): the state the server keeps for
  * one user, in memory only. Coins and cash, the day's earnings, check-in streak, newcomer and
  * welcome rewards, WeChat/Alipay binding, withdrawals, VIP orders, lucky-draw chips, steps,
- * member flags and task clicks.
+ * member flags and task clicks, the device info and the ad SDK's reports.
  */
 package appserver;
 
@@ -41,6 +41,8 @@ final class Account {
     final Map<String, Integer> walk = new HashMap<>();
     final Map<String, Integer> statistics = new HashMap<>();
     final List<JsonObject> downloads = new ArrayList<>();
+    JsonObject deviceInfo;
+    final List<JsonObject> reports = new ArrayList<>();
 
     Account(String key, long id, long registeredAt) {
         this.key = key;

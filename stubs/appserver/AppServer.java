@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's own backend (user, config, check-in, wallet and withdraw, VIP and pay,
- * lucky draw, photo lists, signing) and for the cloud image APIs it calls (Tencent tiia/ft/bda,
+ * lucky draw, photo lists, signing, the ad SDK's config and reports) and for the cloud image APIs it calls (Tencent tiia/ft/bda,
  * Volcengine visual), none of which can be had here. A small HTTP server on this machine, built on
  * the JDK's com.sun.net.httpserver. It keeps each user's state in memory, reads its config and
  * option lists from the JSON files in stubs/appserver/data, and computes every answer from the
@@ -39,6 +39,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Consumer;
 
 public final class AppServer {
     /** The setting app.config.ServerUrls reads its base URL from. */
@@ -58,6 +59,7 @@ public final class AppServer {
     private HttpServer server;
     private Clock clock = Clock.systemDefaultZone();
     private long nextId = 100001;
+    private volatile Consumer<String> log;
 
     public AppServer() {
         this(Paths.get(System.getProperty(DATA_PROPERTY, "stubs/appserver/data")));
@@ -96,6 +98,11 @@ public final class AppServer {
     /** The value to put in the app.server.url setting, e.g. http://127.0.0.1:port/ */
     public String getBaseUrl() {
         return "http://127.0.0.1:" + getPort() + "/";
+    }
+
+    /** Hands a line for each request answered (method, path, status, the answer's start) to the given log. */
+    public void setLog(Consumer<String> log) {
+        this.log = log;
     }
 
     /** Lets a test move the server's days (check-in streaks, daily limits, VIP expiry). */
@@ -189,6 +196,11 @@ public final class AppServer {
             }
         } catch (RuntimeException e) {
             reply = Reply.http(500, "server error: " + e);
+        }
+        Consumer<String> logTo = log;
+        if (logTo != null) {
+            logTo.accept(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " -> " + reply.status + " "
+                    + (reply.body.length() > 160 ? reply.body.substring(0, 160) + "..." : reply.body));
         }
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -90,6 +90,11 @@ final class Endpoints {
         on("Tencent/SignV3", (r, a) -> server.cloudImages().signV3(r, a));
         on("Aliyun/GetStsTokenV2", (r, a) -> server.cloudImages().stsToken(r, a));
         on("Aliyun/GetImageSign", (r, a) -> server.cloudImages().imageSign(r, a));
+        // ad SDK: the device info is answered with the ad config; sends, reports and typed requests are recorded
+        on("sdk/device-info", this::adConfig);
+        on("sdk/send", this::record);
+        on("sdk/report", this::record);
+        on("sdk/request", this::record);
     }
 
     private void on(String path, Handler handler) {
@@ -132,6 +137,21 @@ final class Endpoints {
 
     private double cash(int coin) {
         return Math.round(coin * 10000.0 / config().get("coinsPerYuan").getAsInt()) / 10000.0;
+    }
+
+    /** The ad config of data/ad-config.json, its aid being the user's; the device info is kept. */
+    private Reply adConfig(Request request, Account account) {
+        account.deviceInfo = request.params;
+        JsonObject model = server.data("ad-config.json").getAsJsonObject();
+        model.addProperty("aid", String.valueOf(account.id));
+        return ok(account, model);
+    }
+
+    private Reply record(Request request, Account account) {
+        JsonObject report = request.params.deepCopy();
+        report.addProperty("path", request.path);
+        account.reports.add(report);
+        return ok(account, JsonNull.INSTANCE);
     }
 
     private JsonObject config() {

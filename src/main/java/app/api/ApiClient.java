@@ -28,8 +28,15 @@ import app.report.BaseInfo;
  * The app-server client (Volley): JSON posts to the server whose base URL is ServerUrls.getApiBaseUrl()
  * (a path joined to a given base, or to that one), event reports, and blocking string requests for
  * worker threads. Every answer of a post is also handed to the hook set with setOnSuccess.
+ * Device info, sends, event reports and typed requests each go to a path of their own.
  */
 public class ApiClient {
+
+    /** Device info; answered with the ad config. */
+    public static final String DEVICE_INFO_PATH = "sdk/device-info";
+    public static final String SEND_PATH = "sdk/send";
+    public static final String REPORT_PATH = "sdk/report";
+    public static final String REQUEST_PATH = "sdk/request";
 
     private static final ApiClient INSTANCE = new ApiClient();
     private static final Gson GSON = new Gson();
@@ -63,11 +70,11 @@ public class ApiClient {
 
     /** Posts device or event info to the server. */
     public void post(BaseInfo info, Responses.ResponseListener<JSONObject> listener, Responses.ErrorListener errorListener) {
-        enqueue(url(null, null), info.toJsonObj(), listener, errorListener, true);
+        enqueue(url(null, DEVICE_INFO_PATH), info.toJsonObj(), listener, errorListener, true);
     }
 
     public void send(BaseInfo info, Responses.ResponseListener<JSONObject> listener, Responses.ErrorListener errorListener) {
-        enqueue(url(null, null), info.toJsonObj(), listener, errorListener, false);
+        enqueue(url(null, SEND_PATH), info.toJsonObj(), listener, errorListener, false);
     }
 
     /** Posts any report body, serialized with Gson. */
@@ -82,7 +89,7 @@ public class ApiClient {
             }
             return;
         }
-        enqueue(url(null, null), json, response -> {
+        enqueue(url(null, SEND_PATH), json, response -> {
             if (listener != null) {
                 listener.onResponse((T) response);
             }
@@ -97,7 +104,7 @@ public class ApiClient {
             body.put("event", event);
         } catch (JSONException ignored) {
         }
-        enqueue(url(null, null), body, listener, errorListener, false);
+        enqueue(url(null, REPORT_PATH), body, listener, errorListener, false);
     }
 
     /** A request of the given type. */
@@ -107,7 +114,7 @@ public class ApiClient {
             body.put("type", type);
         } catch (JSONException ignored) {
         }
-        enqueue(url(null, null), body, listener, errorListener, true);
+        enqueue(url(null, REQUEST_PATH), body, listener, errorListener, true);
     }
 
     /** Blocking GET (worker threads only); null on failure. */

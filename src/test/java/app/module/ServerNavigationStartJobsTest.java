@@ -70,8 +70,8 @@ public class ServerNavigationStartJobsTest {
 
     @Test
     public void switchedOnAppShowsTheServersBottomNavigation() throws Exception {
-        serve(1);
         MainActivity main = (MainActivity) StartApp.follow();
+        serve(1);
         LoginManager.getInstance().notifyInitResult(true, null);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -34,6 +34,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
+import vch.qqf.image.StartApp;
 
 /** What the home-screen tests share: the app's start (MMKV, ad SDK), tab modules and the gallery's answer. */
 public final class HomeJobsSupport {
@@ -53,6 +54,7 @@ public final class HomeJobsSupport {
                     public void onFeedClose() {
                     }
                 });
+        StartApp.awaitStartupStop();
         for (Class<?> type : new Class<?>[]{VipStatusManager.class, DiscountManager.class}) {
             Field instance = type.getDeclaredField("instance");
             instance.setAccessible(true);

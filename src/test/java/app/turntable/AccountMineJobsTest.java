@@ -42,6 +42,7 @@ import appserver.AppServerRule;
 import core.sdk.base.net.HttpRequestBuilder;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.R;
+import vch.qqf.image.StartApp;
 
 /** The "mine" tab with ext.useNewUserCenter: the wallet of a server answer, and the AB-test cache row. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,7 @@ public class AccountMineJobsTest {
                     public void onFeedClose() {
                     }
                 });
+        StartApp.awaitStartupStop();
         MineModule mine = new MineModule();
         QfqModuleConfig config = new QfqModuleConfig();
         config.setExt(Collections.singletonMap("useNewUserCenter", true));

@@ -44,6 +44,7 @@ import app.splash.SplashConfigLoader;
 import com.app.main.login.LoginManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.image.StartApp;
 
 /** The turntable popup, its tip and the evening calendar reminders, none of which the app starts yet. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +69,7 @@ public class TurntableJobsTest {
     }
 
     @Test
-    public void spinShowsTheTipAfterThreeSecondsAndBackOnTheTipOpensTheWallet() {
+    public void spinShowsTheTipAfterThreeSecondsAndBackOnTheTipOpensTheWallet() throws Exception {
         // the ad SDK started and the user logged in
         AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("image").build(),
                 new FeedAdHandler() {
@@ -80,6 +81,7 @@ public class TurntableJobsTest {
                     public void onFeedClose() {
                     }
                 });
+        StartApp.awaitStartupStop();
         LoginManager.getInstance().notifyInitResult(true, null);
         TurntableDialog turntable = new TurntableDialog(activity);
         turntable.show();

@@ -24,16 +24,18 @@ import java.util.Map;
 
 import app.config.ServerUrls;
 
-/** Action reports go to the app server once per method name (the body's own keys are hidden). */
+/** Action reports go to the app server's send path once per method name (the body's own keys are hidden). */
 @RunWith(RobolectricTestRunner.class)
 public class ActionReportAdJobsTest {
     private HttpServer server;
     private final List<JSONObject> bodies = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> paths = Collections.synchronizedList(new ArrayList<>());
 
     @Before
     public void startServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            paths.add(exchange.getRequestURI().getPath());
             try (InputStream in = exchange.getRequestBody()) {
                 bodies.add(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
             } catch (Exception e) {
@@ -69,6 +71,7 @@ public class ActionReportAdJobsTest {
         Thread.sleep(300);
 
         assertEquals(2, bodies.size());
+        assertEquals(List.of("/sdk/send", "/sdk/send"), paths);
         List<String> steps = new ArrayList<>();
         for (JSONObject body : bodies) {
             steps.add(body.getString("step"));

@@ -29,6 +29,7 @@ import ads.FeedAdHandler;
 import appserver.AppServerRule;
 
 import app.sdk.core.activity.PermissionListActivity;
+import vch.qqf.image.StartApp;
 
 /** The user center as the main screen builds its menu and the tab shows it: a row routes its page. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,7 @@ public class UserCenterImageJobsTest {
                     public void onFeedClose() {
                     }
                 });
+        StartApp.awaitStartupStop();
     }
 
     @Test

@@ -36,17 +36,23 @@ import appserver.AppServer;
  * at it) and stopped at the end, the Application named in the manifest is created by Robolectric,
  * the launcher is resolved from the manifest's MAIN/LAUNCHER entry, each activity the app starts
  * is started, results go back to the activity that asked for them, and the main looper runs. The
- * one user step is the tap on the privacy page's agree button ("tv_positive").
+ * one user step is the tap on the privacy page's agree button ("tv_positive"). Each request the
+ * stand-in answers is printed; an exception thrown on the main thread stops the app, as it would
+ * on a device, and where it was thrown is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static final int MAX_STEPS = 12;
+
+    /** What stopped the app in the last follow(), or null. */
+    static Throwable stop;
 
     @Test
     public void start() throws Exception {
         AppServer server = new AppServer().start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
         System.out.println("App server: " + server.getBaseUrl());
+        server.setLog(line -> System.out.println("  [app server] " + line));
         try {
             follow();
         } finally {
@@ -69,13 +75,25 @@ public class StartApp {
         }
         runningTask(app);
         Deque<ActivityController<? extends Activity>> running = new ArrayDeque<>();
+        stop = null;
+        try {
+            follow(app, launch, running);
+        } catch (RuntimeException e) {
+            stop = e;
+            System.out.println("The app stopped: " + e + "\n  thrown at " + appFrame(e));
+        }
+        return topAlive(running);
+    }
+
+    private static void follow(Application app, Intent launch, Deque<ActivityController<? extends Activity>> running) {
         Deque<Activity> requesters = new ArrayDeque<>();
         Intent next = launch;
         for (int step = 1; step <= MAX_STEPS && next != null; step++) {
             Activity requester = topAlive(running);
             ActivityController<? extends Activity> controller = start(next, step);
             if (controller == null) {
-                return null;
+                running.clear();
+                return;
             }
             running.push(controller);
             requesters.push(requester == null ? controller.get() : requester);
@@ -93,7 +111,39 @@ public class StartApp {
                 next = settle(app, running);
             }
         }
-        return topAlive(running);
+    }
+
+    /**
+     * Runs the main looper until the ad SDK's start-up stops where README says (the daily reset of
+     * the ad counters throws when the ad config arrives), for at most 10 s; returns that exception,
+     * or null. Tests of later jobs call it after they start the ad SDK, so the stop lands in no
+     * later step.
+     */
+    public static NumberFormatException awaitStartupStop() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (NumberFormatException stop) {
+                return stop;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** The first frame of the app's own code where the exception (or its cause) was thrown. */
+    private static StackTraceElement appFrame(Throwable e) {
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            for (StackTraceElement frame : t.getStackTrace()) {
+                String c = frame.getClassName();
+                if (!c.startsWith("java.") && !c.startsWith("jdk.") && !c.startsWith("sun.") && !c.startsWith("android.")
+                        && !c.startsWith("org.robolectric.") && !c.startsWith("com.android.")) {
+                    return frame;
+                }
+            }
+        }
+        return e.getStackTrace().length > 0 ? e.getStackTrace()[0] : null;
     }
 
     /**

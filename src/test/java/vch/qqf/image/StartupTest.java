@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Rule;
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import ads.tools.AdConfigStore;
+import app.ads.AdConfigProvider;
 import appserver.AppServerRule;
 import com.app.main.login.LoginManager;
 
@@ -28,12 +32,21 @@ public class StartupTest {
 
     /**
      * The launcher, the splash and the privacy page (agreed to as a user would) lead to the main
-     * screen; once start-up reports success, its tabs come up from the navigation asset.
+     * screen, whose start-up posts the device info and gets the ad config; the app then stops in
+     * the daily reset of the ad counters (a hidden, empty date pattern). Once start-up reports
+     * success, the tabs come up from the navigation asset.
      */
     @Test
     public void launcherLeadsThroughPrivacyToTheMainScreenWithItsTabs() {
+        List<String> requests = Collections.synchronizedList(new ArrayList<>());
+        appServer.get().setLog(requests::add);
         Activity shown = StartApp.follow();
         assertTrue(String.valueOf(shown), shown instanceof MainActivity);
+        assertTrue(requests.toString(), requests.stream().anyMatch(line -> line.startsWith("POST /sdk/device-info -> 200")));
+        assertEquals(3, AdConfigProvider.getInstance().getAdConfig().getTurn());
+        assertTrue(String.valueOf(StartApp.stop), StartApp.stop instanceof NumberFormatException);
+        assertTrue(Arrays.stream(StartApp.stop.getStackTrace()).anyMatch(frame ->
+                frame.getClassName().equals(AdConfigStore.class.getName()) && frame.getMethodName().equals("applyConfig")));
 
         LoginManager.getInstance().notifyInitResult(true, null);
         shadowOf(Looper.getMainLooper()).idle();

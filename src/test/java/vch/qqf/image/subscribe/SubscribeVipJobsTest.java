@@ -37,6 +37,7 @@ import appserver.AppServer;
 import appserver.AppServerRule;
 import com.app.main.login.LoginManager;
 import vch.qqf.image.R;
+import vch.qqf.image.StartApp;
 
 /** The VIP page and the VIP check: options come from the app appServer.get(), payment and VIP state from its orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,7 @@ public class SubscribeVipJobsTest {
                     public void onFeedClose() {
                     }
                 });
+        StartApp.awaitStartupStop();
         LoginManager.getInstance().getConfig().setDebug(true);
         // the VIP state is known per process: each test starts from an unknown one
         Field instance = VipStatusManager.class.getDeclaredField("instance");
