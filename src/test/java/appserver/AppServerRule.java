@@ -1,8 +1,15 @@
 package appserver;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Starts the app-server stand-in for each test, points the app at it (app.server.url) and stops it after. */
+import app.ads.AdConfigProvider;
+
+/**
+ * Starts the app-server stand-in for each test, points the app at it (app.server.url) and stops it
+ * after; the ad config that the app's start-up got from it is dropped then, so later tests start
+ * without one, as the app does.
+ */
 public class AppServerRule extends ExternalResource {
     private AppServer server;
 
@@ -16,6 +23,7 @@ public class AppServerRule extends ExternalResource {
     protected void after() {
         System.clearProperty(AppServer.URL_PROPERTY);
         server.stop();
+        ReflectionHelpers.setField(AdConfigProvider.getInstance(), "adConfig", null);
     }
 
     public AppServer get() {

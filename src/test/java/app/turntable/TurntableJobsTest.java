@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,10 +46,13 @@ import com.app.main.login.LoginManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.image.StartApp;
+import appserver.AppServerRule;
 
 /** The turntable popup, its tip and the evening calendar reminders, none of which the app starts yet. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableJobsTest {
+    @Rule
+    public final AppServerRule appServer = new AppServerRule();
     private Activity activity;
 
     @Before

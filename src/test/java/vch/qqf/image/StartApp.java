@@ -116,10 +116,13 @@ public class StartApp {
     /**
      * Runs the main looper until the ad SDK's start-up stops where README says (the daily reset of
      * the ad counters throws when the ad config arrives), for at most 10 s; returns that exception,
-     * or null. Tests of later jobs call it after they start the ad SDK, so the stop lands in no
+     * or null (at once when no app server is set). Tests of later jobs call it after they start the ad SDK, so the stop lands in no
      * later step.
      */
     public static NumberFormatException awaitStartupStop() throws InterruptedException {
+        if (System.getProperty(AppServer.URL_PROPERTY) == null) {
+            return null; // no app server: the device-info post fails, no ad config comes
+        }
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             try {
