@@ -4,13 +4,14 @@
  * Volcengine visual), none of which can be had here. A small HTTP server on this machine, built on
  * the JDK's com.sun.net.httpserver. It keeps each user's state in memory, reads its config and
  * option lists from the JSON files in stubs/appserver/data, and computes every answer from the
- * request and that state.
+ * request and that state. It also serves the images its photo lists name (Photos) and the web
+ * pages the app opens on its bases (Pages).
  *
  * Requests are matched on their path, also when they arrive as absolute-URI proxy requests
- * (http.proxyHost / http.proxyPort pointing here). Leading path segments that the app's base URLs
- * add ("v1/", "v2/", "api/") are dropped until an endpoint matches; an empty or unknown path gets
- * 404. The user is the "token" header or parameter, else DEFAULT_USER. Orders are never paid by
- * the app's own calls: only recordPaidOrder, a test's own call, records a payment.
+ * (http.proxyHost / http.proxyPort pointing here). Leading path segments that the app's base
+ * URLs add ("v1/", "v2/", "api/") are dropped until an endpoint matches; an empty or unknown path gets 404. The user is the "token" header or
+ * parameter, else DEFAULT_USER. Orders are never paid by the app's own calls: only
+ * recordPaidOrder, a test's own call, records a payment.
  */
 package appserver;
 
@@ -190,8 +191,8 @@ public final class AppServer {
         } catch (RuntimeException e) {
             reply = Reply.http(500, "server error: " + e);
         }
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.bytes != null ? reply.bytes : reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -204,6 +205,13 @@ public final class AppServer {
         }
         if (request.query.containsKey("Action") && request.query.containsKey("Version")) {
             return cloudImages.volcengine(request);
+        }
+        Reply file = Pages.find(request.path);
+        if (file == null) {
+            file = Photos.image(this, request.path);
+        }
+        if (file != null) {
+            return file;
         }
         String path = request.path;
         while (true) {
@@ -325,14 +333,30 @@ public final class AppServer {
         }
     }
 
-    /** One HTTP answer. */
+    /** One HTTP answer: JSON unless made by html or png. */
     static final class Reply {
         final int status;
         final String body;
+        final String type;
+        final byte[] bytes;
 
         private Reply(int status, String body) {
+            this(status, body, "application/json; charset=utf-8", null);
+        }
+
+        private Reply(int status, String body, String type, byte[] bytes) {
             this.status = status;
             this.body = body;
+            this.type = type;
+            this.bytes = bytes;
+        }
+
+        static Reply html(String body) {
+            return new Reply(200, body, "text/html; charset=utf-8", null);
+        }
+
+        static Reply png(byte[] bytes) {
+            return new Reply(200, "", "image/png", bytes);
         }
 
         static Reply json(JsonElement body) {

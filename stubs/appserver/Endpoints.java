@@ -555,7 +555,7 @@ final class Endpoints {
             if (title.isEmpty() || title.equals(tab)) {
                 JsonObject item = new JsonObject();
                 item.addProperty("title", photo.get("title").getAsString());
-                item.add("data", photo.get("data"));
+                item.add("data", Photos.rewrite(photo.getAsJsonObject("data"), server.getBaseUrl()));
                 item.addProperty("isDemo", false);
                 data.add(item);
             }

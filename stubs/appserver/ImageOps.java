@@ -33,13 +33,17 @@ final class ImageOps {
 
     /** PNG, base64 without line breaks. */
     static String encode(BufferedImage image) {
+        return Base64.getEncoder().encodeToString(png(image));
+    }
+
+    static byte[] png(BufferedImage image) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, "png", out);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        return Base64.getEncoder().encodeToString(out.toByteArray());
+        return out.toByteArray();
     }
 
     /** Stretches each colour channel to the full 0..255 range. */

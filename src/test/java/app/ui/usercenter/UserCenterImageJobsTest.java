@@ -1,8 +1,10 @@
 package app.ui.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import com.app.main.R;
@@ -30,7 +35,7 @@ import appserver.AppServerRule;
 
 import app.sdk.core.activity.PermissionListActivity;
 
-/** The user center as the main screen builds its menu and the tab shows it: a row routes its page. */
+/** The user center as the main screen builds its menu and the tab shows it: a row routes its page, served by the app server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterImageJobsTest {
     @Rule
@@ -51,9 +56,8 @@ public class UserCenterImageJobsTest {
                 });
     }
 
-    @Test
-    public void menuRowOpensThePageItsSubtitleNames() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    /** The user center tab in a plain host, its menu list laid out. */
+    private static RecyclerView showMenu(FragmentActivity activity) {
         UserCenterManager.getInstance().buildMenu(activity);
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, UserCenterFragment.newInstance()).commitNow();
@@ -63,15 +67,41 @@ public class UserCenterImageJobsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    private static void tapRow(RecyclerView list, String subtitle) {
         List<FeedItem> menu = UserCenterManager.getInstance().getMenuLiveData().getValue();
-        int permission = -1;
         for (int i = 0; i < menu.size(); i++) {
-            if ("permission".equals(menu.get(i).subtitle)) permission = i;
+            if (subtitle.equals(menu.get(i).subtitle)) {
+                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+            }
         }
-        assertEquals(menu.size(), list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(permission).itemView.performClick();
+    }
+
+    @Test
+    public void menuRowOpensThePageItsSubtitleNames() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = showMenu(activity);
+        assertEquals(UserCenterManager.getInstance().getMenuLiveData().getValue().size(), list.getAdapter().getItemCount());
+        tapRow(list, "permission");
 
         assertEquals(PermissionListActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void privacyAndAgreementRowsOpenTheirPagesOnThePageBase() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = showMenu(activity);
+        for (String[] row : new String[][]{{"privacy", "隐私政策"}, {"agreement", "用户协议"}}) {
+            tapRow(list, row[0]);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals("app.ad.page.WebBrowserActivity", started.getComponent().getClassName());
+            HttpURLConnection page = (HttpURLConnection) new URL(started.getStringExtra("ext_webView_from_url")).openConnection();
+            assertEquals(200, page.getResponseCode());
+            String html = new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("<title>" + row[1] + "</title>"));
+        }
     }
 }

@@ -1,5 +1,8 @@
 package vch.qqf.image.skill;
 
+import static app.syvavik.HomeJobsSupport.pick;
+import static app.syvavik.HomeJobsSupport.showModule;
+import static app.syvavik.HomeJobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,11 +13,17 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.tencent.mmkv.MMKV;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.Supplier;
 
 import org.junit.Before;
@@ -26,11 +35,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.config5.ImageIntentRouter;
+import app.syvavik.HomeJobsSupport;
+import app.vip.VipStatusManager;
+import appserver.AppServer;
 import appserver.AppServerRule;
+import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
+import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
-/** Skill screens started as the gallery router starts them: the Aliyun operations change the picked image. */
+/** The background screen: the portrait cut out of the picked image, the chosen background served behind it, the ID-photo crop. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SkillScreensImageJobsTest {
@@ -39,7 +55,7 @@ public class SkillScreensImageJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+        HomeJobsSupport.startApp();
     }
 
     /** A 60x60 picture of the background colour with a 20x20 square of the portrait colour in the middle. */
@@ -74,18 +90,80 @@ public class SkillScreensImageJobsTest {
         return null;
     }
 
-    @Test
-    public void backgroundScreenCutsThePortraitOutOfItsBackground() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SyvaVikActivity.class)
-                .putExtra("img_path", picture(Color.WHITE, Color.RED));
+    /** The screen as the gallery router starts it; a non-VIP user is sent to the subscribe page first. */
+    private static SyvaVikActivity open(Intent intent) {
         SyvaVikActivity activity = Robolectric.buildActivity(SyvaVikActivity.class, intent).setup().get();
-        // a non-VIP user is sent to the subscribe page first
         assertEquals(SubscribeActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        return activity;
+    }
 
-        Bitmap result = waitForCentre(activity.editableImageView.getImageView()::getDrawable, Color.RED);
-        assertNotNull(result);
-        assertEquals(0, Color.alpha(result.getPixel(1, 1)));
+    /** A test's own payment, which the subscribe page then records as VIP. */
+    private void pay(SyvaVikActivity activity) {
+        appServer.get().recordPaidOrder(AppServer.DEFAULT_USER, 4);
+        VipStatusManager.getInstance().setImageVip(activity, true);
+        shadowOf(activity).clearNextStartedActivities();
+    }
+
+    /** Taps preview and returns the picture it hands to the preview page. */
+    private static Bitmap preview(SyvaVikActivity activity) {
+        activity.findViewById(R.id.rl_preview).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), started.getComponent().getClassName());
+        return ImageIntentRouter.getInstance().getCachedBitmap();
+    }
+
+    @Test
+    public void backgroundScreenShowsTheChosenBackgroundBehindTheCutOutAndSavesIt() throws Exception {
+        // the first "热门" image, 蓝色证件底
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SyvaVikActivity.class)
+                .putExtra("img_path", picture(Color.WHITE, Color.RED))
+                .putExtra(SyvaVikActivity.EXTRA_BG_INFO, new SyvaVikBean("热门", null));
+        SyvaVikActivity activity = open(intent);
+        Bitmap cutOut = waitForCentre(activity.editableImageView.getImageView()::getDrawable, Color.RED);
+        assertNotNull(cutOut);
+        assertEquals(0, Color.alpha(cutOut.getPixel(1, 1)));
+        int blue = Color.parseColor("#438EDB");
+        assertNotNull(waitForCentre(activity.editableImageView.getIvBackground()::getDrawable, blue));
+
+        pay(activity);
+        Bitmap result = preview(activity);
+        assertEquals(blue, result.getPixel(1, 1));
+        assertEquals(Color.RED, result.getPixel(result.getWidth() / 2, result.getHeight() / 2));
+
+        PreviewActivity page = Robolectric.buildActivity(PreviewActivity.class, new Intent(activity, PreviewActivity.class)
+                .putExtra("displayName", "背景替换_1")).setup().get();
+        page.findViewById(R.id.tv_save).performClick();
+        assertEquals("背景替换_1.jpg", shadowOf(page.getContentResolver()).getInsertStatements().get(0)
+                .getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+    }
+
+    @Test
+    public void idPhotoTileLeadsToTheSizeRowAndCropsToTheChosenSize() throws Exception {
+        // the home menu's 证件照 tile
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment menu = showModule(home, "qfq_native_image");
+        menu.getView().findViewById(R.id.iv_id_card).performClick();
+        pick(home, picture(Color.WHITE, Color.RED));
+        SyvaVikActivity activity = open(shadowOf(home).getNextStartedActivity());
+
+        View sizeRow = activity.findViewById(R.id.rl_size);
+        waitFor(() -> sizeRow.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, sizeRow.getVisibility());
+        TextView size = activity.findViewById(R.id.tv_size);
+        assertEquals("小一寸", size.getText().toString());
+        sizeRow.performClick();
+        ViewGroup sizes = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        sizes.getChildAt(1).performClick();
+        assertEquals("一寸", size.getText().toString());
+
+        assertNotNull(waitForCentre(activity.editableImageView.getImageView()::getDrawable, Color.RED));
+        pay(activity);
+        Bitmap photo = preview(activity);
+        assertEquals(295, photo.getWidth());
+        assertEquals(413, photo.getHeight());
+        assertEquals(Color.RED, photo.getPixel(photo.getWidth() / 2, photo.getHeight() / 2));
     }
 
     @Test
