@@ -8,8 +8,9 @@
  * pages the app opens on its bases (Pages).
  *
  * Requests are matched on their path, also when they arrive as absolute-URI proxy requests
- * (http.proxyHost / http.proxyPort pointing here). Leading path segments that the app's base
- * URLs add ("v1/", "v2/", "api/") are dropped until an endpoint matches; an empty or unknown path gets 404. The user is the "token" header or
+ * (http.proxyHost / http.proxyPort pointing here) or through the HTTPS tunnel of proxyHttps().
+ * Leading path segments that the app's base URLs add ("v1/", "v2/", "api/") are dropped until an
+ * endpoint matches; an empty or unknown path gets 404. The user is the "token" header or
  * parameter, else DEFAULT_USER. Orders are never paid by the app's own calls: only
  * recordPaidOrder, a test's own call, records a payment.
  */
@@ -41,6 +42,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
 public final class AppServer {
     /** The setting app.config.ServerUrls reads its base URL from. */
     public static final String URL_PROPERTY = "app.server.url";
@@ -57,6 +61,8 @@ public final class AppServer {
     private final Endpoints endpoints;
     private final CloudImages cloudImages;
     private HttpServer server;
+    private TlsProxy tlsProxy;
+    private SSLSocketFactory trustedBefore;
     private Clock clock = Clock.systemDefaultZone();
     private long nextId = 100001;
 
@@ -78,12 +84,32 @@ public final class AppServer {
         return this;
     }
 
+    /**
+     * Points the JVM's https proxy setting (https.proxyHost, https.proxyPort) at this server's TLS
+     * tunnel (TlsProxy), so that the app's calls to the cloud image hosts reach CloudImages, and
+     * makes HttpsURLConnection trust the tunnel's certificate. stop() undoes both.
+     */
+    public synchronized void proxyHttps() throws IOException {
+        tlsProxy = new TlsProxy(getPort());
+        trustedBefore = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(TlsProxy.context(false).getSocketFactory());
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(tlsProxy.getPort()));
+    }
+
     /** Stops the server; not under this object's lock, which a request being answered may wait for. */
     public void stop() {
         HttpServer running;
         synchronized (this) {
             running = server;
             server = null;
+            if (tlsProxy != null) {
+                System.clearProperty("https.proxyHost");
+                System.clearProperty("https.proxyPort");
+                HttpsURLConnection.setDefaultSSLSocketFactory(trustedBefore);
+                tlsProxy.stop();
+                tlsProxy = null;
+            }
         }
         if (running != null) {
             running.stop(0);

@@ -2,7 +2,10 @@ package appserver;
 
 import org.junit.rules.ExternalResource;
 
-/** Starts the app-server stand-in for each test, points the app at it (app.server.url) and stops it after. */
+/**
+ * Starts the app-server stand-in for each test, points the app at it (app.server.url) and the cloud
+ * image hosts at its HTTPS tunnel (proxyHttps), and stops it after.
+ */
 public class AppServerRule extends ExternalResource {
     private AppServer server;
 
@@ -10,6 +13,7 @@ public class AppServerRule extends ExternalResource {
     protected void before() throws Throwable {
         server = new AppServer().start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
+        server.proxyHttps();
     }
 
     @Override

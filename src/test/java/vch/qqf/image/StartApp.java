@@ -46,6 +46,7 @@ public class StartApp {
     public void start() throws Exception {
         AppServer server = new AppServer().start(0);
         System.setProperty(AppServer.URL_PROPERTY, server.getBaseUrl());
+        server.proxyHttps();
         System.out.println("App server: " + server.getBaseUrl());
         try {
             follow();
