@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -39,8 +41,8 @@ import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
- * The hairstyle, age and old-photo screens opened by the gallery router, with the styles the app server
- * stand-in serves; the age and fix calls reach its Tencent stand-in through the HTTPS proxy setting.
+ * The hairstyle, age, cartoon and old-photo screens opened by the gallery router, with the styles the app
+ * server stand-in serves; the age and fix calls reach its Tencent stand-in through the HTTPS proxy setting.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -155,5 +157,27 @@ public class SkillScreens2ImageJobsTest {
         waitFor(() -> shows(activity.fullImageView::getDrawable, Color.WHITE));
         assertTrue(shows(activity.fullImageView::getDrawable, Color.WHITE));
         assertEquals(Color.BLACK, bitmap(activity.fullImageView::getDrawable).getPixel(0, 0));
+    }
+
+    @Test
+    public void comicScreenTurnsThePhotoIntoEachChosenStyle() throws Exception {
+        int orange = Color.rgb(200, 100, 50);
+        ComicActivity activity = open(ComicActivity.class, 4, picture(orange, orange));
+        waitFor(() -> activity.recyclerView.getChildCount() == 4);
+        List<String> styles = new ArrayList<>();
+        for (int i = 0; i < activity.adapter.getItemCount(); i++) {
+            styles.add(activity.adapter.getItem(i).algoType);
+        }
+
+        activity.recyclerView.getChildAt(styles.indexOf("anime")).performClick();
+        // anime: four levels a channel
+        waitFor(() -> shows(activity.fullImageView::getDrawable, Color.rgb(255, 85, 0)));
+        assertTrue(shows(activity.fullImageView::getDrawable, Color.rgb(255, 85, 0)));
+        // the list takes a second tap once its click debounce is over
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.recyclerView.getChildAt(styles.indexOf("3d")).performClick();
+        // 3d: half as much contrast again
+        waitFor(() -> shows(activity.fullImageView::getDrawable, Color.rgb(236, 86, 11)));
+        assertTrue(shows(activity.fullImageView::getDrawable, Color.rgb(236, 86, 11)));
     }
 }

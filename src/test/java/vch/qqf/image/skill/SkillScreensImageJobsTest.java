@@ -41,7 +41,6 @@ import app.vip.VipStatusManager;
 import appserver.AppServer;
 import appserver.AppServerRule;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
@@ -164,16 +163,5 @@ public class SkillScreensImageJobsTest {
         assertEquals(295, photo.getWidth());
         assertEquals(413, photo.getHeight());
         assertEquals(Color.RED, photo.getPixel(photo.getWidth() / 2, photo.getHeight() / 2));
-    }
-
-    @Test
-    public void comicScreenTurnsThePickedImageIntoTheChosenStyle() throws Exception {
-        int orange = Color.rgb(200, 100, 50);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicActivity.class)
-                .putExtra("img_path", picture(orange, orange)).putExtra("algoType", "3d");
-        ComicActivity activity = Robolectric.buildActivity(ComicActivity.class, intent).setup().get();
-        activity.processItem(new FaceBodyBean("3d", "3d", ""));
-
-        assertNotNull(waitForCentre(activity.fullImageView::getDrawable, Color.rgb(255, 85, 0)));
     }
 }
