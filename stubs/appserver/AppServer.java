@@ -4,13 +4,15 @@
  * Volcengine visual), none of which can be had here. A small HTTP server on this machine, built on
  * the JDK's com.sun.net.httpserver. It keeps each user's state in memory, reads its config and
  * option lists from the JSON files in stubs/appserver/data, and computes every answer from the
- * request and that state.
+ * request and that state. It also serves the images its photo lists name (Photos) and the web
+ * pages the app opens on its bases (Pages).
  *
  * Requests are matched on their path, also when they arrive as absolute-URI proxy requests
- * (http.proxyHost / http.proxyPort pointing here). Leading path segments that the app's base URLs
- * add ("v1/", "v2/", "api/") are dropped until an endpoint matches; an empty or unknown path gets
- * 404. The user is the "token" header or parameter, else DEFAULT_USER. Orders are never paid by
- * the app's own calls: only recordPaidOrder, a test's own call, records a payment.
+ * (http.proxyHost / http.proxyPort pointing here) or through the HTTPS tunnel of proxyHttps().
+ * Leading path segments that the app's base URLs add ("v1/", "v2/", "api/") are dropped until an
+ * endpoint matches; an empty or unknown path gets 404. The user is the "token" header or
+ * parameter, else DEFAULT_USER. Orders are never paid by the app's own calls: only
+ * recordPaidOrder, a test's own call, records a payment.
  */
 package appserver;
 
@@ -41,6 +43,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
 public final class AppServer {
     /** The setting app.config.ServerUrls reads its base URL from. */
     public static final String URL_PROPERTY = "app.server.url";
@@ -57,6 +62,8 @@ public final class AppServer {
     private final Endpoints endpoints;
     private final CloudImages cloudImages;
     private HttpServer server;
+    private TlsProxy tlsProxy;
+    private SSLSocketFactory trustedBefore;
     private Clock clock = Clock.systemDefaultZone();
     private long nextId = 100001;
     private volatile Consumer<String> log;
@@ -79,12 +86,32 @@ public final class AppServer {
         return this;
     }
 
+    /**
+     * Points the JVM's https proxy setting (https.proxyHost, https.proxyPort) at this server's TLS
+     * tunnel (TlsProxy), so that the app's calls to the cloud image hosts reach CloudImages, and
+     * makes HttpsURLConnection trust the tunnel's certificate. stop() undoes both.
+     */
+    public synchronized void proxyHttps() throws IOException {
+        tlsProxy = new TlsProxy(getPort());
+        trustedBefore = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(TlsProxy.context(false).getSocketFactory());
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(tlsProxy.getPort()));
+    }
+
     /** Stops the server; not under this object's lock, which a request being answered may wait for. */
     public void stop() {
         HttpServer running;
         synchronized (this) {
             running = server;
             server = null;
+            if (tlsProxy != null) {
+                System.clearProperty("https.proxyHost");
+                System.clearProperty("https.proxyPort");
+                HttpsURLConnection.setDefaultSSLSocketFactory(trustedBefore);
+                tlsProxy.stop();
+                tlsProxy = null;
+            }
         }
         if (running != null) {
             running.stop(0);
@@ -200,10 +227,10 @@ public final class AppServer {
         Consumer<String> logTo = log;
         if (logTo != null) {
             logTo.accept(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " -> " + reply.status + " "
-                    + (reply.body.length() > 160 ? reply.body.substring(0, 160) + "..." : reply.body));
+                    + (reply.bytes != null ? reply.type : reply.body.length() > 160 ? reply.body.substring(0, 160) + "..." : reply.body));
         }
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.bytes != null ? reply.bytes : reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -216,6 +243,13 @@ public final class AppServer {
         }
         if (request.query.containsKey("Action") && request.query.containsKey("Version")) {
             return cloudImages.volcengine(request);
+        }
+        Reply file = Pages.find(request.path);
+        if (file == null) {
+            file = Photos.image(this, request.path);
+        }
+        if (file != null) {
+            return file;
         }
         String path = request.path;
         while (true) {
@@ -337,14 +371,30 @@ public final class AppServer {
         }
     }
 
-    /** One HTTP answer. */
+    /** One HTTP answer: JSON unless made by html or png. */
     static final class Reply {
         final int status;
         final String body;
+        final String type;
+        final byte[] bytes;
 
         private Reply(int status, String body) {
+            this(status, body, "application/json; charset=utf-8", null);
+        }
+
+        private Reply(int status, String body, String type, byte[] bytes) {
             this.status = status;
             this.body = body;
+            this.type = type;
+            this.bytes = bytes;
+        }
+
+        static Reply html(String body) {
+            return new Reply(200, body, "text/html; charset=utf-8", null);
+        }
+
+        static Reply png(byte[] bytes) {
+            return new Reply(200, "", "image/png", bytes);
         }
 
         static Reply json(JsonElement body) {
