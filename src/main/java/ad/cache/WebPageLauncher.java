@@ -7,8 +7,10 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ad.page.WebBrowserActivity;
 import app.config.ServerUrls;
 import app.webconfig.WebPageConfig;
+import com.app.main.ui.RevokeConsentActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -18,9 +20,6 @@ import vch.qqf.common.utils.QfqStringUtil;
  * page host in front.
  */
 public class WebPageLauncher {
-    // named, not linked: the browser screen joins the build after the ad modules it uses
-    private static final String WEB_ACTIVITY = "app.ad.page.WebBrowserActivity";
-
     public static void putToolbarInfo(Map<String, Object> config, String toolbarBgColor, String title) {
         Map<String, Object> toolbar = new HashMap<>();
         toolbar.put("toolbarBgColor", toolbarBgColor);
@@ -45,12 +44,16 @@ public class WebPageLauncher {
         config.put("buttonInfo", buttonInfo);
     }
 
-    /** A null activity or an empty url opens nothing. */
     public static void launchWebView(Activity activity, int requestCode, String url, String pageConfig) {
+        launchWebView(activity, WebBrowserActivity.class, requestCode, url, pageConfig);
+    }
+
+    /** Opens the url in the given web screen. A null activity or an empty url opens nothing. */
+    public static void launchWebView(Activity activity, Class<? extends Activity> page, int requestCode, String url, String pageConfig) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent().setClassName(activity, WEB_ACTIVITY);
+        Intent intent = new Intent(activity, page);
         intent.putExtra("ext_webView_from_url", url.startsWith("http") ? url : ServerUrls.getPageBaseUrl() + url);
         if (!TextUtils.isEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
@@ -64,11 +67,15 @@ public class WebPageLauncher {
     }
 
     public static void openTitledPage(Activity activity, String url, String title) {
+        openTitledPage(activity, WebBrowserActivity.class, url, title);
+    }
+
+    public static void openTitledPage(Activity activity, Class<? extends Activity> page, String url, String title) {
         Map<String, Object> config = new HashMap<>();
         putToolbarInfo(config, "#ee4235", title);
         putStatusBarInfo(config, false);
         putButtonInfo(config, true, true, true, false, false);
-        launchWebView(activity, 0, url, QfqStringUtil.toJson(config));
+        launchWebView(activity, page, 0, url, QfqStringUtil.toJson(config));
     }
 
     public static void openCashOut(Activity activity) {
@@ -93,6 +100,11 @@ public class WebPageLauncher {
 
     public static void openPrivacyPolicy(Activity activity) {
         openTitledPage(activity, "page/help/privacy", "隐私政策");
+    }
+
+    /** The privacy policy in the page whose button revokes the consent (the mine and settings menus' item). */
+    public static void openRevocablePrivacyPolicy(Activity activity) {
+        openTitledPage(activity, RevokeConsentActivity.class, "page/help/privacy", "隐私政策");
     }
 
     public static void openDebugPage(Activity activity) {

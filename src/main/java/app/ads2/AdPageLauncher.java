@@ -5,11 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.util.StringFogUtil;
+import app.ad.page.AnnouncementActivity;
 
 public class AdPageLauncher implements ads.NativeAdBridge {
-   // app.ad.page.AnnouncementActivity, named here until that page is in the build.
-   private static final String ANNOUNCEMENT_PAGE = "app.ad.page.AnnouncementActivity";
-
    @Override
    public void openBridge(Activity activity, String url) {
       Intent intent = new Intent();
@@ -17,7 +15,7 @@ public class AdPageLauncher implements ads.NativeAdBridge {
       Bundle bundle = new Bundle();
       bundle.putString(StringFogUtil.decrypt(new byte[0], new byte[0]), url);
       intent.putExtras(bundle);
-      intent.setClassName(activity, ANNOUNCEMENT_PAGE);
+      intent.setClass(activity, AnnouncementActivity.class);
       constLong(0.6243641F);
       activity.startActivity(intent);
    }
@@ -31,7 +29,7 @@ public class AdPageLauncher implements ads.NativeAdBridge {
       bundle.putBoolean(StringFogUtil.decrypt(new byte[0], new byte[0]), movie);
       intent.putExtras(bundle);
       constLong(0.15498263F);
-      intent.setClassName(activity, ANNOUNCEMENT_PAGE);
+      intent.setClass(activity, AnnouncementActivity.class);
       activity.startActivity(intent);
    }
 

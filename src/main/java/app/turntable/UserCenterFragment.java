@@ -304,7 +304,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                     startActivity(new Intent(getContext(), PermissionListActivity.class));
                     break;
                 case "privacy":
-                    ad.cache.WebPageLauncher.openPrivacyPolicy(getActivity());
+                    ad.cache.WebPageLauncher.openRevocablePrivacyPolicy(getActivity());
                     break;
                 case "version":
                     // A single tap runs the version action; 7 quick taps open the debug page.

@@ -328,7 +328,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             WebPageLauncher.openProtocol(getActivity());
                             break;
                         case "privacy":
-                            WebPageLauncher.openPrivacyPolicy(getActivity());
+                            WebPageLauncher.openRevocablePrivacyPolicy(getActivity());
                             break;
                         case "permission":
                             startActivity(new Intent(getContext(), PermissionListActivity.class));

@@ -3,8 +3,10 @@ package app.ui.usercenter;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,9 +30,11 @@ import ads.AdSdk;
 import ads.FeedAdHandler;
 import appserver.AppServerRule;
 
+import app.config.ServerUrls;
 import app.sdk.core.activity.PermissionListActivity;
+import com.app.main.ui.RevokeConsentActivity;
 
-/** The user center as the main screen builds its menu and the tab shows it: a row routes its page. */
+/** The user center as the main screen builds its menu and the tab shows it: a row routes its page; the version row shows the manifest's version. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterImageJobsTest {
     @Rule
@@ -54,24 +58,47 @@ public class UserCenterImageJobsTest {
     @Test
     public void menuRowOpensThePageItsSubtitleNames() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = showMenu(activity);
+        assertEquals(UserCenterManager.getInstance().getMenuLiveData().getValue().size(), list.getAdapter().getItemCount());
+        row(list, "permission").performClick();
+
+        assertEquals(PermissionListActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void versionRowShowsTheAppsVersion() {
+        RecyclerView list = showMenu(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        assertEquals("V1.0.0", ((TextView) row(list, "version").findViewById(R.id.moreTv)).getText().toString());
+    }
+
+    @Test
+    public void privacyRowOpensThePolicyInThePageThatRevokesConsent() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        row(showMenu(activity), "privacy").performClick();
+
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RevokeConsentActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(ServerUrls.getPageBaseUrl() + "page/help/privacy", page.getStringExtra("ext_webView_from_url"));
+    }
+
+    private static RecyclerView showMenu(FragmentActivity activity) {
         UserCenterManager.getInstance().buildMenu(activity);
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, UserCenterFragment.newInstance()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        List<FeedItem> menu = UserCenterManager.getInstance().getMenuLiveData().getValue();
-        int permission = -1;
-        for (int i = 0; i < menu.size(); i++) {
-            if ("permission".equals(menu.get(i).subtitle)) permission = i;
-        }
-        assertEquals(menu.size(), list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(permission).itemView.performClick();
+        return list;
+    }
 
-        assertEquals(PermissionListActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    private static View row(RecyclerView list, String subtitle) {
+        List<FeedItem> menu = UserCenterManager.getInstance().getMenuLiveData().getValue();
+        for (int i = 0; i < menu.size(); i++) {
+            if (subtitle.equals(menu.get(i).subtitle)) return list.findViewHolderForAdapterPosition(i).itemView;
+        }
+        throw new AssertionError("no row " + subtitle);
     }
 }
