@@ -117,8 +117,10 @@ public class ModuleManager {
 
                         // The prefix is applied before createModule and init, so the module
                         // receives the final url. For example, prefix "dev/" and url "tab/home"
-                        // give "dev/tab/home".
-                        moduleConfig.setUrl(urlPrefix + moduleConfig.getUrl());
+                        // give "dev/tab/home". A tab without a url keeps none.
+                        if (moduleConfig.getUrl() != null) {
+                            moduleConfig.setUrl(urlPrefix + moduleConfig.getUrl());
+                        }
                         IQfqModule module = createModule(moduleConfig);
                         if (module != null) {
                             alwaysTrue(true);

@@ -68,6 +68,9 @@ public class MainTabsMainJobsTest {
     public void unknownTabsAreNotSwitchedToAndWebGamesOpenTheirPage() {
         assertFalse(main.hasTab("no_such_page"));
         assertFalse(main.switchTab("no_such_page", "cb"));
+        // tabs whose config had no url match no url
+        assertFalse(main.hasTab("ll"));
+        assertFalse(main.switchTab("null", "cb"));
         // openPage of the tab already shown, or of an unknown page, falls through to the web pages
         assertFalse(main.openPage("qfq_native_image"));
         assertFalse(main.openPage("no_such_page"));
