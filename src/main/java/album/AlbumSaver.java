@@ -13,16 +13,19 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Locale;
 
-/** Saves a bitmap as a JPEG into the device's picture album (MediaStore). */
+/** Saves a bitmap into the device's picture album (MediaStore) under the given name: PNG for a name ending in .png, else JPEG. */
 public class AlbumSaver {
 
     /** onResult(true) once the picture is in the album; onCancel when it could not be written. */
     public static void saveBitmapToAlbum(Activity activity, Bitmap bitmap, String name, OnResultCallbackListener<Boolean> callback) {
         ContentResolver resolver = activity.getContentResolver();
         ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, (name == null ? String.valueOf(System.currentTimeMillis()) : name) + ".jpg");
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        String fileName = name == null ? System.currentTimeMillis() + ".jpg" : name;
+        boolean png = fileName.toLowerCase(Locale.ROOT).endsWith(".png");
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
+        values.put(MediaStore.Images.Media.MIME_TYPE, png ? "image/png" : "image/jpeg");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
         }
@@ -32,7 +35,7 @@ public class AlbumSaver {
             uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (uri != null && bitmap != null) {
                 try (OutputStream out = resolver.openOutputStream(uri)) {
-                    saved = out != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    saved = out != null && bitmap.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
                 }
             }
         } catch (Exception e) {

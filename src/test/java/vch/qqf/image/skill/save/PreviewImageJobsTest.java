@@ -3,6 +3,7 @@ package vch.qqf.image.skill.save;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
@@ -30,7 +31,7 @@ public class PreviewImageJobsTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         ImageIntentRouter.getInstance().setCachedBitmap(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
-                .putExtra("displayName", "result_1");
+                .putExtra("displayName", "背景替换_1.png");
         PreviewActivity activity = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
 
         activity.findViewById(R.id.iv_enlarge).performClick();
@@ -38,8 +39,9 @@ public class PreviewImageJobsTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity.findViewById(R.id.tv_save).performClick();
-        assertEquals("result_1.jpg", shadowOf(activity.getContentResolver()).getInsertStatements().get(0)
-                .getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+        ContentValues saved = shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("背景替换_1.png", saved.getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+        assertEquals("image/png", saved.getAsString(MediaStore.Images.Media.MIME_TYPE));
         assertEquals(View.GONE, activity.findViewById(R.id.tv_save).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_back_home).getVisibility());
     }
