@@ -4,7 +4,7 @@ package splash;
 
 import android.view.View;
 
-import admodel.AdError2;
+import adparams.AdError2;
 
 public interface SplashViewListener {
     void onAdReady(View view);

@@ -26,7 +26,7 @@ import ads.report.AdReportManager;
 import ads.tools.AdCacheStore;
 import ads.tools.DeviceUtils2;
 import ads.util.StringFogUtil;
-import app.sdk.ad.core.lifecycle.ActivityHolder;
+import vch.qqf.common_library.application.CommonApplication;
 import app.ad.model.ActionReport;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
@@ -80,7 +80,7 @@ public class FullVideoAdAdapter
                 }
                 this.markLong(0.752403F,false,"");
 
-                Map<String, Object> adConfig = PluginLoader.getAdConfig(ActivityHolder.getInstance().getTopActivity(), report.getPlatform());
+                Map<String, Object> adConfig = PluginLoader.getAdConfig(CommonApplication.instance.getTopActivity(), report.getPlatform());
                 report.collectInfo(adConfig);
 
                 AdEcpmTracker.forAd(ad).reportLoss(ratio_ecpm);

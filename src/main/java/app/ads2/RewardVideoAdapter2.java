@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import app.sdk.ad.core.lifecycle.ActivityHolder;
+import vch.qqf.common_library.application.CommonApplication;
 import app.ad.model.AppConfig;
 import app.ad.model.AdInfo;
 import app.ad.model.ActionReport;
@@ -255,7 +255,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                     reqId = null;
                 }
                 Map<String, Object> params = PluginLoader.getAdConfig(
-                        ActivityHolder.getInstance().getTopActivity(), report.getPlatform());
+                        CommonApplication.instance.getTopActivity(), report.getPlatform());
                 report.collectInfo(params);
                 stubFlag(0.43424892F, false);
                 AdEcpmTracker.forAd(ad).reportLoss(ecpm);

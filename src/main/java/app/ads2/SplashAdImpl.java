@@ -15,7 +15,7 @@ import app.ad.model.AdRequest;
 import ads.FeedAd;
 import ads.util.StringFogUtil;
 
-import admodel.AdError2;
+import adparams.AdError2;
 import admodel.AdRequestConfig;
 
 import splash.SplashView;

@@ -2,11 +2,9 @@ package app.ad.privacy;
 
 import android.app.Application;
 
-import app.sdk.ad.core.lifecycle.ActivityHolder;
-
 /**
  * Called once the user has agreed to the privacy policy and the ad stack uploads device info: from then
- * on the SDK may follow the app's screens (ActivityHolder).
+ * on the SDK may follow the app's screens (CommonApplication.getTopActivity, tracked from the start).
  */
 public class PrivacyManager {
 
@@ -19,10 +17,6 @@ public class PrivacyManager {
     }
 
     public void init(Application application) {
-        if (agreed) {
-            return;
-        }
         agreed = true;
-        ActivityHolder.getInstance();
     }
 }

@@ -1,23 +1,17 @@
 package vch.qqf.common_library.review.toolbox.camera;
 
+import androidx.fragment.app.Fragment;
+
 import app.camera.CameraZoomFragment;
-import vch.qqf.common_library.R;
-import vch.qqf.common_library.base.CommonBaseActivity;
+import vch.qqf.common_library.base.CommonFragmentActivity;
 
 /**
  * 放大镜: shows the camera zoom page.
  */
-public class CameraZoomActivity extends CommonBaseActivity {
+public class CameraZoomActivity extends CommonFragmentActivity {
 
     @Override
-    public int getLayoutId() {
-        return R.layout.activity_common_container;
-    }
-
-    @Override
-    public void initViews() {
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_container, new CameraZoomFragment())
-                .commit();
+    public Fragment createFragment() {
+        return new CameraZoomFragment();
     }
 }
