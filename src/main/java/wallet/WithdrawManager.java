@@ -42,8 +42,8 @@ public class WithdrawManager {
      */
     private String captchaId;
     /**
-     * Built once and reused. Its buttons keep the activity and callback from the first
-     * chooseWithdrawPlatform call.
+     * The choice dialog of the last chooseWithdrawPlatform call, with that call's activity and
+     * callback.
      */
     private BaseDialog choiceDialog;
 
@@ -256,19 +256,17 @@ public class WithdrawManager {
 
         // 微信和支付宝都已开放
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            if (null == choiceDialog) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
-                    @Override
-                    public void onPositive(View view) {
-                        bindWechat(activity, callback);
-                    }
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
+                @Override
+                public void onPositive(View view) {
+                    bindWechat(activity, callback);
+                }
 
-                    @Override
-                    public void onNegative(View view) {
-                        bindAlipay(activity, callback);
-                    }
-                });
-            }
+                @Override
+                public void onNegative(View view) {
+                    bindAlipay(activity, callback);
+                }
+            });
 
             choiceDialog.show();
 

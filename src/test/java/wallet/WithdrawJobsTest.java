@@ -3,9 +3,13 @@ package wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -21,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.Gson;
 
@@ -29,8 +35,12 @@ import app.ad.model.AdConfig2;
 import app.ads.AdConfigProvider;
 import app.ads.ui.CaptchaActivity;
 import app.ui.usercenter.UserCenterManager;
+import app.ui.usercenter.UserInfo;
 import appserver.AppServer;
 import appserver.AppServerRule;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import walk.dialog.WithdrawSuccessDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawJobsTest {
@@ -87,5 +97,42 @@ public class WithdrawJobsTest {
         }
         assertEquals(100, ((WithdrawRequest) result.get()).coin);
         assertEquals(1700, UserCenterManager.getInstance().getCoin());
+    }
+
+    @Test
+    public void walletPopUpShowsTheBalanceAndWithdrawsTheChosenOptionWithTheServersErrors() throws Exception {
+        serverPost(appServer.get(), "Home/DoFirst");
+        UserInfo saved = UserCenterManager.getInstance().getUserInfo();
+        UserInfo alipayBound = new UserInfo();
+        alipayBound.alipayBound = 1;
+        UserCenterManager.getInstance().setUserInfo(alipayBound);
+        try {
+            QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+            LinearLayout options = wallet.findViewById(R.id.ll_options);
+            TextView balance = wallet.findViewById(R.id.tv_content);
+            await(() -> options.getChildCount() == 4);
+            assertEquals("3000金币\n约0.3元", balance.getText().toString());
+
+            // 1 yuan is over the balance: the server's words come up
+            option(options, "1元").performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+            await(() -> "金币不足".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
+
+            option(options, "新人专享").performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+            await(() -> ShadowDialog.getLatestDialog() instanceof WithdrawSuccessDialog);
+            assertTrue(ShadowDialog.getLatestDialog() instanceof WithdrawSuccessDialog);
+            assertEquals("0金币\n约0.0元", balance.getText().toString());
+        } finally {
+            UserCenterManager.getInstance().setUserInfo(saved);
+        }
+    }
+
+    private static View option(LinearLayout options, String title) {
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (title.equals(((TextView) options.getChildAt(i)).getText().toString())) return options.getChildAt(i);
+        }
+        throw new AssertionError("no option " + title);
     }
 }
