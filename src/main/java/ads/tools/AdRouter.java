@@ -9,7 +9,9 @@ import android.net.Uri;
 import app.ad.model.AdConfig2;
 import ads.AdSdk;
 import ads.stats.AdInterface;
+import app.ad.model.WebConfig;
 import app.ad.page.WebAdActivity;
+import app.ad.page.WebBrowserActivity;
 import app.ads.AdConfigProvider;
 import app.api.ApiClient;
 import app.report.DeviceInfo;
@@ -75,8 +77,12 @@ public class AdRouter {
         activity.startActivity(intent);
     }
 
+    /** Opens a web page in the X5 browser screen. */
     public static void openWebView(Activity activity, String url, String title, String from) {
-        openWebPage(activity, url, title, null);
+        if (activity == null || DeviceUtils2.isEmpty(url)) {
+            return;
+        }
+        WebBrowserActivity.startActivity(activity, new WebConfig.Builder().url(url).title(title).build());
     }
 
     /** Opens a web-ad page described by the JSON data. */

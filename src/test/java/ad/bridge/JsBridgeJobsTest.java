@@ -22,6 +22,7 @@ import ads.tools.AdCacheStore;
 import app.ad.model.UserInfoResponse;
 import app.ad.page.PageAdActivity;
 import app.ad.page.WebAdActivity;
+import app.ad.page.WebBrowserActivity;
 import app.ads.AdConfigProvider;
 import app.webview.QfqWebViewFragment;
 import com.app.main.login.LoginManager;
@@ -96,6 +97,9 @@ public class JsBridgeJobsTest {
         assertEquals("任务", inner.getTitle().toString());
         WebView innerView = (WebView) ((android.view.ViewGroup) inner.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("http://task.example/inner", shadowOf(innerView).getLastLoadedUrl());
+        // an X5 inner url opens in the X5 browser page
+        bridge.openX5InnerUrl("http://task.example/x5", "任务", "");
+        assertEquals(WebBrowserActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // an installed app is started; an absent one's download address is opened
         bridge.downloadApp(activity.getPackageName(), "", "http://dl.example/app.apk", "{}");
