@@ -41,11 +41,6 @@ public class WithdrawManager {
      * cleared.
      */
     private String captchaId;
-    /**
-     * The choice dialog of the last chooseWithdrawPlatform call, with that call's activity and
-     * callback.
-     */
-    private BaseDialog choiceDialog;
 
     private WithdrawManager() {
     }
@@ -256,7 +251,8 @@ public class WithdrawManager {
 
         // 微信和支付宝都已开放
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
+            // built for each call, so its buttons carry this call's activity and callback
+            new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
                 @Override
                 public void onPositive(View view) {
                     bindWechat(activity, callback);
@@ -266,9 +262,7 @@ public class WithdrawManager {
                 public void onNegative(View view) {
                     bindAlipay(activity, callback);
                 }
-            });
-
-            choiceDialog.show();
+            }).show();
 
         } else if (withdrawPlatform.wechat) {
             bindWechat(activity, callback);

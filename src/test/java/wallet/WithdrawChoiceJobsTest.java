@@ -45,7 +45,6 @@ public class WithdrawChoiceJobsTest {
     public void tearDown() throws Exception {
         UserCenterManager.getInstance().setUserInfo(savedUser);
         set("step", savedStep);
-        set("choiceDialog", null);
     }
 
     private static void set(String name, Object value) throws Exception {

@@ -67,15 +67,11 @@ public class WebPageLauncher {
     }
 
     public static void openTitledPage(Activity activity, String url, String title) {
-        openTitledPage(activity, WebBrowserActivity.class, url, title);
-    }
-
-    public static void openTitledPage(Activity activity, Class<? extends Activity> page, String url, String title) {
         Map<String, Object> config = new HashMap<>();
         putToolbarInfo(config, "#ee4235", title);
         putStatusBarInfo(config, false);
         putButtonInfo(config, true, true, true, false, false);
-        launchWebView(activity, page, 0, url, QfqStringUtil.toJson(config));
+        launchWebView(activity, 0, url, QfqStringUtil.toJson(config));
     }
 
     public static void openCashOut(Activity activity) {
@@ -104,7 +100,7 @@ public class WebPageLauncher {
 
     /** The privacy policy in the page whose button revokes the consent (the mine and settings menus' item). */
     public static void openRevocablePrivacyPolicy(Activity activity) {
-        openTitledPage(activity, RevokeConsentActivity.class, "page/help/privacy", "隐私政策");
+        launchWebView(activity, RevokeConsentActivity.class, 0, "page/help/privacy", null);
     }
 
     public static void openDebugPage(Activity activity) {
