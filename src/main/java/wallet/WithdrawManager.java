@@ -41,11 +41,6 @@ public class WithdrawManager {
      * cleared.
      */
     private String captchaId;
-    /**
-     * Built once and reused. Its buttons keep the activity and callback from the first
-     * chooseWithdrawPlatform call.
-     */
-    private BaseDialog choiceDialog;
 
     private WithdrawManager() {
     }
@@ -256,21 +251,18 @@ public class WithdrawManager {
 
         // 微信和支付宝都已开放
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            if (null == choiceDialog) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
-                    @Override
-                    public void onPositive(View view) {
-                        bindWechat(activity, callback);
-                    }
+            // built for each call, so its buttons carry this call's activity and callback
+            new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ButtonListener() {
+                @Override
+                public void onPositive(View view) {
+                    bindWechat(activity, callback);
+                }
 
-                    @Override
-                    public void onNegative(View view) {
-                        bindAlipay(activity, callback);
-                    }
-                });
-            }
-
-            choiceDialog.show();
+                @Override
+                public void onNegative(View view) {
+                    bindAlipay(activity, callback);
+                }
+            }).show();
 
         } else if (withdrawPlatform.wechat) {
             bindWechat(activity, callback);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,10 +34,15 @@ import ads.AdSdk;
 import ads.FeedAdHandler;
 import appserver.AppServerRule;
 
+import app.config.ServerUrls;
 import app.sdk.core.activity.PermissionListActivity;
+import com.app.main.ui.RevokeConsentActivity;
 import vch.qqf.image.StartApp;
 
-/** The user center as the main screen builds its menu and the tab shows it: a row routes its page, served by the app server stand-in. */
+/**
+ * The user center as the main screen builds its menu and the tab shows it: a row routes its page,
+ * served by the app server stand-in; the version row shows the manifest's version.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterImageJobsTest {
     @Rule
@@ -58,13 +64,51 @@ public class UserCenterImageJobsTest {
         StartApp.awaitStartupStop();
     }
 
-    /** The user center tab in a plain host, its menu list laid out. */
+    @Test
+    public void menuRowOpensThePageItsSubtitleNames() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = showMenu(activity);
+        assertEquals(UserCenterManager.getInstance().getMenuLiveData().getValue().size(), list.getAdapter().getItemCount());
+        row(list, "permission").performClick();
+
+        assertEquals(PermissionListActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void versionRowShowsTheAppsVersion() {
+        RecyclerView list = showMenu(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        assertEquals("V1.0.0", ((TextView) row(list, "version").findViewById(R.id.moreTv)).getText().toString());
+    }
+
+    @Test
+    public void privacyRowOpensThePolicyInThePageThatRevokesConsentAndTheAgreementRowItsPage() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = showMenu(activity);
+        row(list, "privacy").performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RevokeConsentActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(ServerUrls.getPageBaseUrl() + "page/help/privacy", page.getStringExtra("ext_webView_from_url"));
+        assertServed(page.getStringExtra("ext_webView_from_url"), "隐私政策");
+
+        row(list, "agreement").performClick();
+        page = shadowOf(activity).getNextStartedActivity();
+        assertEquals("app.ad.page.WebBrowserActivity", page.getComponent().getClassName());
+        assertServed(page.getStringExtra("ext_webView_from_url"), "用户协议");
+    }
+
+    private static void assertServed(String url, String title) throws Exception {
+        HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, page.getResponseCode());
+        String html = new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("<title>" + title + "</title>"));
+    }
+
     private static RecyclerView showMenu(FragmentActivity activity) {
         UserCenterManager.getInstance().buildMenu(activity);
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, UserCenterFragment.newInstance()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -72,38 +116,11 @@ public class UserCenterImageJobsTest {
         return list;
     }
 
-    private static void tapRow(RecyclerView list, String subtitle) {
+    private static View row(RecyclerView list, String subtitle) {
         List<FeedItem> menu = UserCenterManager.getInstance().getMenuLiveData().getValue();
         for (int i = 0; i < menu.size(); i++) {
-            if (subtitle.equals(menu.get(i).subtitle)) {
-                list.findViewHolderForAdapterPosition(i).itemView.performClick();
-            }
+            if (subtitle.equals(menu.get(i).subtitle)) return list.findViewHolderForAdapterPosition(i).itemView;
         }
-    }
-
-    @Test
-    public void menuRowOpensThePageItsSubtitleNames() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView list = showMenu(activity);
-        assertEquals(UserCenterManager.getInstance().getMenuLiveData().getValue().size(), list.getAdapter().getItemCount());
-        tapRow(list, "permission");
-
-        assertEquals(PermissionListActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void privacyAndAgreementRowsOpenTheirPagesOnThePageBase() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView list = showMenu(activity);
-        for (String[] row : new String[][]{{"privacy", "隐私政策"}, {"agreement", "用户协议"}}) {
-            tapRow(list, row[0]);
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            assertEquals("app.ad.page.WebBrowserActivity", started.getComponent().getClassName());
-            HttpURLConnection page = (HttpURLConnection) new URL(started.getStringExtra("ext_webView_from_url")).openConnection();
-            assertEquals(200, page.getResponseCode());
-            String html = new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(html, html.contains("<title>" + row[1] + "</title>"));
-        }
+        throw new AssertionError("no row " + subtitle);
     }
 }
