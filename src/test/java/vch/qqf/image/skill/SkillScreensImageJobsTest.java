@@ -132,9 +132,9 @@ public class SkillScreensImageJobsTest {
         assertEquals(Color.RED, result.getPixel(result.getWidth() / 2, result.getHeight() / 2));
 
         PreviewActivity page = Robolectric.buildActivity(PreviewActivity.class, new Intent(activity, PreviewActivity.class)
-                .putExtra("displayName", "背景替换_1")).setup().get();
+                .putExtra("displayName", "背景替换_1.png")).setup().get();
         page.findViewById(R.id.tv_save).performClick();
-        assertEquals("背景替换_1.jpg", shadowOf(page.getContentResolver()).getInsertStatements().get(0)
+        assertEquals("背景替换_1.png", shadowOf(page.getContentResolver()).getInsertStatements().get(0)
                 .getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));
     }
 
