@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's own backend (user, config, check-in, wallet and withdraw, VIP and pay,
- * lucky draw, photo lists, signing, the ad SDK's config and reports) and for the cloud image APIs it calls (Tencent tiia/ft/bda,
- * Volcengine visual), none of which can be had here. A small HTTP server on this machine, built on
+ * lucky draw, photo lists, signing, the ad SDK's config and reports) and for the cloud image APIs
+ * it calls (Tencent tiia/ft/bda, Volcengine visual), none of which can be had here. A small HTTP server on this machine, built on
  * the JDK's com.sun.net.httpserver. It keeps each user's state in memory, reads its config and
  * option lists from the JSON files in stubs/appserver/data, and computes every answer from the
  * request and that state. It also serves the images its photo lists name (Photos) and the web

@@ -24,9 +24,6 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.AdConfig2;
-import ads.AdSdk;
-import ads.FeedAdHandler;
 import app.config4.AppConfigRequest;
 import app.dialog3.DiscountManager;
 import app.vip.VipStatusManager;
@@ -44,17 +41,7 @@ public final class HomeJobsSupport {
     /** MMKV and the ad SDK as the app starts them, and a VIP state and discount records not yet known. */
     public static void startApp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("image").build(),
-                new FeedAdHandler() {
-                    @Override
-                    public void onFeedLoad(String status) {
-                    }
-
-                    @Override
-                    public void onFeedClose() {
-                    }
-                });
-        StartApp.awaitStartupStop();
+        StartApp.startAdSdk();
         for (Class<?> type : new Class<?>[]{VipStatusManager.class, DiscountManager.class}) {
             Field instance = type.getDeclaredField("instance");
             instance.setAccessible(true);

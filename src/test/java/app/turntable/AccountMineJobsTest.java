@@ -31,9 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import ads.AdConfig2;
-import ads.AdSdk;
-import ads.FeedAdHandler;
 import app.module2.MineModule;
 import app.config.ServerUrls;
 import app.ui.usercenter.FeedItem;
@@ -54,17 +51,7 @@ public class AccountMineJobsTest {
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("image").build(),
-                new FeedAdHandler() {
-                    @Override
-                    public void onFeedLoad(String status) {
-                    }
-
-                    @Override
-                    public void onFeedClose() {
-                    }
-                });
-        StartApp.awaitStartupStop();
+        StartApp.startAdSdk();
         MineModule mine = new MineModule();
         QfqModuleConfig config = new QfqModuleConfig();
         config.setExt(Collections.singletonMap("useNewUserCenter", true));

@@ -36,9 +36,6 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import ads.AdConfig2;
-import ads.AdSdk;
-import ads.FeedAdHandler;
 import app.config.ServerUrls;
 import app.config4.AppConfigRequest;
 import app.splash.SplashConfigLoader;
@@ -75,17 +72,7 @@ public class TurntableJobsTest {
     @Test
     public void spinShowsTheTipAfterThreeSecondsAndBackOnTheTipOpensTheWallet() throws Exception {
         // the ad SDK started and the user logged in
-        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("image").build(),
-                new FeedAdHandler() {
-                    @Override
-                    public void onFeedLoad(String status) {
-                    }
-
-                    @Override
-                    public void onFeedClose() {
-                    }
-                });
-        StartApp.awaitStartupStop();
+        StartApp.startAdSdk();
         LoginManager.getInstance().notifyInitResult(true, null);
         TurntableDialog turntable = new TurntableDialog(activity);
         turntable.show();

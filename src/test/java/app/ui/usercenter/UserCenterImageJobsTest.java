@@ -29,9 +29,6 @@ import java.util.List;
 
 import com.app.main.R;
 
-import ads.AdConfig2;
-import ads.AdSdk;
-import ads.FeedAdHandler;
 import appserver.AppServerRule;
 
 import app.config.ServerUrls;
@@ -51,17 +48,7 @@ public class UserCenterImageJobsTest {
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("image").build(),
-                new FeedAdHandler() {
-                    @Override
-                    public void onFeedLoad(String status) {
-                    }
-
-                    @Override
-                    public void onFeedClose() {
-                    }
-                });
-        StartApp.awaitStartupStop();
+        StartApp.startAdSdk();
     }
 
     @Test

@@ -26,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 
+import ads.AdConfig2;
+import ads.AdSdk;
+import ads.FeedAdHandler;
 import appserver.AppServer;
 
 /**
@@ -115,25 +118,34 @@ public class StartApp {
     }
 
     /**
-     * Runs the main looper until the ad SDK's start-up stops where README says (the daily reset of
-     * the ad counters throws when the ad config arrives), for at most 10 s; returns that exception,
-     * or null (at once when no app server is set). Tests of later jobs call it after they start the ad SDK, so the stop lands in no
-     * later step.
+     * Starts the ad SDK as the app does, then runs the main looper until its start-up stops where
+     * README says (the daily reset of the ad counters throws when the ad config arrives), for at
+     * most 10 s; at once when no app server is set (the device-info post fails, no config comes).
+     * Tests of later jobs start the SDK so, and the stop lands in no later step.
      */
-    public static NumberFormatException awaitStartupStop() throws InterruptedException {
+    public static void startAdSdk() throws InterruptedException {
+        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("image").build(),
+                new FeedAdHandler() {
+                    @Override
+                    public void onFeedLoad(String status) {
+                    }
+
+                    @Override
+                    public void onFeedClose() {
+                    }
+                });
         if (System.getProperty(AppServer.URL_PROPERTY) == null) {
-            return null; // no app server: the device-info post fails, no ad config comes
+            return;
         }
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             try {
                 shadowOf(Looper.getMainLooper()).idle();
             } catch (NumberFormatException stop) {
-                return stop;
+                return;
             }
             Thread.sleep(10);
         }
-        return null;
     }
 
     /** The first frame of the app's own code where the exception (or its cause) was thrown. */

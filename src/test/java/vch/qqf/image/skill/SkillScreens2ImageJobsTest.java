@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,22 +53,6 @@ public class SkillScreens2ImageJobsTest {
         HomeJobsSupport.startApp();
     }
 
-    /** A 40x40 picture of the background colour with a 20x20 square of the portrait colour in the middle. */
-    private static String picture(int background, int portrait) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(background);
-        for (int y = 10; y < 30; y++) {
-            for (int x = 10; x < 30; x++) {
-                bitmap.setPixel(x, y, portrait);
-            }
-        }
-        File file = File.createTempFile("picked", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file.getAbsolutePath();
-    }
-
     /** Picks the image in the gallery for the pick type and opens the screen the router starts; a non-VIP first sees the subscribe page. */
     private static <T extends Activity> T open(Class<T> screen, int pickType, String path) {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
@@ -97,7 +79,7 @@ public class SkillScreens2ImageJobsTest {
 
     @Test
     public void hairstyleScreenShowsTheServedStyleOverThePhotoAndChangesThePhoto() throws Exception {
-        HairStyleChangeActivity activity = open(HairStyleChangeActivity.class, 2, picture(Color.BLUE, Color.BLUE));
+        HairStyleChangeActivity activity = open(HairStyleChangeActivity.class, 2, SkillScreensImageJobsTest.picture(Color.BLUE, Color.BLUE));
         waitFor(() -> shows(activity.editableImageView.getPvImage()::getDrawable, Color.BLUE));
         assertTrue(shows(activity.editableImageView.getPvImage()::getDrawable, Color.BLUE));
 
@@ -116,7 +98,7 @@ public class SkillScreens2ImageJobsTest {
         assertEquals(View.VISIBLE, activity.editableImageView.getImageView().getVisibility());
 
         activity.changeImageText.performClick();
-        pick(activity, picture(Color.GREEN, Color.GREEN));
+        pick(activity, SkillScreensImageJobsTest.picture(Color.GREEN, Color.GREEN));
         waitFor(() -> shows(activity.editableImageView.getPvImage()::getDrawable, Color.GREEN));
         assertTrue(shows(activity.editableImageView.getPvImage()::getDrawable, Color.GREEN));
     }
@@ -124,7 +106,7 @@ public class SkillScreens2ImageJobsTest {
     @Test
     public void ageScreenListsTheServerAgesShowsTheChangedPhotoAndClearsBackToTheOriginal() throws Exception {
         int orange = Color.rgb(200, 100, 50);
-        AgeChangeActivity activity = open(AgeChangeActivity.class, 3, picture(orange, orange));
+        AgeChangeActivity activity = open(AgeChangeActivity.class, 3, SkillScreensImageJobsTest.picture(orange, orange));
         waitFor(() -> activity.adapter.getItemCount() == 4);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < activity.adapter.getItemCount(); i++) {
@@ -149,7 +131,7 @@ public class SkillScreens2ImageJobsTest {
 
     @Test
     public void fixScreenShowsTheEnhancedPhotoOnOneTap() throws Exception {
-        FixActivity activity = open(FixActivity.class, 5, picture(Color.rgb(100, 100, 100), Color.rgb(150, 150, 150)));
+        FixActivity activity = open(FixActivity.class, 5, SkillScreensImageJobsTest.picture(Color.rgb(100, 100, 100), Color.rgb(150, 150, 150)));
         assertEquals(View.GONE, activity.changeImageText.getVisibility());
 
         ((TextView) activity.findViewById(R.id.tv_fix)).performClick();
@@ -162,7 +144,7 @@ public class SkillScreens2ImageJobsTest {
     @Test
     public void comicScreenTurnsThePhotoIntoEachChosenStyle() throws Exception {
         int orange = Color.rgb(200, 100, 50);
-        ComicActivity activity = open(ComicActivity.class, 4, picture(orange, orange));
+        ComicActivity activity = open(ComicActivity.class, 4, SkillScreensImageJobsTest.picture(orange, orange));
         waitFor(() -> activity.recyclerView.getChildCount() == 4);
         List<String> styles = new ArrayList<>();
         for (int i = 0; i < activity.adapter.getItemCount(); i++) {

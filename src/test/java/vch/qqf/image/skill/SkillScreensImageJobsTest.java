@@ -58,7 +58,7 @@ public class SkillScreensImageJobsTest {
     }
 
     /** A 60x60 picture of the background colour with a 20x20 square of the portrait colour in the middle. */
-    private static String picture(int background, int portrait) throws Exception {
+    static String picture(int background, int portrait) throws Exception {
         Bitmap input = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
         input.eraseColor(background);
         for (int y = 20; y < 40; y++) {

@@ -29,9 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import ads.AdConfig2;
-import ads.AdSdk;
-import ads.FeedAdHandler;
 import app.vip.VipStatusManager;
 import appserver.AppServer;
 import appserver.AppServerRule;
@@ -51,17 +48,7 @@ public class SubscribeVipJobsTest {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(appServer.get().getPort()));
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("image").build(),
-                new FeedAdHandler() {
-                    @Override
-                    public void onFeedLoad(String status) {
-                    }
-
-                    @Override
-                    public void onFeedClose() {
-                    }
-                });
-        StartApp.awaitStartupStop();
+        StartApp.startAdSdk();
         LoginManager.getInstance().getConfig().setDebug(true);
         // the VIP state is known per process: each test starts from an unknown one
         Field instance = VipStatusManager.class.getDeclaredField("instance");
