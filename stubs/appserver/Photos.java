@@ -3,7 +3,8 @@
  * had here. The list answers name each image at the same path under this server's base URL, and
  * this server makes each one as a small plain PNG: a solid fill of the colour its entry names
  * ("colour"), or, for a hairstyle or a foreground ("foregroundColour"), one solid hair shape of
- * that colour on transparency.
+ * that colour on transparency; a frame's foreground (tabType "frame") is a plain border of that
+ * colour around a transparent middle.
  */
 package appserver;
 
@@ -45,8 +46,10 @@ final class Photos {
                 boolean foreground = "foreground".equals(entry.getKey());
                 String colour = foreground && photo.has("foregroundColour") ? photo.get("foregroundColour").getAsString()
                         : photo.has("colour") ? photo.get("colour").getAsString() : "#9E9E9E";
+                boolean frame = foreground && photo.getAsJsonObject("data").has("tabType")
+                        && "frame".equals(photo.getAsJsonObject("data").get("tabType").getAsString());
                 return Reply.png(ImageOps.png(draw(Integer.parseInt(colour.substring(1), 16),
-                        foreground || photo.get("type").getAsInt() == 2)));
+                        !frame && (foreground || photo.get("type").getAsInt() == 2), frame)));
             }
         }
         return null;
@@ -56,14 +59,18 @@ final class Photos {
         return URI.create(url).getPath().substring(1);
     }
 
-    /** A solid fill, or the hair shape: the upper half of an ellipse whose centre is the image's centre. */
-    private static BufferedImage draw(int rgb, boolean hair) {
+    /**
+     * A solid fill, the hair shape (the upper half of an ellipse whose centre is the image's centre)
+     * or the frame (a border 10 pixels wide).
+     */
+    private static BufferedImage draw(int rgb, boolean hair, boolean frame) {
         BufferedImage image = new BufferedImage(WIDTH, HEIGHT, BufferedImage.TYPE_INT_ARGB);
         for (int y = 0; y < HEIGHT; y++) {
             for (int x = 0; x < WIDTH; x++) {
                 double dx = (x - WIDTH / 2.0) / (WIDTH / 2.0 - 10);
                 double dy = (y - HEIGHT / 2.0) / (HEIGHT / 2.0 - 10);
-                boolean inShape = !hair || dx * dx + dy * dy <= 1 && y <= HEIGHT / 2 + 10;
+                boolean inShape = frame ? x < 10 || y < 10 || x >= WIDTH - 10 || y >= HEIGHT - 10
+                        : !hair || dx * dx + dy * dy <= 1 && y <= HEIGHT / 2 + 10;
                 image.setRGB(x, y, inShape ? 0xFF000000 | rgb : 0);
             }
         }

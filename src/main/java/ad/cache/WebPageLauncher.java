@@ -7,17 +7,17 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.page.WebBrowserActivity;
 import app.config.ServerUrls;
 import app.webconfig.WebPageConfig;
 import com.app.main.ui.RevokeConsentActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Opens the app's web pages: the page url goes under "ext_webView_from_url" and the page's
  * toolbar, status bar and button settings (PageUiConfig's keys) as one JSON string under
- * "ext_webView_pageconfig", to the in-app browser WebBrowserActivity. A relative path gets the
- * page host in front.
+ * "ext_webView_pageconfig", to MyCommonWebActivity, the page that reads both. A relative path
+ * gets the page host in front.
  */
 public class WebPageLauncher {
     public static void putToolbarInfo(Map<String, Object> config, String toolbarBgColor, String title) {
@@ -45,7 +45,7 @@ public class WebPageLauncher {
     }
 
     public static void launchWebView(Activity activity, int requestCode, String url, String pageConfig) {
-        launchWebView(activity, WebBrowserActivity.class, requestCode, url, pageConfig);
+        launchWebView(activity, MyCommonWebActivity.class, requestCode, url, pageConfig);
     }
 
     /** Opens the url in the given web screen. A null activity or an empty url opens nothing. */

@@ -140,7 +140,7 @@ public class ApiClientNetJobsTest {
     public void getWithParamsSendsTheQueryAndErrorsReportTheirStatus() throws Exception {
         Answer answer = new Answer();
         new RequestBuilder(true).setUrl(appServer.get().getBaseUrl()).setPath("api/photo/photo")
-                .addParam("Type", 1).addParam("Title", "风景").addParam("Unused", "").send(answer);
+                .addParam("Type", 1).addParam("Title", "风景名胜").addParam("Unused", "").send(answer);
         await(answer::done);
         String model = answer.response.get("model").toString();
         assertTrue(model, model.contains("海边"));

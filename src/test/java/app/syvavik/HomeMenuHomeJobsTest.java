@@ -48,7 +48,7 @@ public class HomeMenuHomeJobsTest {
         ViewPager pager = home.getView().findViewById(R.id.vp_image);
         waitFor(() -> pager.getAdapter() != null);
         // "热门" is moved to the front
-        assertEquals(4, tabs.getAdapter().getItemCount());
+        assertEquals(5, tabs.getAdapter().getItemCount());
         assertEquals("热门", pager.getAdapter().getPageTitle(0));
 
         BgImageFragment grid = (BgImageFragment) home.getChildFragmentManager().getFragments().get(0);

@@ -71,7 +71,7 @@ public class SkillHomeJobsTest {
         Fragment menu = showModule(activity, "native_single_bg");
         ViewPager pager = menu.getView().findViewById(R.id.vp_image);
         waitFor(() -> pager.getAdapter() != null);
-        assertEquals(4, pager.getAdapter().getCount());
+        assertEquals(5, pager.getAdapter().getCount());
         assertEquals(null, menu.getView().findViewById(R.id.iv_id_card));
     }
 }

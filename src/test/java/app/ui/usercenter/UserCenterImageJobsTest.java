@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -33,12 +36,15 @@ import appserver.AppServerRule;
 
 import app.config.ServerUrls;
 import app.sdk.core.activity.PermissionListActivity;
+import app.sdk.core.splash.PrivacyActivity;
 import com.app.main.ui.RevokeConsentActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.image.StartApp;
 
 /**
  * The user center as the main screen builds its menu and the tab shows it: a row routes its page,
- * served by the app server stand-in; the version row shows the manifest's version.
+ * served by the app server stand-in; the version row shows the manifest's version. The app's own
+ * pages load in the common web page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterImageJobsTest {
@@ -69,7 +75,7 @@ public class UserCenterImageJobsTest {
     }
 
     @Test
-    public void privacyRowOpensThePolicyInThePageThatRevokesConsentAndTheAgreementRowItsPage() throws Exception {
+    public void privacyRowOpensThePolicyInThePageThatRevokesConsent() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RecyclerView list = showMenu(activity);
         row(list, "privacy").performClick();
@@ -77,11 +83,35 @@ public class UserCenterImageJobsTest {
         assertEquals(RevokeConsentActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(ServerUrls.getPageBaseUrl() + "page/help/privacy", page.getStringExtra("ext_webView_from_url"));
         assertServed(page.getStringExtra("ext_webView_from_url"), "隐私政策");
+    }
 
-        row(list, "agreement").performClick();
-        page = shadowOf(activity).getNextStartedActivity();
-        assertEquals("app.ad.page.WebBrowserActivity", page.getComponent().getClassName());
-        assertServed(page.getStringExtra("ext_webView_from_url"), "用户协议");
+    /** The privacy page's two links and the mine page's 用户协议 row and 提现 button load their served page under the config's title bar. */
+    @Test
+    public void appPagesLoadTheirServedPageUnderTheTitleBarTheirConfigGives() throws Exception {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        TextView content = privacy.findViewById(R.id.tv_content);
+        ClickableSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
+        links[0].onClick(content);
+        assertPageShown(shadowOf(privacy).getNextStartedActivity(), "page/help/privacy", "隐私政策");
+        links[1].onClick(content);
+        assertPageShown(shadowOf(privacy).getNextStartedActivity(), "page/help/protocol", "用户协议");
+
+        ActivityController<FragmentActivity> mine = Robolectric.buildActivity(FragmentActivity.class).setup();
+        row(showMenu(mine.get()), "agreement").performClick();
+        assertPageShown(shadowOf(mine.get()).getNextStartedActivity(), "page/help/protocol", "用户协议");
+        mine.get().findViewById(R.id.withdrawBtn).performClick();
+        assertPageShown(shadowOf(mine.get()).getNextStartedActivity(), "page/cashout", "提现");
+        // the mine page closes, so no later menu update reaches its list
+        mine.pause().stop().destroy();
+    }
+
+    private static void assertPageShown(Intent intent, String path, String title) throws Exception {
+        assertEquals(MyCommonWebActivity.class.getName(), intent.getComponent().getClassName());
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        assertEquals(ServerUrls.getPageBaseUrl() + path, shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertServed(shadowOf(page.getWebView()).getLastLoadedUrl(), title);
+        assertEquals(View.VISIBLE, page.findViewById(vch.qqf.common_library.R.id.rl_toolbar).getVisibility());
+        assertEquals(title, ((TextView) page.findViewById(vch.qqf.common_library.R.id.tv_title)).getText().toString());
     }
 
     private static void assertServed(String url, String title) throws Exception {

@@ -80,7 +80,7 @@ public class MainTabsMainJobsTest {
         // a web game's page id opens its web page
         assertTrue(main.openPage("qfq_web_idiom"));
         Intent web = shadowOf(main).getNextStartedActivity();
-        assertEquals("app.ad.page.WebBrowserActivity", web.getComponent().getClassName());
+        assertEquals("vch.qqf.common_library.web.MyCommonWebActivity", web.getComponent().getClassName());
         assertTrue(web.getStringExtra("ext_webView_from_url").endsWith("game/idiom"));
         assertTrue(web.getStringExtra("ext_webView_pageconfig").contains("#4e01d3"));
     }

@@ -139,6 +139,26 @@ public class SkillScreensImageJobsTest {
     }
 
     @Test
+    public void frameFestivalAndSightsTilesEachShowTheirServedBackgroundBehindTheCutOut() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment menu = showModule(home, "qfq_native_image");
+        int[][] tiles = {{R.id.iv_pic_frame, Color.parseColor("#F5F0E1")}, {R.id.iv_festival, Color.parseColor("#C8102E")},
+                {R.id.iv_sights, Color.parseColor("#2BB0C8")}};
+        for (int[] tile : tiles) {
+            menu.getView().findViewById(tile[0]).performClick();
+            pick(home, picture(Color.WHITE, Color.RED));
+            SyvaVikActivity activity = open(shadowOf(home).getNextStartedActivity());
+            assertNotNull(waitForCentre(activity.editableImageView.getImageView()::getDrawable, Color.RED));
+            assertNotNull(waitForCentre(activity.editableImageView.getIvBackground()::getDrawable, tile[1]));
+            if (tile[0] == R.id.iv_pic_frame) {
+                // the frame: a border over the cut-out, clear in the middle
+                Bitmap frame = waitForCentre(activity.editableImageView.getIvForeground()::getDrawable, Color.TRANSPARENT);
+                assertEquals(Color.parseColor("#B8860B"), frame.getPixel(1, 1));
+            }
+        }
+    }
+
+    @Test
     public void idPhotoTileLeadsToTheSizeRowAndCropsToTheChosenSize() throws Exception {
         // the home menu's 证件照 tile
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
