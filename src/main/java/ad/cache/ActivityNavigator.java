@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
@@ -58,6 +59,9 @@ public class ActivityNavigator {
             if (taskInfo == null) {
                 markCheckpoint();
                 return null;
+            }
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && taskInfo.topActivity != null) {
+                return taskInfo.topActivity;
             }
             Intent intent = taskInfo.baseIntent;
             if (intent != null) {
