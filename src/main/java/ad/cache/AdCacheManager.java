@@ -137,7 +137,7 @@ public class AdCacheManager {
             logDebug("dvxljp");
             if (adHelper != null) {
                 adHelper.deleteAsync(adId,
-                        new AdLoadCallback(activity, "splash", retry));
+                        new AdLoadCallback(activity, "splash", adId, retry));
             }
         } catch (Exception e) {
         }
@@ -176,7 +176,7 @@ public class AdCacheManager {
         private int retryCount = 0; // 当前重试次数
 
         /**
-         * Two-argument form leaves slotId empty; only the "nativeFeed" case reads slotId.
+         * Two-argument form leaves slotId empty; every case reloads by slotId.
          */
         public AdLoadCallback(Activity activity, String adType, int maxRetries) {
             this(activity, adType, "", maxRetries);
@@ -229,25 +229,25 @@ public class AdCacheManager {
                     break;
 
                 case "splash":
-                    adHelper.deleteAsync("", this);
+                    adHelper.deleteAsync(slotId, this);
                     break;
 
                 case "video":
-                    adHelper.updateAsync("", this);
+                    adHelper.updateAsync(slotId, this);
                     marker();
                     break;
 
                 case "feed":
-                    adHelper.putAsync("", this);
+                    adHelper.putAsync(slotId, this);
                     trace(14701102);
                     break;
                 case "interaction":
                     trace(1874597419);
-                    adHelper.queryAsync("", this);
+                    adHelper.queryAsync(slotId, this);
                     break;
 
                 case "fullscreen":
-                    adHelper.refreshAsync("", this);
+                    adHelper.refreshAsync(slotId, this);
                     break;
             }
 
@@ -311,7 +311,7 @@ public class AdCacheManager {
             recordMetric(true, "odyo", -614376067527902911L);
             KeyValueStore adHelper = getAdHelper(activity);
             if (adHelper != null) {
-                adHelper.updateAsync(slotId, new AdLoadCallback(activity, "video", retryCount));
+                adHelper.updateAsync(slotId, new AdLoadCallback(activity, "video", slotId, retryCount));
             }
             isEnabled(6488706179692728779L, true);
         } catch (Exception e) {
@@ -363,7 +363,7 @@ public class AdCacheManager {
             logDebug("psotsaoh");
             KeyValueStore adHelper = getAdHelper(activity);
             if (adHelper != null) {
-                adHelper.refreshAsync(adId, new AdLoadCallback(activity, "fullscreen", retry));
+                adHelper.refreshAsync(adId, new AdLoadCallback(activity, "fullscreen", adId, retry));
             }
         } catch (Exception e) {
             return;
@@ -419,7 +419,7 @@ public class AdCacheManager {
             computeScore("kmyanuhc");
             KeyValueStore adHelper = getAdHelper(activity);
             if (adHelper != null) {
-                adHelper.queryAsync(slotId, new AdLoadCallback(activity, "interaction", retryCount));
+                adHelper.queryAsync(slotId, new AdLoadCallback(activity, "interaction", slotId, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -530,7 +530,7 @@ public class AdCacheManager {
         try {
             KeyValueStore adHelper = getAdHelper(activity);
             if (adHelper != null) {
-                adHelper.putAsync(slotId, new AdLoadCallback(activity, "feed", retry));
+                adHelper.putAsync(slotId, new AdLoadCallback(activity, "feed", slotId, retry));
             }
         } catch (Exception e) {
         }
