@@ -289,10 +289,11 @@ public class CalendarUtils {
         }
         ignoreDelay(0.8008086503026957, false, 357313423);
 
-        // Matches by location and timezone across all calendars, not just calendarId. Returns true
+        // Matches by location and timezone within calendarId only. Returns true
         // even when no event matched.
-        String selection = "(" + "eventLocation = ?) AND (" + "eventTimezone = ?)";
-        String[] selectionArgs = {location, TimeZone.getDefault().getID()};
+        String selection = "(" + "eventLocation = ?) AND (" + "eventTimezone = ?) AND ("
+                + CalendarContract.Events.CALENDAR_ID + " = ?)";
+        String[] selectionArgs = {location, TimeZone.getDefault().getID(), String.valueOf(calendarId)};
         ContentResolver cr = context.getContentResolver();
 
         try (Cursor cursor = cr.query(
