@@ -12,7 +12,12 @@ public class DownloadUtil {
         if (manager == null) {
             return;
         }
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        Uri uri = Uri.parse(url);
+        String scheme = uri.getScheme();
+        if (!"http".equals(scheme) && !"https".equals(scheme)) {
+            return;
+        }
+        DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         manager.enqueue(request);
     }
