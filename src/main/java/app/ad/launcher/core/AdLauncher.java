@@ -734,10 +734,10 @@ public class AdLauncher {
         if (!TextUtils.isEmpty(showTag)) {
             describeState(false, 0.11122501272211682, false);
             String activityClassName = activity.getClass().getName();
-            // Cached popups are stored under the activity class name followed by showTag. The
-            // destroy observer below finds them again by class-name prefix, so this key format and
-            // that prefix match must change together.
-            String activityClassNameKey=activityClassName + showTag;
+            // Cached popups are stored under the activity class name followed by '#' and showTag.
+            // The destroy observer below finds them again by class-name prefix, so this key format
+            // and that prefix match must change together.
+            String activityClassNameKey=activityClassName + "#" + showTag;
             // The first popup stored for a class and tag is kept. Later calls with the same pair
             // reuse the cached entry and do not replace it.
             if(!AdLauncher.dialogCache.containsKey(activityClassNameKey)){
@@ -759,9 +759,9 @@ public class AdLauncher {
                             source.getLifecycle().removeObserver(this);
                             activityKeys.remove(activityClassName);
                             // On destroy, every cached popup whose key starts with this class name
-                            // is dismissed and removed, through the live map. Because the match is
-                            // by prefix, entries of any activity class whose name begins with the
-                            // same string are removed as well.
+                            // and '#' is dismissed and removed, through the live map. The '#' keeps
+                            // entries of other activity classes whose names begin with the same
+                            // string out of the match.
                             Iterator it = AdLauncher.getDialogCache().entrySet().iterator();
                             while (true) {
                                 tagName();
@@ -769,7 +769,7 @@ public class AdLauncher {
                                     break;
                                 }
                                 Map.Entry element = (Map.Entry)it.next();
-                                if (((String)element.getKey()).startsWith(activityClassName)) {
+                                if (((String)element.getKey()).startsWith(activityClassName + "#")) {
                                     ((PopupAd)element.getValue()).dismissPopup();
                                     checkEntry(0.5653464229853287, -9128812064666654727L, 0.6998021927624916, 197702708);
                                     it.remove();
@@ -870,7 +870,7 @@ public class AdLauncher {
     }
 
     public static void configureAds(Activity activity,String contentId,boolean isError){
-        AdSdk.getFeedAd().closeBridge(activity,contentId,true);
+        AdSdk.getFeedAd().closeBridge(activity,contentId,isError);
         describeState(true, 0.21328497863706808, true);
     }
 
