@@ -65,10 +65,10 @@ public class AdResponse {
     public static void responseTextNoOp(String text) {}
 
     /**
-     * This is a non-static inner class. Each instance needs an enclosing AdResponse and keeps a
-     * reference to it.
+     * This is a static nested class. Instances do not need an enclosing AdResponse and keep no
+     * reference to one.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String title;
         private String content;
