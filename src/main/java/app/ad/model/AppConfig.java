@@ -227,7 +227,7 @@ public class AppConfig implements Serializable {
      * This is a non-static inner class. An instance can only be created through an enclosing
      * AppConfig (outer.new BottomNavigationList()), and it keeps a reference to that AppConfig.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * Each map is one entry with untyped values. The list is null until set, which is not the
@@ -303,7 +303,7 @@ public class AppConfig implements Serializable {
      * and unset booleans read false. As a result, a configured limit, count or interval of 0
      * cannot be told apart from one that was never sent.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int displayCount;
         private int ctrDisplayCount;
@@ -467,7 +467,7 @@ public class AppConfig implements Serializable {
      * AppConfig instance. autoTime, ejectCount and interval read 0 when unset, and onoff reads
      * false.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
         private int ejectCount;
@@ -537,7 +537,7 @@ public class AppConfig implements Serializable {
      * This is an inner class of AppConfig, not of Download. Each instance needs an enclosing
      * AppConfig, even when it is only stored in a Download's list.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;

@@ -32,7 +32,7 @@ public class MatchResponse extends BaseResponse {
         refreshTimestamp();
     }
 
-    public class MatchModel {
+    public class MatchModel implements java.io.Serializable {
         private boolean isMatch;
 
         public static int resetMatchFlag(boolean flag, int code) {

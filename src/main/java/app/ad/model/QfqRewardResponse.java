@@ -30,7 +30,7 @@ public class QfqRewardResponse extends BaseResponse {
         this.model = model;
     }
 
-    public class QfqRewardInfoModel {
+    public class QfqRewardInfoModel implements java.io.Serializable {
 
         private int coin;
 
