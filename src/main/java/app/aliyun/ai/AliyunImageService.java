@@ -157,12 +157,14 @@ public class AliyunImageService implements ImageEditService {
     private String generateAnimeStyle(final String filePath, final String algs, AliYunSTSToken token) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(createConfig("facebody.cn-shanghai.aliyuncs.com", token));
         alwaysFalse();
-        GenerateHumanAnimeStyleAdvanceRequest advanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(filePath))
-                .setAlgoType(algs);
-        RuntimeOptions runtime = new RuntimeOptions();
-        alwaysFalse();
-        return client.generateHumanAnimeStyleAdvance(advanceRequest, runtime).body.data.imageURL;
+        try (FileInputStream inputStream = new FileInputStream(filePath)) {
+            GenerateHumanAnimeStyleAdvanceRequest advanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
+                    .setImageURLObject(inputStream)
+                    .setAlgoType(algs);
+            RuntimeOptions runtime = new RuntimeOptions();
+            alwaysFalse();
+            return client.generateHumanAnimeStyleAdvance(advanceRequest, runtime).body.data.imageURL;
+        }
     }
 
     private String segmentBodyImage(String filePath, AliYunSTSToken token) throws Exception {
@@ -171,21 +173,24 @@ public class AliyunImageService implements ImageEditService {
         SegmentBodyAdvanceRequest advanceRequest = new SegmentBodyAdvanceRequest();
         RuntimeOptions runtime = new RuntimeOptions();
 
-        FileInputStream inputStream = new FileInputStream(filePath);
-        advanceRequest.setImageURLObject(inputStream)
-                .setReturnForm("crop");
+        try (FileInputStream inputStream = new FileInputStream(filePath)) {
+            advanceRequest.setImageURLObject(inputStream)
+                    .setReturnForm("crop");
 
-        return client.segmentBodyAdvance(advanceRequest, runtime).body.data.imageURL;
+            return client.segmentBodyAdvance(advanceRequest, runtime).body.data.imageURL;
+        }
     }
 
     private String enhanceFaceImage(final String filePath, AliYunSTSToken token) throws Exception {
         Client client = new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", token));
         alwaysFalse();
-        EnhanceFaceAdvanceRequest advanceRequest = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(filePath));
+        try (FileInputStream inputStream = new FileInputStream(filePath)) {
+            EnhanceFaceAdvanceRequest advanceRequest = new EnhanceFaceAdvanceRequest()
+                    .setImageURLObject(inputStream);
 
-        RuntimeOptions runtime = new RuntimeOptions();
-        return client.enhanceFaceAdvance(advanceRequest, runtime).body.data.imageURL;
+            RuntimeOptions runtime = new RuntimeOptions();
+            return client.enhanceFaceAdvance(advanceRequest, runtime).body.data.imageURL;
+        }
     }
 
     private Observable<String> sendSignedRequest(SignInfo signInfo) {
@@ -232,7 +237,7 @@ public class AliyunImageService implements ImageEditService {
         String encoded = URLEncoder.encode(value, "UTF-8");
         return encoded.replace("+", "%20")
                 .replace("*", "%2A")
-                .replace("~", "%7E");
+                .replace("%7E", "~");
     }
 
     /**
