@@ -306,6 +306,8 @@ public class CloudImageService implements ImageEditService {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     // Non-null content selects the JSON body path in both signing and sending, so
                     // contentType has to be JSON.
@@ -343,6 +345,8 @@ public class CloudImageService implements ImageEditService {
                         content.put("target_age", age);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     SignInfo signInfo = new SignInfo("cv",
                             "AllAgeGeneration",
@@ -370,6 +374,8 @@ public class CloudImageService implements ImageEditService {
                         params.put("return_foreground_image", "1");
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     // A null payload selects the form path, so unSignParams and the url-encoded
                     // content type must be set before emitting.
@@ -396,6 +402,8 @@ public class CloudImageService implements ImageEditService {
                 params.put("cartoon_type", style);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("cv", "JPCartoon", "2020-08-26", null, 3);
             signInfo.unSignParams = params;
