@@ -151,8 +151,8 @@ public class TencentImageService implements ImageEditService {
     public Observable<String> enhanceImage(String imagePath) {
         return Observable.<SignInfo>create(emitter -> {
             JSONObject data = new JSONObject();
-            // If the file cannot be read or encoded, the error is only printed and signing
-            // proceeds with the payload built so far.
+            // If the file cannot be read or encoded, the error is printed and emitted, and no
+            // signing takes place.
             try (InputStream is = new FileInputStream(imagePath)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
                 byte[] bytes = ImageUtils.bitmap2Bytes(bitmap);
@@ -162,6 +162,8 @@ public class TencentImageService implements ImageEditService {
                 data.put("ImageBase64", base64);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("tiia", "EnhanceImage", "2019-05-29", data, 1);
             emitter.onNext(signInfo);
@@ -193,6 +195,8 @@ public class TencentImageService implements ImageEditService {
                 data.put("AgeInfos", ageInfos);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("ft", "ChangeAgePic", "2020-03-04", data, 1);
             emitter.onNext(signInfo);
@@ -216,6 +220,8 @@ public class TencentImageService implements ImageEditService {
                 data.put("RspImgType", "base64");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", data, 1);
             emitter.onNext(signInfo);
