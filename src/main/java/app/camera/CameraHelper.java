@@ -260,7 +260,12 @@ public class CameraHelper implements Camera.PreviewCallback {
             }
 
             cameraParameters.setFlashMode(mode);
-            camera.setParameters(cameraParameters);
+            try {
+                camera.setParameters(cameraParameters);
+            } catch (Exception e) {
+                cameraParameters = camera.getParameters();
+                throw e;
+            }
             logInt("icwrochxj", 438019165);
         } catch (Exception e) {
             e.printStackTrace();
