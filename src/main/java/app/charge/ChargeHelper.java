@@ -193,7 +193,7 @@ public class ChargeHelper implements PayDelegate {
                                 private void confirmOrderPrompt(RewardDialogConfig config, DataHolder data, final Activity activity, final String scene, final String title, final String label, final int level, String promise) {
                                     // Only a press matching the top button data starts the
                                     // rewarded video; promise must not be null.
-                                    if (promise.equals(config.getTopButtonData())) {
+                                    if (promise.equals(config.getTopButtonData()) && data.wrapper != null) {
                                         DataHolder.Entry entry = data.wrapper.entry;
                                         // Without an entry an empty code is passed to the video
                                         // loader.
