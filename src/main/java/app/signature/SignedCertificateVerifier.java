@@ -65,7 +65,16 @@ public class SignedCertificateVerifier implements CertificateHolder {
                     : KeyFactory.getInstance(algorithm, provider);
             return factory.generatePublic(spec);
         } catch (Exception e) {
-            throw new InvalidKeyException("error encoding public key");
+            if (e instanceof NoSuchAlgorithmException) {
+                throw (NoSuchAlgorithmException) e;
+            }
+            if (e instanceof NoSuchProviderException) {
+                throw (NoSuchProviderException) e;
+            }
+            if (e instanceof InvalidKeyException) {
+                throw (InvalidKeyException) e;
+            }
+            throw new InvalidKeyException("error encoding public key", e);
         }
     }
 

@@ -56,7 +56,16 @@ public class PublicKeyData extends SignedCertificateVerifier {
             return this.keyFactory.getKeyFactory(algorithmDetails.getAlgorithm().getName())
                     .generatePublic(publicKeySpec);
         } catch (Exception e) {
-            throw new InvalidKeyException("error encoding public key");
+            if (e instanceof NoSuchAlgorithmException) {
+                throw (NoSuchAlgorithmException) e;
+            }
+            if (e instanceof NoSuchProviderException) {
+                throw (NoSuchProviderException) e;
+            }
+            if (e instanceof InvalidKeyException) {
+                throw (InvalidKeyException) e;
+            }
+            throw new InvalidKeyException("error generating public key", e);
         }
     }
 
