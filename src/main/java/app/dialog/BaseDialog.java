@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -99,11 +100,17 @@ public class BaseDialog extends Dialog {
             return;
         }
         if (getContext() instanceof ContextThemeWrapper) {
-            // The themed dialog context wraps the one passed in. Its base is taken as the owning
-            // Activity, and a finishing or destroyed one gets no dialog.
-            Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
-            if (activity.isFinishing() || activity.isDestroyed()) {
-                return;
+            // The themed dialog context wraps the one passed in. The owning Activity is looked up
+            // through its bases, and a finishing or destroyed one gets no dialog.
+            Context base = ((ContextThemeWrapper) getContext()).getBaseContext();
+            while (!(base instanceof Activity) && base instanceof ContextWrapper) {
+                base = ((ContextWrapper) base).getBaseContext();
+            }
+            if (base instanceof Activity) {
+                Activity activity = (Activity) base;
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    return;
+                }
             }
         }
         super.show();
