@@ -62,6 +62,10 @@ public class PermissionRequestDialog extends BaseDialog
         // Fields are copied to the views only in show(), after super.show(). A setter called while
         // the dialog is open takes effect on the next show().
         super.show();
+        // A finishing or destroyed activity gets no dialog, and its views are never created.
+        if (!isShowing()) {
+            return;
+        }
         measureDivider();
 
         // Null or empty text leaves the layout's own text in place; the same holds for every text

@@ -37,6 +37,9 @@ public class EditDialog extends BaseDialog {
         // super.show() runs onCreate on the first show, creating inputView and the buttons used
         // below. The fields are reapplied on every show.
         super.show();
+        if (inputView == null) {
+            return;
+        }
         // Empty fields keep the layout's own text.
         if (!TextUtils.isEmpty(titleText)) {
             ((TextView) findViewById(R.id.tv_title)).setText(titleText);
