@@ -34,10 +34,14 @@ public class FrameAnimator {
      * 显示指定帧
      */
     private void showFrame(int frameIndex) {
+        // A task posted before setFrames loaded fewer frames starts over at frame 0.
+        if (frameIndex > lastIndex) {
+            frameIndex = 0;
+        }
         this.currentFrame = frameIndex;
         // The index is kept while paused so resume() continues here. A task firing after stop()
-        // neither draws nor reschedules.
-        if (paused) {
+        // neither draws nor reschedules, and no frames leave nothing to draw.
+        if (paused || lastIndex < 0) {
             return;
         }
         imageView.setImageResource(frameIds[frameIndex]);
@@ -73,7 +77,10 @@ public class FrameAnimator {
         this.frameIds = ids;
         this.lastIndex = count - 1;
         typedArray.recycle();
-        if (imageView != null) {
+        if (currentFrame >= count) {
+            currentFrame = 0;
+        }
+        if (imageView != null && count > 0) {
             imageView.setImageResource(frameIds[currentFrame]);
             // Draws the current frame and advances one, wrapping: with 3 frames and currentFrame
             // 2, it draws frame 2 and sets 0.
