@@ -129,6 +129,7 @@ public class NoticePopup {
                 pendingShow = true;
                 return;
             }
+            pendingShow = false;
 
             // Dismissing the previous popup also runs release(), so this builder stops being the
             // shared instance from here on.
