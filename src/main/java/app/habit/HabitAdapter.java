@@ -209,8 +209,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // of other modes.
         if (selectChanged && mode == MODE_SELECTED) {
             visibleHabits.clear();
+            String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
             for (Habit habit : allHabits) {
                 if (habit.isSelected()) {
+                    habit.setFinished(isFinishedOn(habit.getName(), today));
                     visibleHabits.add(habit);
                 }
             }
