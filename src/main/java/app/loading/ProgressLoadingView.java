@@ -46,6 +46,7 @@ public class ProgressLoadingView extends LoadingViewBase {
         handler.postDelayed(timeoutTask = new Runnable() {
             @Override
             public void run() {
+                if (activityRef == null || activityRef.get() == null) return;
                 switch (state) {
                     case STATE_LOADING:
                         buildKey();
@@ -115,7 +116,8 @@ public class ProgressLoadingView extends LoadingViewBase {
             public void run() {
                 // Index 1 requires the container to already hold at least one child, or addView
                 // throws. The view must also have no parent yet.
-                containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                if (loadingView.getParent() == null)
+                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
             public static int computeCode(float index) {
