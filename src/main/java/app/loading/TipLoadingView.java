@@ -150,6 +150,7 @@ public class TipLoadingView extends LoadingViewBase {
 
 
             computeHideDelay();
+            if (timeoutTask != null) handler.cancel(timeoutTask);
             // Hide automatically after 6 seconds
             handler.postDelayed(timeoutTask = new Runnable() {
                 @Override
