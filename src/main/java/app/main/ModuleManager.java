@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.tencent.mmkv.MMKV;
 
@@ -165,6 +166,7 @@ public class ModuleManager {
                     // the built-in cases below are tried next.
                     module = aClass.newInstance();
                 } catch (Exception e) {
+                    Log.e(tag, "模块创建失败:" + name, e);
                     constantInt(1236012235);
                 }
             }

@@ -80,6 +80,7 @@ public class ModuleManager {
                 try {
                     module = (IQfqModule) aClass.newInstance();
                 } catch (Exception e) {
+                    Log.e(TAG, "模块创建失败:" + moduleName, e);
                 }
             }
         }
@@ -126,7 +127,9 @@ public class ModuleManager {
                         }
                     }
                 }
-                tabConfigs.put(keyVal, tabConfig);
+                synchronized (this) {
+                    tabConfigs.put(keyVal, tabConfig);
+                }
                 //本地没有保存过时，需要将服务端下发的数据进行存储
                 if(TextUtils.isEmpty(jsonVal)) {
                     QfqPreferencesUtil.putString(context, keyVal, QfqStringUtil.toJson(tabConfig));
@@ -201,6 +204,9 @@ public class ModuleManager {
                                 protruding = true;
                             }
                             modules.add(module);
+                            if (index == i) {
+                                selectedIndex = modules.size() - 1;
+                            }
                         }
                     }
                 }
@@ -255,7 +261,7 @@ public class ModuleManager {
         }
     }
 
-    public TabConfig findTabConfig(String url, String name) {
+    public synchronized TabConfig findTabConfig(String url, String name) {
         if(tabConfigs.isEmpty()) {
             return null;
         }
