@@ -123,7 +123,7 @@ public class IdiomQuizDialog extends Dialog {
         // Closes the quiz before showing the result. The result dialog is skipped if the activity
         // is no longer reachable.
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), amount, isWin).show();
         }
         activityRef = null;
