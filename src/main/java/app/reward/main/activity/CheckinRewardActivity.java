@@ -207,6 +207,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     spannable.append("最高").append(value).append("金币");
                 } catch (Exception e) {
                     endPosition = 3;
+                    spannable.append("最高1元");
                 }
             } else {
                 // This fallback is used when the coin list is missing or does not hold exactly
