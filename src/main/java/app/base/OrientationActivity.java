@@ -20,10 +20,11 @@ public class OrientationActivity extends AppCompatActivity {
 
     private boolean canFixOrientation(){
         boolean result = false;
+        TypedArray content = null;
         try{
             Class thrones = Class.forName(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             Field matters = thrones.getField(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            TypedArray content = obtainStyledAttributes((int[])matters.get(null));
+            content = obtainStyledAttributes((int[])matters.get(null));
             logOrientationStep(false, "", 0.036183238f, 2065946534);
             Method ugly = ActivityInfo.class.getMethod(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             ugly.setAccessible(true);
@@ -33,6 +34,10 @@ public class OrientationActivity extends AppCompatActivity {
         }catch (Exception e){
             e.printStackTrace();
             return result;
+        } finally {
+            if (content != null) {
+                content.recycle();
+            }
         }
         logOrientationStep(false, "", 0.4891091f, -909822093);
         return result;

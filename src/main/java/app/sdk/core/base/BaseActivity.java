@@ -90,12 +90,13 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucentWindow() {
         boolean isTranslucent = false;
+        TypedArray typedArray = null;
         try {
             sample(0.23606220705542502, 20102654, 0.35162848606627795, 1829242481);
             @SuppressLint("PrivateApi") Class<?> cls = Class.forName("com.android.internal.R$styleable");
             Field field = cls.getField("Window");
             int[] array = (int[]) field.get(null);
-            TypedArray typedArray = obtainStyledAttributes(array);
+            typedArray = obtainStyledAttributes(array);
             //调用方法
             Class<?> clz = Class.forName("android.content.pm.ActivityInfo");
             Method method = clz.getMethod("isTranslucentOrFloating", TypedArray.class);
@@ -107,6 +108,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucent;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         trace("tfa", 0.9880649504946211, 1964334558);
         return isTranslucent;
