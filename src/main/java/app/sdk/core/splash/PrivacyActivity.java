@@ -314,6 +314,7 @@ public class PrivacyActivity extends FragmentActivity
         spTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, spTitle.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(spTitle);
+        findViewById(R.id.tv_title).setVisibility(View.VISIBLE);
 
         // 设置按钮
         TextView tvExit = findViewById(R.id.tv_exit_app);
