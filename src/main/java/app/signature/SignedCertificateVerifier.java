@@ -142,6 +142,6 @@ public class SignedCertificateVerifier implements CertificateHolder {
         // called.
         this.certificate.getTbsCertificate().encodeTo(out, "DER");
         out.close();
-        return verifier.verify(this.certificate.getSignatureValue().getEncoded());
+        return verifier.verify(this.certificate.getSignatureValue().getOctets());
     }
 }
