@@ -111,7 +111,7 @@ public class WithdrawHelper {
         SplashConfigLoader.loadConfig(config -> {
             // A missing config falls back to the native dialog. The web page opens only from an
             // Activity context, so otherwise nothing appears.
-            boolean nativeWalletDialog = config == null || config.isNativeWithdraw();
+            boolean nativeWalletDialog = onlyNative || config == null || config.isNativeWithdraw();
             if (nativeWalletDialog) {
                 Intent intent = new Intent(context, QfqWalletDialog.class);
                 intent.putExtra("STATISTICS", statistics);
@@ -470,7 +470,7 @@ public class WithdrawHelper {
 
                     // An empty deeplink adds nothing. Otherwise the link goes on its own line
                     // under the message.
-                    String tempDeepLink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+                    String tempDeepLink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
                     // Uses srcArray[i] for i from 0 to 6, so every message array needs at least
                     // seven entries, each with exactly one %s for the app name.
                     for (int i = 0; i < 7; i++) {
