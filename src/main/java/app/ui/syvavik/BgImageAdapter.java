@@ -77,7 +77,7 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBea
     public FaceBodyBean getSelectedItem() {
         if (selectedPos[0] >= 0 && selectedPos[1] >= 0) {
             ImageResponse<SyvaVikBean> item = getItem(selectedPos[0]);
-            if (item != null && item.data != null) {
+            if (item != null && item.data != null && selectedPos[1] < item.data.size()) {
                 ImageBean image = item.data.get(selectedPos[1]);
                 return new FaceBodyBean(image, selectedPos[0]);
             }
