@@ -264,7 +264,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     public UserCenterFragment2() {
         // Gaps stay 0 until onCreateView(Bundle) fills them from saved state or arguments.
-        // Readiness flags are not saved, so a recreated fragment starts with both ads ready.
+        // Readiness flags are not saved, so a recreated fragment starts with both ads ready unless
+        // the restored dialog gap is negative.
         this.feedAdGapTime = 0;
         this.dialogAdGapTime = 0;
         this.feedAdReady = true;
@@ -403,10 +404,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (this.handler != null) {
-            // Drops pending cooldown callbacks so they do not run after the view is gone.
+            // Drops pending cooldown callbacks so they do not run after the fragment is gone.
             this.handler.removeCallbacksAndMessages(null);
         }
     }
@@ -455,6 +456,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            if (dialogAdGapTime < 0) {
+                dialogAdReady = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
