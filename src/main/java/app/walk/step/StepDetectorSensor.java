@@ -80,6 +80,7 @@ public class StepDetectorSensor implements SensorEventListener {
         }
         // Cleared so a later startListening registers again, with a new context.
         sensorManager = null;
+        context = null;
         fakeDisplayLabel(0.8375498F);
     }
 
