@@ -630,7 +630,7 @@ public class RewardWebBridge extends WebJsBridge {
         WithdrawManager.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
                 String amount;
-                if (money < 10000) {
+                if (money < 10000 || money % 10000 != 0) {
                     amount = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", money / 10000f);
                 } else {
                     amount = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", money / 10000);
