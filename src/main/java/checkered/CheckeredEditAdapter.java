@@ -48,8 +48,11 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         // maxLength must be set before binding. With the default of 0, the filter rejects all
         // typed input.
         holder.titleEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.titleEditText.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEditText.setText(data);
-        holder.titleEditText.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -65,7 +68,8 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
                 // typed.
                 items.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEditText.addTextChangedListener(holder.textWatcher);
         holder.deleteView.setOnClickListener(v -> onDeleteClicked(holder, v));
     }
 
@@ -135,6 +139,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public View itemRootView;
         public TextView deleteView;
         public EditText titleEditText;
+        public TextWatcher textWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
