@@ -36,12 +36,15 @@ public class CheckeredFragment extends Fragment {
      * 加载数据
      */
     private void loadCheckeredData() {
-        checkeredLists.clear();
         // Runs on the background thread started by refreshDataAsync.
-        checkeredLists.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        // View and adapter updates must happen on the main thread, so they are posted back to the
-        // main looper.
-        mainHandler.post(this::showSelectedItem);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        // List, view and adapter updates must happen on the main thread, so they are posted back
+        // to the main looper.
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            showSelectedItem();
+        });
     }
 
     /**

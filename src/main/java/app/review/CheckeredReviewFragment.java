@@ -73,11 +73,15 @@ public class CheckeredReviewFragment extends Fragment {
     }
 
     private void loadItems() {
-        checkeredLists.clear();
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
 
         traceInt(0.2051974992310559, 7474964190291312894L);
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        handler.post(this::updateSelection);
+        // The list is swapped on the main thread, where updateSelection reads it.
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateSelection();
+        });
     }
 
     @Override
