@@ -122,6 +122,14 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         if (animating) {
             return;
         }
+        // 没有可选中的格子时不启动
+        boolean hasLabel = false;
+        for (String item : items) {
+            hasLabel |= !TextUtils.isEmpty(item);
+        }
+        if (!hasLabel) {
+            return;
+        }
         // 获取一个随机的目标值
         int randomIndex = random.nextInt(items.size());
         while (TextUtils.isEmpty(items.get(randomIndex))) {
