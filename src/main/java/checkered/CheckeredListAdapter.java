@@ -48,12 +48,17 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
             return;
         }
         // 先把原来的item变成没选中的状态
-        items.get(selectedPosition).setSelected(false);
+        boolean previousInRange = selectedPosition < items.size();
+        if (previousInRange) {
+            items.get(selectedPosition).setSelected(false);
+        }
         // 再把当前item变成选中的状态
         data.setSelected(true);
 
         // 对刚点击过的两个item分别刷新ui   上一个视图和当前视图
-        notifyItemChanged(selectedPosition);
+        if (previousInRange) {
+            notifyItemChanged(selectedPosition);
+        }
         notifyItemChanged(currentPos);
         // Updated only after notifying the old position, so both the old and new rows rebind.
         selectedPosition = currentPos;
