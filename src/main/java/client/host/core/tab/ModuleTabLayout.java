@@ -99,7 +99,7 @@ public class ModuleTabLayout extends LinearLayout {
             if (null == badgeMap) {
                 // Holders are appended with keys 0..n-1, so a plain loop index matches the stored
                 // position keys.
-                for (int i = 0; i < holders.size(); i++) {
+                for (int i = 0; i < holders.size() && i < modules.size(); i++) {
                     TabViewHolder value = holders.get(i);
 
                     bindTabDot(i, value);
@@ -147,7 +147,9 @@ public class ModuleTabLayout extends LinearLayout {
 
                             ((ViewGroup) getParent()).setClipChildren(clipChildren);
 
-                            setBackgroundColor(Color.parseColor(String.valueOf(map.get("backgroundColor"))));
+                            if (null != map.get("backgroundColor")) {
+                                setBackgroundColor(Color.parseColor(String.valueOf(map.get("backgroundColor"))));
+                            }
                         }
                     }
                 }
