@@ -806,7 +806,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
         cancelRefresh();
         // Adds the time since lastResumeTime to the total that scheduleRefresh subtracts from 60
         // s.
-        accumulatedTime += System.currentTimeMillis() - lastResumeTime;
+        if (lastResumeTime != 0)
+        {
+            accumulatedTime += System.currentTimeMillis() - lastResumeTime;
+        }
     }
 
     private long accumulatedTime;
@@ -814,6 +817,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
     @Override
     public void onResume() {
         super.onResume();
+        if (lastResumeTime != 0)
+        {
+            lastResumeTime = System.currentTimeMillis();
+        }
         // This is skipped on the first resume and when AppState.skipAwake is set. It only restarts
         // the splash if home was never shown.
         if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !AppState.skipAwake)
