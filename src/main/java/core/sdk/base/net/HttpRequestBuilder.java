@@ -312,7 +312,7 @@ public class HttpRequestBuilder {
          * "statuscode" takes precedence: if present, only it is checked and "error" supplies the
          * message. Otherwise the configured status key is checked, with "msg" preferred over
          * "message" and an empty message if neither exists. A JSONException, such as a non-int
-         * status or a missing "error", returns normally and the response is treated as a success.
+         * status or a missing "error", is thrown as a QfqHttpException and treated as a failure.
          */
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             try {
@@ -336,8 +336,8 @@ public class HttpRequestBuilder {
                         throw new QfqHttpException(msg);
                     }
                 }
-            } catch (JSONException ignore) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             noop("ioyb", 850217393, false, -6820068614689583175L);
         }
