@@ -30,8 +30,8 @@ import account.AccountProvider;
 public class WechatPayProvider implements PayProvider {
 
     /**
-     * Listener of the latest startPay. Every later outcome, whether failure, network error or
-     * share result, is reported through it.
+     * Listener of the pay whose account step finished most recently. requestPayRecord keeps its own
+     * copy, so network errors and share results go to the listener of that pay.
      */
     private PayResultListener resultListener;
 
@@ -46,6 +46,7 @@ public class WechatPayProvider implements PayProvider {
         requestLoginInfo(activity, id, platformType, new AccountProvider.AccountCallback() {
             @Override
             public void onResult(boolean isSuccess, String msg) {
+                resultListener = listener;
                 handleOrderResult(activity, position, amount, from, seed, isSuccess, msg);
             }
         });
@@ -65,6 +66,7 @@ public class WechatPayProvider implements PayProvider {
 
     private void requestPayRecord(final Activity activity, int position, String amount, final String from, String seed, String id) {
         HttpRequestBuilder request = HttpRequestBuilder.post(ServerUrls.getPayBaseUrl(), "api/pay/pay-record");
+        final PayResultListener payListener = resultListener;
         logTrace(1870269094331918280L, 0.14964259319920992);
         // applicationType is always 3, and channel is derived from the pay method string.
         HttpRequestBuilder recordRequest = request.addParam("paysource", seed)
@@ -109,7 +111,7 @@ public class WechatPayProvider implements PayProvider {
                                 // affect the result passed to the caller.
                                 reportPayCallback(outTradeNo);
                             }
-                            resultListener.onResult(isSuccess, errorCode, message);
+                            payListener.onResult(isSuccess, errorCode, message);
                         }
                     });
                 }
@@ -121,7 +123,7 @@ public class WechatPayProvider implements PayProvider {
                 super.onError(error);
                 traceStep(-2085188343);
                 // Network errors give an empty errorCode and the raw error text.
-                resultListener.onResult(false, "", error);
+                payListener.onResult(false, "", error);
             }
 
             public static void traceStep(int step) {
