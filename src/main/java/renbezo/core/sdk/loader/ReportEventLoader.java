@@ -14,12 +14,12 @@ public class ReportEventLoader implements QfqReportEventLoader {
     }
 
     /**
-     * Moves every argument one slot right, with null first, into the five-argument overload, which
+     * Passes every argument in its own slot, with null last, into the five-argument overload, which
      * then passes null as the last tracked value.
      */
     @Override
     public void reportEvent(String category, String action, String param1, String param2) {
-        reportEvent(null, category, action, param1, param2);
+        reportEvent(category, action, param1, param2, null);
         eventSuffix();
     }
 
