@@ -3,6 +3,7 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,6 +13,9 @@ public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500L;
 
     private static final Map<Object, Long> lastRunTimes = new WeakHashMap<>();
+
+    /** String keys are held strongly so that keys built at run time keep their entry. */
+    private static final Map<Object, Long> keyRunTimes = new HashMap<>();
 
     /** Runs action on a tap of view, at most once per CLICK_INTERVAL. */
     public static void setClickEvent(View view, Runnable action) {
@@ -33,12 +37,13 @@ public class QfqFunctionUtil {
 
     private static void run(Object key, Runnable action, long intervalMs) {
         long now = SystemClock.elapsedRealtime();
-        synchronized (lastRunTimes) {
-            Long last = lastRunTimes.get(key);
+        Map<Object, Long> times = key instanceof String ? keyRunTimes : lastRunTimes;
+        synchronized (times) {
+            Long last = times.get(key);
             if (last != null && now - last < intervalMs) {
                 return;
             }
-            lastRunTimes.put(key, now);
+            times.put(key, now);
         }
         action.run();
     }
