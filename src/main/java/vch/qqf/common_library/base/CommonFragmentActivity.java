@@ -16,6 +16,9 @@ public abstract class CommonFragmentActivity extends CommonBaseActivity {
 
     @Override
     public void initViews() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) != null) {
+            return;
+        }
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_container, createFragment())
                 .commit();
