@@ -93,9 +93,8 @@ public class ComicActivity extends AgeChangeActivity {
                 String key = pair.substring(pair.indexOf("_") + 1, pair.lastIndexOf("."));
                 //获取对应的item id
                 if (TextUtils.equals(algoType, key)) {
-                    // i + 1 is the list position only while each entry's map holds exactly one
-                    // pair.
-                    pendingIndex = i + 1;
+                    // The item is added next, so the current list size is its position.
+                    pendingIndex = result.size();
                 }
                 FaceBodyBean item = new FaceBodyBean(key, key, pair);
                 result.add(item);
