@@ -581,6 +581,9 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
         }
         // The first surviving option starts selected. selectedIndex must point into options here.
+        if (options.isEmpty()) {
+            return;
+        }
         options.get(selectedIndex).isChecked = true;
         adapter.setData(options,false);
         // More than three options scroll horizontally, while up to three fill a fixed three-column
