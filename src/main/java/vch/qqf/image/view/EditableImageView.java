@@ -72,8 +72,10 @@ public class EditableImageView extends FrameLayout {
                 lastY = event.getRawY();
                 final int[] locations = new int[2];
                 getLocationOnScreen(locations);
-                centerX = locations[0] + getWidth() / 2;
-                centerY = locations[1] + getHeight() / 2;
+                final float[] halfSize = {getWidth() / 2f, getHeight() / 2f};
+                getMatrix().mapVectors(halfSize);
+                centerX = Math.round(locations[0] + halfSize[0]);
+                centerY = Math.round(locations[1] + halfSize[1]);
                 break;
             case MotionEvent.ACTION_MOVE:
                 final float newX = event.getRawX();
@@ -202,6 +204,7 @@ public class EditableImageView extends FrameLayout {
                     }
 
                     setScale(scaleRatio);
+                    lastSpacing = newSpacing;
                     // Pinch zoom resets the handles to unscaled, unlike the handle drag.
                     scaleChildViews(1.0f);
                     return true;
