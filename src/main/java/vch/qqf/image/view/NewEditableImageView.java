@@ -209,9 +209,9 @@ public class NewEditableImageView extends FrameLayout {
 
                 // 计算旋转时的锚点坐标,假设锚点在图片中心
                 final int[] loc = new int[2];
-                ivEdit.getLocationOnScreen(loc);
-                pivotX = loc[0] + ivEdit.getWidth() / 2;
-                pivotY = loc[1] + ivEdit.getHeight() / 2;
+                ((View) ivEdit.getParent()).getLocationOnScreen(loc);
+                pivotX = loc[0] + (int) (ivEdit.getX() + ivEdit.getWidth() / 2f);
+                pivotY = loc[1] + (int) (ivEdit.getY() + ivEdit.getHeight() / 2f);
 
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -321,7 +321,7 @@ public class NewEditableImageView extends FrameLayout {
     public boolean onTouchEvent(MotionEvent event) {
 
         // 判断触点
-        if (isTouchInView(event, scaleHandle) || intercepting) {
+        if ((scaleHandle.isShown() && isTouchInView(event, scaleHandle)) || intercepting) {
             int action = event.getActionMasked();
 
             switch (action) {
@@ -346,14 +346,14 @@ public class NewEditableImageView extends FrameLayout {
         switch (action) {
             case MotionEvent.ACTION_DOWN:
                 // 触点在关闭或翻转按钮上时触发其点击
-                if (isTouchInView(event, ivCancel)) {
+                if (ivCancel.isShown() && isTouchInView(event, ivCancel)) {
                     ivCancel.callOnClick();
 
                     // Returning false on DOWN hands the rest of this gesture away, so a button tap
                     // cannot also start a drag.
                     return false;
                 }
-                if (isTouchInView(event, ivOverturn)) {
+                if (ivOverturn.isShown() && isTouchInView(event, ivOverturn)) {
                     ivOverturn.callOnClick();
 
                     return false;
