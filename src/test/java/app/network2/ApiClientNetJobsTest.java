@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.FileNotFoundException;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -152,5 +153,13 @@ public class ApiClientNetJobsTest {
         assertNull(missing.response);
         assertEquals(404, missing.errorStatus);
         assertTrue(missing.errorBody, missing.errorBody.contains("not found"));
+    }
+
+    @Test
+    public void anUnreadableImageEndsInTheFilesOwnErrorInsteadOfARequest() throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>();
+        TencentImageService.getInstance().enhanceImage("/no/such/image.png").subscribe(result::set, result::set);
+        await(() -> result.get() != null);
+        assertTrue(String.valueOf(result.get()), result.get() instanceof FileNotFoundException);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static wallet.WithdrawJobsTest.serverPost;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,6 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.time.Clock;
+import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -24,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import app.sdk.core.activity.PermissionListActivity;
 import appserver.AppServerRule;
@@ -130,6 +136,23 @@ public class RewardWebBridgeJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(3000, next(QfqWithdrawVideoTipsActivity.class).getIntExtra("money", 0));
+    }
+
+    @Test
+    public void aWithdrawWithAFractionOfAYuanNamesTheWholeAmountInItsToast() throws Exception {
+        serverPost(appServer.get(), "Home/DoFirst");
+        for (int day = 0; day < 7; day++) {
+            appServer.get().setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(day)));
+            serverPost(appServer.get(), "Home/Checkin?adcode=video");
+        }
+        serverPost(appServer.get(), "share/bindwechat?openId=o-walker");
+        ReflectionHelpers.callInstanceMethod(bridge, "doWithdraw",
+                ClassParameter.from(Activity.class, activity), ClassParameter.from(int.class, 15000));
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("提现1.5元成功，微信稍后到账", ShadowToast.getTextOfLatestToast());
     }
 
     private String await(String prefix) throws InterruptedException {

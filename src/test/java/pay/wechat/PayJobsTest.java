@@ -48,4 +48,19 @@ public class PayJobsTest {
         assertEquals("false", unpaid[0]);
         assertNotEquals("", unpaid[1]);
     }
+
+    @Test
+    public void twoPaysStartedTogetherEachReportTheirOwnOutcome() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginManager.getInstance().getConfig().setPath("wx-app-id");
+        AtomicReference<String> first = new AtomicReference<>();
+        AtomicReference<String> second = new AtomicReference<>();
+        PayProviderHolder.get().startPay(activity, 2, "1", "", "subscribe", "", 1,
+                (success, errorCode, message) -> first.set(message));
+        PayProviderHolder.get().startPay(activity, 4, "1", "", "subscribe", "", 1,
+                (success, errorCode, message) -> second.set(message));
+        await(() -> first.get() != null && second.get() != null);
+        assertEquals("支付金额不一致", first.get());
+        assertEquals("支付金额不一致", second.get());
+    }
 }

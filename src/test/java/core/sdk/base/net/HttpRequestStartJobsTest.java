@@ -3,6 +3,11 @@ package core.sdk.base.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,5 +85,42 @@ public class HttpRequestStartJobsTest {
                 });
         awaitFinish();
         assertEquals("[邀请码不能为空, false, finish]", events.toString());
+    }
+
+    @Test
+    public void aNonzeroStatusCodeWithoutAnErrorIsReportedAsAFailure() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = "{\"statuscode\": 1}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        server.start();
+        try {
+            HttpRequestBuilder.get("http://127.0.0.1:" + server.getAddress().getPort() + "/", "api/state")
+                    .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onSuccess(JSONObject model) {
+                            events.add("success");
+                        }
+
+                        @Override
+                        public void onError(String message) {
+                            events.add("error");
+                        }
+
+                        @Override
+                        public void onFinish(boolean success) {
+                            events.add(success);
+                            events.add("finish");
+                        }
+                    });
+            awaitFinish();
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("[error, false, finish]", events.toString());
     }
 }

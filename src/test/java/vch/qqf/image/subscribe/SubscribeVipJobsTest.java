@@ -15,8 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,5 +104,30 @@ public class SubscribeVipJobsTest {
         waitFor(() -> vip.get() != null);
         assertEquals(Boolean.TRUE, vip.get());
         assertTrue(VipStatusManager.getInstance().isImageVip());
+    }
+
+    @Test
+    public void pageOpensWhenEveryServedOptionIsOfferedAsADiscountInstead() throws Exception {
+        Path data = Files.createTempDirectory("appserver");
+        try (Stream<Path> files = Files.list(Paths.get("stubs/appserver/data"))) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, data.resolve(file.getFileName()));
+            }
+        }
+        Files.writeString(data.resolve("pay-options.json"), "[{\"position\": 2, \"type\": 4, \"count\": 1, "
+                + "\"vipTypeInterval\": 168, \"amount\": 9.9, \"originalAmount\": 19.9, \"channels\": [\"wechat\"]}]");
+        AppServer payServer = new AppServer(data).start(0);
+        System.setProperty(AppServer.URL_PROPERTY, payServer.getBaseUrl());
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class)
+                    .putExtra("source", "首页按钮跳转");
+            SubscribeActivity activity = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
+            RecyclerView options = activity.findViewById(R.id.recyclerView);
+            waitFor(() -> options.getAdapter() != null && options.getAdapter().getItemCount() > 0);
+            assertEquals(0, options.getAdapter().getItemCount());
+            assertFalse(activity.isFinishing());
+        } finally {
+            payServer.stop();
+        }
     }
 }
