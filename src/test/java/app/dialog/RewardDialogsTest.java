@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import app.loading.TipLoadingView;
 import app.vip.PayChoiceDialog;
+import permissionui.PermissionRequestDialog;
 import vch.qqf.image.R;
 import walk.dialog.WithdrawSuccessDialog;
 
@@ -72,6 +73,18 @@ public class RewardDialogsTest {
         assertSame(dialog.positiveButton, pressed.get());
         assertEquals("42", dialog.getInput());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void editAndPermissionDialogsOfAFinishingActivityShowNothing() {
+        Activity activity = activity();
+        activity.finish();
+        EditDialog edit = new EditDialog(activity).setTitle("AB");
+        edit.show();
+        assertFalse(edit.isShowing());
+        PermissionRequestDialog permission = new PermissionRequestDialog(activity).setTitle("AB");
+        permission.show();
+        assertFalse(permission.isShowing());
     }
 
     @Test

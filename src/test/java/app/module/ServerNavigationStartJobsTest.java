@@ -10,7 +10,10 @@ import android.os.Looper;
 import com.app.main.login.LoginManager;
 import com.google.gson.Gson;
 
+import androidx.fragment.app.Fragment;
+
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +27,9 @@ import org.robolectric.util.ReflectionHelpers;
 import app.ad.model.AdConfig2;
 import app.ad.model.AppConfig;
 import app.ads.AdConfigProvider;
+import app.syvavik.HomeMenuFragment;
 import appserver.AppServerRule;
+import ui.skill.SkillFragment;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.StartApp;
 
@@ -59,11 +64,16 @@ public class ServerNavigationStartJobsTest {
         ReflectionHelpers.setField(AdConfigProvider.getInstance(), "app", sdkApp);
         navigationConfig.set(ModuleManager.getInstance(), null);
         ModuleManager.getInstance().setSelectedNavigation(null);
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "selectedIndex", 0);
     }
 
     private AppConfig serve(int turn) throws Exception {
+        return serve(turn, TEMPLATE);
+    }
+
+    private AppConfig serve(int turn, String template) throws Exception {
         AdConfig2.AdConfigModel model = new Gson().fromJson("{\"turn\":" + turn + ",\"channel\":\"test_channel\",\"template\":"
-                + TEMPLATE + "}", AdConfig2.AdConfigModel.class);
+                + template + "}", AdConfig2.AdConfigModel.class);
         adConfig.set(AdConfigProvider.getInstance(), model);
         return model.getTemplate();
     }
@@ -87,5 +97,29 @@ public class ServerNavigationStartJobsTest {
 
         template.getChannelNavigationList().remove(1);
         assertEquals("QFQ_MINE", ModuleManager.getInstance().selectNavigation(template).getList().get(0).get("name"));
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithoutABackgroundColorStillComesUp() throws Exception {
+        MainActivity main = (MainActivity) StartApp.follow();
+        serve(1, TEMPLATE.replace("\"title\":\"发型\"}", "\"title\":\"发型\",\"ext\":{\"clipChildren\":false}}"));
+        LoginManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(main.hasTab("native_single_hairstyle"));
+        assertTrue(main.hasTab("qfq_native_image"));
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStartsHidden() throws Exception {
+        MainActivity main = (MainActivity) StartApp.follow();
+        serve(1, TEMPLATE.replace("{\"list\":[{\"name\":\"qfq_native_image\",",
+                "{\"defaultIndex\":1,\"list\":[{\"name\":\"qfq_native_image\",\"supportPreloading\":1,"));
+        LoginManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Fragment> pages = main.getSupportFragmentManager().getFragments();
+        assertTrue(pages.stream().filter(page -> page instanceof HomeMenuFragment).findFirst().get().isHidden());
+        assertFalse(pages.stream().filter(page -> page instanceof SkillFragment).findFirst().get().isHidden());
     }
 }

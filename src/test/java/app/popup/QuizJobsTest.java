@@ -65,6 +65,20 @@ public class QuizJobsTest {
     }
 
     @Test
+    public void answeringBothOptionsBeforeTheRewardArrivesShowsOneResult() throws Exception {
+        IdiomQuizDialog quiz = new IdiomQuizDialog(activity);
+        quiz.show();
+        TextView question = quiz.findViewById(R.id.tv_question);
+        await(() -> question.getText().length() > 0);
+        quiz.findViewById(R.id.tv_answer_1).performClick();
+        quiz.findViewById(R.id.tv_answer_2).performClick();
+        await(() -> ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count() > 1);
+
+        assertFalse(quiz.isShowing());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
+    }
+
+    @Test
     public void rewardGuideShowsTheServersFirstRewardAndReceiveOpensTheCharacterPage() throws Exception {
         RewardGuideDialog guide = new RewardGuideDialog(activity);
         guide.show();

@@ -38,4 +38,13 @@ public class CheckinJobsTest {
         page = open(config);
         assertEquals("最高700金币", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
     }
+
+    @Test
+    public void aStreakBeyondTheCoinListShowsTheFallbackReward() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinKeepDays(8);
+        config.setCheckinCoinList(java.util.Arrays.asList(300, 500, 700, 900, 1100, 1300, 2000));
+        CheckinRewardActivity page = open(config);
+        assertEquals("最高1元", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
+    }
 }
