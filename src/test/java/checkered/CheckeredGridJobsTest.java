@@ -103,4 +103,14 @@ public class CheckeredGridJobsTest {
         editor.findViewById(R.id.tv_add_item).performClick();
         assertEquals(8, labels.getAdapter().getItemCount());
     }
+
+    @Test
+    public void theStartCellTappedBeforeTheListLoadsDoesNothing() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new NativeAboutUsModule().createFragment()).commitNow();
+
+        laidOut(activity, R.id.rv_checkered).findViewHolderForAdapterPosition(4).itemView.performClick();
+        idleUntil(activity.findViewById(R.id.tv_title), "默认");
+    }
 }

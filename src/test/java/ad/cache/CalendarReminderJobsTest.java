@@ -14,6 +14,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
+import java.util.TimeZone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -105,5 +107,25 @@ public class CalendarReminderJobsTest {
         assertTrue(CalendarUtils.deleteEventsByLocation(context, "app"));
         assertFalse(CalendarUtils.hasEvent(context, start - 1, end + 1, "app"));
         assertEquals(0, count(context, CalendarContract.Reminders.CONTENT_URI));
+    }
+
+    @Test
+    public void removingByPlaceLeavesAnEventOfAnotherCalendarAtThatPlace() {
+        Robolectric.setupContentProvider(CalendarStore.class, CalendarContract.AUTHORITY);
+        Context context = RuntimeEnvironment.getApplication();
+        long start = 1_900_000_000_000L;
+        assertTrue(CalendarUtils.addEvent(context, "提醒", "提醒\n点击链接", start, 0, "app"));
+        ContentValues calendar = new ContentValues();
+        calendar.put(CalendarContract.Calendars.NAME, "家庭");
+        long otherCalendar = ContentUris.parseId(context.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, calendar));
+        ContentValues other = new ContentValues();
+        other.put(CalendarContract.Events.CALENDAR_ID, otherCalendar);
+        other.put(CalendarContract.Events.EVENT_LOCATION, "app");
+        other.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
+        context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, other);
+
+        assertTrue(CalendarUtils.deleteEventsByLocation(context, "app"));
+        assertEquals(0, count(context, CalendarContract.Reminders.CONTENT_URI));
+        assertEquals(1, count(context, CalendarContract.Events.CONTENT_URI));
     }
 }

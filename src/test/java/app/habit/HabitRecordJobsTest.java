@@ -126,4 +126,16 @@ public class HabitRecordJobsTest {
         // one day counted per stored day
         assertEquals("累计记录好习惯 2天", text(R.id.tv_total));
     }
+
+    @Test
+    public void aHabitFinishedOnAnEarlierDayAndPickedAgainCanBeCheckedInToday() {
+        HabitAdapter.allHabits.get(4).setFinished(true);
+        EditHabitActivity editor = Robolectric.buildActivity(EditHabitActivity.class).setup().get();
+        laidOut(editor.findViewById(R.id.rv_habit)).findViewHolderForAdapterPosition(4).itemView.performClick();
+        editor.finish();
+        host.pause().resume();
+
+        tap(R.id.rv_selected, 2);
+        assertEquals("[\"跑步\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
+    }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -24,12 +25,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.aliyun.ai.FeedAd;
@@ -161,5 +164,21 @@ public class SkillScreens2ImageJobsTest {
         // 3d: half as much contrast again
         waitFor(() -> shows(activity.fullImageView::getDrawable, Color.rgb(236, 86, 11)));
         assertTrue(shows(activity.fullImageView::getDrawable, Color.rgb(236, 86, 11)));
+    }
+
+    @Test
+    public void theRequestedComicStyleIsPreselectedWhenItIsTheSecondOfAnEntry() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicActivity.class)
+                .putExtra("img_path", SkillScreensImageJobsTest.picture(Color.WHITE, Color.RED))
+                .putExtra(ComicActivity.EXTRA_ALGO_TYPE, "anime");
+        ComicActivity activity = Robolectric.buildActivity(ComicActivity.class, intent).setup().get();
+        waitFor(() -> activity.adapter.getItemCount() == 4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        String comic = appServer.get().getBaseUrl() + "photo/comic/style_";
+        activity.handleResponse(new JSONObject("{\"tab\":[\"卡通人物\"],\"data\":[{\"title\":\"两种\",\"data\":"
+                + "{\"a\":\"" + comic + "3d.png\",\"b\":\"" + comic + "anime.png\"}}]}"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("anime", activity.adapter.getDefaultItem().algoType);
     }
 }

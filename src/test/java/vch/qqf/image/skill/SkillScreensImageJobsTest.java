@@ -5,6 +5,7 @@ import static app.syvavik.HomeJobsSupport.showModule;
 import static app.syvavik.HomeJobsSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,6 +25,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.Before;
@@ -41,9 +44,11 @@ import app.vip.VipStatusManager;
 import appserver.AppServer;
 import appserver.AppServerRule;
 import vch.qqf.image.R;
+import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.view.menu.MenuView;
 
 /** The background screen: the portrait cut out of the picked image, the chosen background served behind it, the ID-photo crop. */
 @RunWith(RobolectricTestRunner.class)
@@ -183,5 +188,15 @@ public class SkillScreensImageJobsTest {
         assertEquals(295, photo.getWidth());
         assertEquals(413, photo.getHeight());
         assertEquals(Color.RED, photo.getPixel(photo.getWidth() / 2, photo.getHeight() / 2));
+    }
+
+    @Test
+    public void aServedTabWithoutImagesLeavesNoBackgroundSelected() {
+        MenuView menu = new MenuView(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        ImageResponse<SyvaVikBean> response = new ImageResponse<>();
+        response.tabList = new ArrayList<>(List.of("热门"));
+        response.data = new ArrayList<>();
+        menu.bindData(response, new SyvaVikBean("热门", null));
+        assertNull(menu.getSelectedItem());
     }
 }
