@@ -20,23 +20,23 @@ public class OrientationActivity extends AppCompatActivity {
 
     private boolean canFixOrientation(){
         boolean result = false;
-        TypedArray content = null;
+        TypedArray typedArray = null;
         try{
-            Class thrones = Class.forName(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            Field matters = thrones.getField(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            content = obtainStyledAttributes((int[])matters.get(null));
+            Class styleableClass = Class.forName(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            Field windowField = styleableClass.getField(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            typedArray = obtainStyledAttributes((int[])windowField.get(null));
             logOrientationStep(false, "", 0.036183238f, 2065946534);
-            Method ugly = ActivityInfo.class.getMethod(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
-            ugly.setAccessible(true);
-            result = (Boolean) ugly.invoke(null, content);
-            ugly.setAccessible(false);
+            Method isTranslucentOrFloating = ActivityInfo.class.getMethod(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
+            isTranslucentOrFloating.setAccessible(true);
+            result = (Boolean) isTranslucentOrFloating.invoke(null, typedArray);
+            isTranslucentOrFloating.setAccessible(false);
 
         }catch (Exception e){
             e.printStackTrace();
             return result;
         } finally {
-            if (content != null) {
-                content.recycle();
+            if (typedArray != null) {
+                typedArray.recycle();
             }
         }
         logOrientationStep(false, "", 0.4891091f, -909822093);
@@ -50,8 +50,8 @@ public class OrientationActivity extends AppCompatActivity {
             Field mActivityInfo = Activity.class.getDeclaredField(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             mActivityInfo.setAccessible(true);
             logOrientationStep(false, "", 0.88565063f, 1802789826);
-            ActivityInfo content = (ActivityInfo)mActivityInfo.get(this);
-            content.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            ActivityInfo activityInfo = (ActivityInfo)mActivityInfo.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             mActivityInfo.setAccessible(false);
             result = true;
 
