@@ -109,7 +109,7 @@ public class AppUtils {
     }
 
 
-    public static boolean isPreRelease() {
+    public static boolean isAtLeastQ() {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             String codeName = Build.VERSION.CODENAME;
             return codeName.length() == 1 && codeName.charAt(0) >= 'Q' && codeName.charAt(0) <= 'Z';

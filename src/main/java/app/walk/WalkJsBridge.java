@@ -97,7 +97,7 @@ public class WalkJsBridge extends RewardWebBridge {
             if (context == null) {
                 return 0;
             }
-            if (!AppUtils.isPreRelease() || context.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == 0) {
+            if (!AppUtils.isAtLeastQ() || context.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == 0) {
                 this.runOnActivity(it -> StepDetectorSensor.getInstance().startListening(it));
                 return 1;
             }

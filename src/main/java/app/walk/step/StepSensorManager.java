@@ -192,9 +192,9 @@ public class StepSensorManager implements SensorEventListener {
         if (context == null) {
             return false;
         }
-        // ACTIVITY_RECOGNITION is only checked when AppUtils.isPreRelease() is true; otherwise
+        // ACTIVITY_RECOGNITION is only checked when AppUtils.isAtLeastQ() is true; otherwise
         // this returns true for any non-null context.
-        return !AppUtils.isPreRelease() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
+        return !AppUtils.isAtLeastQ() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void saveStepMap(long currentStep, long step) {
