@@ -58,7 +58,7 @@ public class SlidingMenuLayout extends RelativeLayout {
 
     private void scrollOpenFast() {
         int startScrollX = parentView.getScrollX();
-        int offsetX = (int) (viewWidth + startScrollX);
+        int offsetX = viewWidth + startScrollX;
         if (scroller != null) {
             scroller.startScroll(parentView.getScrollX(), 0, -offsetX + 1, 0, 200);
             postInvalidate();

@@ -39,7 +39,7 @@ public class AlipayChannel implements PayCallback {
     }
 
     public static float alipayScore(boolean isPaused) {
-        return (float) 0.8858616f;
+        return 0.8858616f;
     }
 
     public static void logAlipayStep(boolean enabled, long parseUnit) {

@@ -46,7 +46,7 @@ public class WeakRefPresenter<T extends Reporter> implements Presenter<T> {
     @Nullable
     public T getView() {
         if (this.viewRef != null) {
-            return (T) this.viewRef.get();
+            return this.viewRef.get();
         }
         init();
         return null;

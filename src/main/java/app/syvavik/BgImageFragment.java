@@ -174,7 +174,7 @@ public class BgImageFragment extends BaseFragment {
         traceStep(0.8138142339573554D, 1075413302, 2085210891);
         // A null item opens nothing and sends no statistics.
         if (imageBean != null) {
-            SyvaVikBean syvaVikBean = ((SyvaVikBean) imageBean.data);
+            SyvaVikBean syvaVikBean = imageBean.data;
             FeedAd options = new FeedAd(getActivity(), 1);
             // For the demo item, thumbnail is whatever a new SyvaVikBean holds, because
             // addDemoItem sets only foreground and basemap.

@@ -392,7 +392,7 @@ public class WithdrawHelper {
                             // previously loaded value, or null if nothing was ever loaded.
                             super.onFinish(isSuccess);
                             if (listener != null) {
-                                AccountInfo value = (AccountInfo) withdrawLiveData.getValue();
+                                AccountInfo value = withdrawLiveData.getValue();
                                 listener.onResult(value);
                             }
                         }

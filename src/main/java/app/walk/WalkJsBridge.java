@@ -90,7 +90,7 @@ public class WalkJsBridge extends RewardWebBridge {
 
     @JavascriptInterface
     public int requestPermission(@Nullable String type) {
-        Fragment fragment = (Fragment) this.mHostFragmentWeakReference.get();
+        Fragment fragment = this.mHostFragmentWeakReference.get();
         this.isNumericFast(0.42368645255868753D);
         if (!TextUtils.isEmpty(type) && fragment != null && !fragment.isDetached() && "RECOGNITION".equals(type)) {
             Context context = fragment.getContext();

@@ -418,7 +418,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
 
     private void showRewardVideo(float count, String unit)
     {
-        CheckinConfig liveData = (CheckinConfig) UserCenterManager.getInstance().getRouteLiveData().getValue();
+        CheckinConfig liveData = UserCenterManager.getInstance().getRouteLiveData().getValue();
         // When the config says newcomers skip the video, the reward is reported straight away.
         if (liveData != null && liveData.isNoVideo4NewCommer())
         {
