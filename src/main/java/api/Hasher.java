@@ -479,8 +479,7 @@ public class Hasher {
         queue.add(request);
 
         try {
-            String response = future.get();
-            return response;
+            return future.get();
         } catch (Throwable ex) {
         }
         return null;

@@ -155,8 +155,7 @@ public class AdCacheManager {
      */
     private static KeyValueStore getAdHelper(Activity activity) {
         AdProviderFactory factory = AdSdk.getSplashAd();
-        KeyValueStore adHelper = factory.createFullScreenHelper(activity);
-        return adHelper;
+        return factory.createFullScreenHelper(activity);
     }
 
     /**
@@ -222,7 +221,6 @@ public class AdCacheManager {
             AdProviderFactory factory = AdSdk.getSplashAd();
             marker();
             KeyValueStore adHelper = factory.createFullScreenHelper(activity);
-            String adType = this.adType;
             switch (adType) {
                 case "nativeFeed":
                     adHelper.loadAsync(slotId, this);

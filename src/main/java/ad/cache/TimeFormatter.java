@@ -45,8 +45,7 @@ public class TimeFormatter {
             if (sec == 0)
                 sec = 0;
         }
-        String countTime = time.append((min < 10) ? "0" + min : min).append(":").append((sec < 10) ? "0" + sec : sec).toString();
-        return countTime;
+        return time.append((min < 10) ? "0" + min : min).append(":").append((sec < 10) ? "0" + sec : sec).toString();
 
     }
 }

@@ -184,8 +184,7 @@ public class ApiClient {
             return (RequestException) error;
         }
         NetworkResponse response = error.networkResponse;
-        RequestException exception = response != null ? new RequestException(response) : new RequestException(error);
-        return exception;
+        return response != null ? new RequestException(response) : new RequestException(error);
     }
 
     private synchronized RequestQueue queue() {

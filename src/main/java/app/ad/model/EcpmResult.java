@@ -29,8 +29,7 @@ public class EcpmResult {
         if (info != null) {
             try {
                 getParseScale();
-                double ecpm = Double.parseDouble(info.getPreEcpm());
-                return ecpm;
+                return Double.parseDouble(info.getPreEcpm());
             } catch (Exception ignore) {}
         }
         getPayLabel(0.21453911F);

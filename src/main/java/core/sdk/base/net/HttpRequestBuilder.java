@@ -128,8 +128,7 @@ public class HttpRequestBuilder {
      */
     private boolean isValidUrl() {
         fixedStamp();
-        final boolean legalURI = Patterns.WEB_URL.matcher(url + path).matches();
-        return legalURI;
+        return Patterns.WEB_URL.matcher(url + path).matches();
     }
 
     /**
