@@ -46,12 +46,17 @@ public class QuizJobsTest {
         assertFalse(dialog.isShowing());
     }
 
-    @Test
-    public void idiomQuizTakesTheRightAnswerAndOffersTheNewcomerRewardAsRedPacket() throws Exception {
+    private IdiomQuizDialog openQuiz() throws Exception {
         IdiomQuizDialog quiz = new IdiomQuizDialog(activity);
         quiz.show();
         TextView question = quiz.findViewById(R.id.tv_question);
         await(() -> question.getText().length() > 0);
+        return quiz;
+    }
+
+    @Test
+    public void idiomQuizTakesTheRightAnswerAndOffersTheNewcomerRewardAsRedPacket() throws Exception {
+        IdiomQuizDialog quiz = openQuiz();
         List<String> rightAnswers = Arrays.asList("睛", "兔", "成", "诺");
         TextView first = quiz.findViewById(R.id.tv_answer_1);
         TextView right = rightAnswers.contains(first.getText().toString()) ? first : quiz.findViewById(R.id.tv_answer_2);
@@ -66,10 +71,7 @@ public class QuizJobsTest {
 
     @Test
     public void answeringBothOptionsBeforeTheRewardArrivesShowsOneResult() throws Exception {
-        IdiomQuizDialog quiz = new IdiomQuizDialog(activity);
-        quiz.show();
-        TextView question = quiz.findViewById(R.id.tv_question);
-        await(() -> question.getText().length() > 0);
+        IdiomQuizDialog quiz = openQuiz();
         quiz.findViewById(R.id.tv_answer_1).performClick();
         quiz.findViewById(R.id.tv_answer_2).performClick();
         await(() -> ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count() > 1);

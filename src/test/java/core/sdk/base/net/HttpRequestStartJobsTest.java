@@ -37,6 +37,27 @@ public class HttpRequestStartJobsTest {
         }
     }
 
+    /** Records "success", or the error message, then the finish flag and "finish". */
+    private HttpRequestBuilder.JsonResponseListener<JSONObject> recordingOutcome() {
+        return new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject model) {
+                events.add("success");
+            }
+
+            @Override
+            public void onError(String message) {
+                events.add(message);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                events.add(success);
+                events.add("finish");
+            }
+        };
+    }
+
     @Test
     public void getHandsOnTheModelAndStoresTheWallet() throws Exception {
         HttpRequestBuilder.get(ServerUrls.getApiBaseUrl(), "api/application/config")
@@ -66,23 +87,7 @@ public class HttpRequestStartJobsTest {
     @Test
     public void postRefusedByTheServerReportsItsMessage() throws Exception {
         HttpRequestBuilder.post(ServerUrls.getApiBaseUrl(), "v1/bindsharecode").addParam("shareCode", " ")
-                .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject model) {
-                        events.add("success");
-                    }
-
-                    @Override
-                    public void onError(String message) {
-                        events.add(message);
-                    }
-
-                    @Override
-                    public void onFinish(boolean success) {
-                        events.add(success);
-                        events.add("finish");
-                    }
-                });
+                .send(recordingOutcome());
         awaitFinish();
         assertEquals("[邀请码不能为空, false, finish]", events.toString());
     }
@@ -100,27 +105,11 @@ public class HttpRequestStartJobsTest {
         server.start();
         try {
             HttpRequestBuilder.get("http://127.0.0.1:" + server.getAddress().getPort() + "/", "api/state")
-                    .send(new HttpRequestBuilder.JsonResponseListener<JSONObject>(JSONObject.class) {
-                        @Override
-                        public void onSuccess(JSONObject model) {
-                            events.add("success");
-                        }
-
-                        @Override
-                        public void onError(String message) {
-                            events.add("error");
-                        }
-
-                        @Override
-                        public void onFinish(boolean success) {
-                            events.add(success);
-                            events.add("finish");
-                        }
-                    });
+                    .send(recordingOutcome());
             awaitFinish();
         } finally {
             server.stop(0);
         }
-        assertEquals("[error, false, finish]", events.toString());
+        assertEquals("[No value for error, false, finish]", events.toString());
     }
 }

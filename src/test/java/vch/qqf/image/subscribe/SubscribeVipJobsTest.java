@@ -74,13 +74,20 @@ public class SubscribeVipJobsTest {
         }
     }
 
-    @Test
-    public void pageOffersServerOptionsAndAnUnpaidAlipayOrderLeavesTheUserNonVip() throws Exception {
+    /** Opens the subscribe page from the home button and waits for its options (at most 5 s). */
+    private static SubscribeActivity openSubscribePage() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class)
                 .putExtra("source", "首页按钮跳转");
         SubscribeActivity activity = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
         RecyclerView options = activity.findViewById(R.id.recyclerView);
         waitFor(() -> options.getAdapter() != null && options.getAdapter().getItemCount() > 0);
+        return activity;
+    }
+
+    @Test
+    public void pageOffersServerOptionsAndAnUnpaidAlipayOrderLeavesTheUserNonVip() throws Exception {
+        SubscribeActivity activity = openSubscribePage();
+        RecyclerView options = activity.findViewById(R.id.recyclerView);
         // four options; the app config's newcomer and limited-time discounts (positions 2 and 3)
         // are offered elsewhere, so two are left
         assertEquals(2, options.getAdapter().getItemCount());
@@ -119,11 +126,8 @@ public class SubscribeVipJobsTest {
         AppServer payServer = new AppServer(data).start(0);
         System.setProperty(AppServer.URL_PROPERTY, payServer.getBaseUrl());
         try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class)
-                    .putExtra("source", "首页按钮跳转");
-            SubscribeActivity activity = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
+            SubscribeActivity activity = openSubscribePage();
             RecyclerView options = activity.findViewById(R.id.recyclerView);
-            waitFor(() -> options.getAdapter() != null && options.getAdapter().getItemCount() > 0);
             assertEquals(0, options.getAdapter().getItemCount());
             assertFalse(activity.isFinishing());
         } finally {
