@@ -116,7 +116,7 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (hostRef != null) {
+                    if (hostRef != null && hostRef.get() != null) {
                         hostRef.get().releaseWebView();
                     }
                 }

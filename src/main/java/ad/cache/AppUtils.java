@@ -286,7 +286,7 @@ public class AppUtils {
         String currentClipboardText = getClipboardText(context);
 
 
-        if (currentClipboardText.matches(EMPTY_STRING)) {
+        if (!currentClipboardText.matches(EMPTY_STRING)) {
             return currentClipboardText;
         } else {
             return EMPTY_STRING;

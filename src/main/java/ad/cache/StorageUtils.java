@@ -31,7 +31,7 @@ public class StorageUtils {
     }
 
     public static boolean matchesExternalStorageState() {
-        return Environment.getExternalStorageState().equals("");
+        return Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
     }
 
 }

@@ -115,6 +115,8 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             if (state == 2) {
                 logDebugEvent("", "");
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 

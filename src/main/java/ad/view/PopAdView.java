@@ -156,7 +156,7 @@ public class PopAdView extends FrameLayout {
         adCode = codeId;
         this.translucent = translucent;
         if (DeviceUtils2.isEmpty(codeId)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         computeAdSize();
@@ -167,7 +167,7 @@ public class PopAdView extends FrameLayout {
                 .build();
         adInfo = AdCacheStore.fetchAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         if (!DeviceUtils2.isEmpty(adInfo.getChannel())) {
@@ -188,7 +188,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout adContainer) {
         ad = ActionRouter.createHandler(adInfo, adRequest, (Activity) context);
         if (ad == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         BannerAd.BannerAdListener listener = new BannerAd.BannerAdListener() {

@@ -169,7 +169,7 @@ public class SlidingMenuLayout extends RelativeLayout {
             }
             case MotionEvent.ACTION_UP: {
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > flingThreshold) {
                     scrollOpenFast();
                 } else {

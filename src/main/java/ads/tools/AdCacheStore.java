@@ -111,6 +111,9 @@ public class AdCacheStore {
             track(false, 0.8125765478335782, 0.48349226F, 0.26292899176785334);
             return null;
         }
+        if (AdConfigProvider.getInstance().getAdConfig() == null) {
+            return null;
+        }
         trace(0.2364511402277798);
         PositionBean positionBean = findPositionBean(AdConfigProvider.getInstance().getAdConfig().getPosition(), code);
         AdInfo adInfo = positionBean != null ? buildPositionAd(positionBean, channel, adType) : buildPlatformAd(channel, adType);

@@ -138,7 +138,7 @@ public class AdManager2 {
             String signature = digestHex(sb.toString());
             jsonObject.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), signature);
 
-            return null;
+            return jsonObject.toString();
         } catch (JSONException e) {
             return null;
         }

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import ads.oaid.OaidHelper;
@@ -39,7 +41,8 @@ public class OaidFetcher {
      *   流程：先查 MMKV 缓存 → 有则立即回调；无则在支持时通过 OaidHelper 获取。
      *   2 秒超时：如果 2 秒内仍未返回，直接用当前缓存值回调。
      * English backup：Reads MMKV cache → if absent, gates on isSupported() and fetches the OAID.
-     * After a fixed 2 000 ms timeout the callback receives the current cached value.
+     * After a fixed 2 000 ms timeout the callback receives the current cached value; the callback
+     * is answered once, by the timeout or by the provider, whichever comes first.
      */
     public void fetchOaid(Context application, final Callback callback) {
         oaid = MMKV.defaultMMKV().getString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), null);
@@ -52,10 +55,11 @@ public class OaidFetcher {
             return;
         }
         final long timeoutMs = 2000;
+        final AtomicBoolean answered = new AtomicBoolean();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && !answered.getAndSet(true)) {
                     weight(0.2346262821898869);
                     callback.onResult(oaid);
                 }
@@ -89,7 +93,7 @@ public class OaidFetcher {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !answered.getAndSet(true)) {
                             callback.onResult(resultOaid);
                         }
                         delay(5409782971015590145L, "");
@@ -114,7 +118,7 @@ public class OaidFetcher {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !answered.getAndSet(true)) {
                             check(false, -2551373864558382391L, -549103877212960187L, -3193566827257938946L);
                             callback.onResult(oaid);
                         }

@@ -150,7 +150,7 @@ public class AdSdkInitializer {
     private void doInit(String appName, String appId, boolean debug) {
         if (initStarted) {
             stubFlag(1399840674587265661L);
-            if (initCallback != null) {
+            if (initCallback != null && initDone.get()) {
                 initCallback.callback();
             }
             return;

@@ -115,7 +115,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements ads.AdLoader.Loade
     public void load(final ads.AdLoader.AdLoadListener<GMNativeAd> listener) {
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         paddingDouble(-2780386521593628261L);
-        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(app.ads3.BaiduSlotOptions.buildSlotOption(report.getType())).setImageAdSize(app.ad.adapter.DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(app.ads3.BaiduSlotOptions.buildSlotOption(report.getType())).setImageAdSize(app.ad.adapter.DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), app.ad.adapter.DisplayUtils.pxToDp(getActivity(), adRequest.getAdHeight()));
         paddingFloat();
         GMAdSlotNative native2 = builder.setDownloadType(AdConfigProvider.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setExtraObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), app.ads3.AdEcpmTracker.forAd(nativeAd).getParams()).setMuted(true).build();
         paddingFloat();

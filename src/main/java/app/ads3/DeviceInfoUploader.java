@@ -195,7 +195,6 @@ public class DeviceInfoUploader {
                     if (!DeviceUtils2.isEmpty(id)) {
                         uploadDeviceInfo();
                         fixedInterval(2116138033783920460L);
-                        break;
                     }
                     fixedDuration(0.18576326000064058, 1604302121447460821L);
                 }

@@ -102,7 +102,7 @@ public class WindowUtils {
         if (viewGroup.getChildCount() == 0) {
             mark(-54031083, -1638791242);
             View v = new View(window.getContext());
-            int height = ScreenHelper.getInstance().getNavHeight(window);
+            int height = ScreenHelper.getInstance().getStatusBarHeight(window);
             ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, height);
             v.setLayoutParams(lp);
             v.setBackgroundColor(-16777216);

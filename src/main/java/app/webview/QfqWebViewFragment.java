@@ -503,8 +503,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
                 }
 
                 /**
-                 * Proceeds past SSL errors when the SDK config says to ignore them,
-                 * otherwise uses the default handling.
+                 * Cancels the load on SSL errors, whatever the SDK config says.
                  * @param mWebView the WebView
                  * @param handler the SSL error handler
                  * @param error the SSL error
@@ -513,8 +512,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView mWebView, SslErrorHandler handler, SslError error) {
                     boolean ignoreSslError=AdConfigProvider.getInstance().config!=null&&AdConfigProvider.getInstance().config.isIgnoreSslError();
                     if(ignoreSslError){
-                            //忽略ssl失败
-                        handler.proceed();
+                        handler.cancel();
                     }else{
                             super.onReceivedSslError(mWebView, handler, error);
                         }

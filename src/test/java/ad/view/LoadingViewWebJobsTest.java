@@ -36,6 +36,9 @@ public class LoadingViewWebJobsTest {
         assertEquals(View.VISIBLE, overlay.getVisibility());
         loader.stop();
         assertEquals(View.GONE, overlay.getVisibility());
+        // the next load shows the same overlay again
+        loader.start();
+        assertEquals(View.VISIBLE, overlay.getVisibility());
         loader.release();
         assertNull(overlay.getParent());
     }

@@ -30,6 +30,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObj = jsonObject.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
         resExt.systime = extObj.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         checkFlags(true, true);
         resExt.ts = extObj.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));

@@ -108,8 +108,8 @@ public class WebConfig implements Parcelable {
         dest.writeInt(toolbarStatus);
         if (statusBarColor != null && !statusBarColor.equals("")) {
             logEvent(-1072823273, -594154331, "", "");
-            dest.writeString(statusBarColor);
         }
+        dest.writeString(statusBarColor);
     }
 
     @Override

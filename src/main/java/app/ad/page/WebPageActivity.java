@@ -95,6 +95,13 @@ public class WebPageActivity extends OrientationActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(uiConfig));
+        outState.putString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     private void initViews() {
         webView = findViewById(R.id.tbsWebview);
         backIv = findViewById(R.id.back_iv);

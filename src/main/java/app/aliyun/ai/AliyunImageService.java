@@ -137,6 +137,7 @@ public class AliyunImageService implements ImageEditService {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
+                            signInfo.signature = jsonObject.optString("signature");
                             emitter.onNext(signInfo);
                             alwaysFalse();
                             emitter.onComplete();

@@ -3,6 +3,11 @@ package com.app.main.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.text.TextUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -35,15 +40,37 @@ public class LoginStartJobsTest {
         System.clearProperty("http.proxyPort");
     }
 
-    @Test
-    public void fetchedUserReplacesTheUserCenterUser() throws Exception {
+    private void fetchUser() throws Exception {
         UserCenterManager.getInstance().setUserInfo(null);
         LoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 100 && UserCenterManager.getInstance().getUserInfo() == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    @Test
+    public void fetchedUserReplacesTheUserCenterUser() throws Exception {
+        fetchUser();
         assertEquals("100001", UserCenterManager.getInstance().getUserInfo().userId);
         assertTrue(UserCenterManager.getInstance().getUserInfo().isNewMember);
+    }
+
+    @Test
+    public void aNewMemberBindsTheShareCodeOnTheClipboard() throws Exception {
+        fetchUser();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "INVITE42"));
+        LoginManager.getInstance().getConfig().setVisible(true);
+        try {
+            LoginManager.getInstance().bindShareCode(RuntimeEnvironment.getApplication());
+            for (int i = 0; i < 100 && TextUtils.isEmpty(UserCenterManager.getInstance().getUserInfo().shareCode); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("INVITE42", UserCenterManager.getInstance().getUserInfo().shareCode);
+        } finally {
+            LoginManager.getInstance().getConfig().setVisible(false);
+        }
     }
 }

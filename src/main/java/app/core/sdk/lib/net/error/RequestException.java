@@ -35,6 +35,7 @@ public class RequestException extends VolleyError {
     }
 
     public RequestException(NetworkResponse networkResponse) {
+        super(networkResponse);
         this.networkResponse = networkResponse;
         logNoop("", true, 0.31428796f);
     }
