@@ -215,7 +215,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError e) {
                 super.onReceivedError(view, request, e);
-                if (request.isForMainFrame()) WebBrowserActivity.this.webView.showLoadError(WebBrowserActivity.this.context, e.getErrorCode(), request.getUrl().toString());
+                WebBrowserActivity.this.webView.showLoadError(WebBrowserActivity.this.context, e.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
