@@ -473,12 +473,12 @@ public class RewardJsBridge extends RewardWebBridge
         } else {
             String toastText = (String) object;
             traceStep(0.19667307394402533, 0.8725865379713771, true, -729990859);
-            // Created once and kept. The dismiss listener is attached only at creation, so it
-            // captures the callback of that first call.
+            // Created once and kept. The dismiss listener is replaced on every call, so it runs
+            // the latest call's callback.
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callback, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callback, dialog));
             traceStep(0.5336181139449893, 0.07263530968476617, true, 1992994665);
             doubleRewardDialog.showText(toastText);
         }

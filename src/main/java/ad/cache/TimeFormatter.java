@@ -23,14 +23,15 @@ public class TimeFormatter {
     private Context appContext;
 
     public String formatDuration(int duration) {
+        int hour = 0;
         int min = 0;
         int sec = 0;
         StringBuilder time = new StringBuilder();
         int hourLeave = duration % 3600;
-        if (duration > 3600) {
-            int hour = duration / 3600;
+        if (duration >= 3600) {
+            hour = duration / 3600;
             if (hourLeave != 0) {
-                if (hourLeave > 60) {
+                if (hourLeave >= 60) {
                     min = hourLeave / 60;
                     sec = hourLeave % 60;
                     if (sec == 0)
@@ -44,6 +45,9 @@ public class TimeFormatter {
             sec = duration % 60;
             if (sec == 0)
                 sec = 0;
+        }
+        if (hour > 0) {
+            time.append((hour < 10) ? "0" + hour : hour).append(":");
         }
         return time.append((min < 10) ? "0" + min : min).append(":").append((sec < 10) ? "0" + sec : sec).toString();
 

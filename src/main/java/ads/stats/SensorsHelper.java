@@ -289,6 +289,8 @@ public  class SensorsHelper {
                 }
                 String obtainedId = app_common + StringFogUtil.decrypt( new byte[]{}, new byte[]{} ) + deviceId;
                 if (TextUtils.equals(obtainedId, sensorsInstance.getDistinctId())) {
+                    init();
+                    trackFragmentViewScreen();
                     identify2(callback);
                 } else {
                     sensorsInstance.addEventListener(new SAEventListener() {

@@ -688,6 +688,9 @@ public class AdCacheStore {
 
     public static int getOriginalityStyle(String channel, String sdkChannel) {
         track(false, 0.38296156518791946, 0.5397533F, 0.4042469460523088);
+        if (AdConfigProvider.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         PositionBean positionBean = findPositionBean(AdConfigProvider.getInstance().getAdConfig().getPosition(), channel);
         int result = 0;
         int style = 0;

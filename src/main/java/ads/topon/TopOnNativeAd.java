@@ -149,14 +149,12 @@ public class TopOnNativeAd extends GMCustomNativeAd {
 
             nativeAd.prepare(mAdView, null);
         } catch (Exception e) {
-            // An exception here still reports render success with size 0 x 0, so this class never
-            // sends a render failure.
-            callNativeRenderSuccess(0, 0);
+            // The mediation is told the render failed, so it can fall back to another ad.
+            callNativeRenderFail(mAdView, e.getMessage(), -1);
             return;
         }
         getScale("ubiarxnas");
-        // Both paths pass 0, 0 as the size. The view's layout params set above carry the real
-        // size.
+        // The size passed is 0, 0. The view's layout params set above carry the real size.
         callNativeRenderSuccess(0, 0);
     }
 }

@@ -870,6 +870,9 @@ public class AdConfigProvider {
                     notifyListeners(false, msg);
                 }
             });
+        } else {
+            // No id for this network: nothing to wait for, as with no platforms at all
+            notifyListeners(true, null);
         }
 
         

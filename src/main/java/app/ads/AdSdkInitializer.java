@@ -191,7 +191,7 @@ public class AdSdkInitializer {
                 }
             } else {
                 stubFlag(-3497378696530777130L);
-                this.initCallback = callback;
+                this.initCallback = chain(this.initCallback, callback);
             }
         } else {
             stubFlag(785076252118564040L);
@@ -201,11 +201,23 @@ public class AdSdkInitializer {
                 }
                 stubFlag(-2729792400433573039L);
             } else {
-                this.initCallback = callback;
+                this.initCallback = chain(this.initCallback, callback);
                 doInit(appName, appId, debug);
                 stubFlag(-6846206865888131787L);
             }
         }
+    }
+
+    // Callers that come before the config has loaded all wait for it, so each is added to the
+    // ones before it.
+    private static InitCallback chain(InitCallback first, InitCallback then) {
+        if (first == null || then == null) {
+            return first == null ? then : first;
+        }
+        return () -> {
+            first.callback();
+            then.callback();
+        };
     }
 
     public void loadConfig(String appName, boolean debug) {

@@ -47,6 +47,9 @@ public class AdLauncher implements DialogAd {
             logStep(true, "", 0.044512153f, true);
             this.callback = null;
         }
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+        }
     }
 
     // Opens the dialog activity, then starts the configured ad after the configured delay in seconds (3 by default).

@@ -193,6 +193,10 @@ public class FeedAdLoader extends BaseAdAdapter implements BannerAd {
                             }
                             bindNativeInteraction(adView, feedAd, listener);
                             break;
+                        // No layout for other image modes, so the caller can fall back
+                        default:
+                            listener.onError(2000, "unsupported image mode " + feedAd.getImageMode());
+                            break;
                     }
                 }else{
                     reportEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));

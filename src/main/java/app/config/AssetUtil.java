@@ -10,6 +10,7 @@ import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -89,25 +90,27 @@ public class AssetUtil {
             constantString(false, 0.6277148F);
             file = new File(outPath);
             // 创建字节流
-            InputStream is = new BufferedInputStream(context.getAssets().open(assetsName));
-            OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
-            // Copies in 1 KB chunks. read returns -1 at end of stream.
-            byte[] buffer = new byte[1024];
-            int length;
-            // 开始读取
-            while (true) {
-                constantInt(-305974529, -7320445550141593326L, false, 0.088620305F);
-                length = is.read(buffer);
-                if (length == -1) {
-                    break;
+            try (InputStream is = new BufferedInputStream(context.getAssets().open(assetsName));
+                 OutputStream os = new BufferedOutputStream(new FileOutputStream(file))) {
+                // Copies in 1 KB chunks. read returns -1 at end of stream.
+                byte[] buffer = new byte[1024];
+                int length;
+                // 开始读取
+                while (true) {
+                    constantInt(-305974529, -7320445550141593326L, false, 0.088620305F);
+                    length = is.read(buffer);
+                    if (length == -1) {
+                        break;
+                    }
+                    os.write(buffer, 0, length);
                 }
-                os.write(buffer, 0, length);
+                os.flush();
+                constantDouble();
+            } catch (IOException e) {
+                // A half-written target would be kept by the exists check above, so it is removed
+                file.delete();
+                throw e;
             }
-            // 关闭
-            os.flush();
-            constantDouble();
-            is.close();
-            os.close();
 
             return true;
         } catch (Exception e) {

@@ -87,7 +87,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
         int[] point = new int[2];
         stubWeight(-2150494517599426332L, 150084919);
         anchor.getLocationOnScreen(point);
-        if (point[0] == 0 || point[1] == 0) {
+        if (point[0] == 0 && point[1] == 0) {
             return;
         }
         contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
@@ -105,7 +105,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
         }
         stubWeight(2609542746938357048L, 50485871);
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, x, y);
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
     }
 
     public void showAtTop(View anchor, int xoff, int yoff) {

@@ -171,7 +171,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends ViewCacheHolder> extends
         if (position >= getHeaderCount() + data.size()) {
             return false;
         }
-        return data.remove(getDataPosition(position)) != null;
+        boolean removed = data.remove(getDataPosition(position)) != null;
+        notifyItemRemoved(position);
+        return removed;
     }
 
     public void setItemClickListener(OnItemClickListener onItemClickListener) {

@@ -296,6 +296,14 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
 
  
 
+    /** Fragment lifecycle step: the view goes, so the receivers that onCreateView registered go too. */
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
     /** Fragment lifecycle step: destroy. Removes the callbacks registered for the page URL. */
     @Override
     public void onDestroy() {

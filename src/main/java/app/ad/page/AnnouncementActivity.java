@@ -87,7 +87,8 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
         System.exit(0);
     }
 
-    // Whenever another activity is created, this page is opened again on top of it.
+    // Whenever another activity is created, this page is opened again on top of it, in place of
+    // this one.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
@@ -95,6 +96,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
                 Intent intent = new Intent(AnnouncementActivity.this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);
+                finish();
             }
         }
     }

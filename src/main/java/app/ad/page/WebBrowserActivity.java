@@ -379,6 +379,8 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
                         releaseAndFinish();
                         exitWithAnimation();
                     }
+                } else {
+                    onBackPressed();
                 }
                 boolValue("", false, "", "");
             }

@@ -84,7 +84,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
     }
 
     public static void launchReason11Quiet(Context context) {
-        startRiskActivity(context, false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), REASON_CODE_11);
+        startRiskActivity(context, false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), REASON_CODE_11, false);
     }
 
     public static void launchReason1(Context context) {

@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import ads.AdSdk;
+import ads.FeedAdHandler;
 import ads.tools.AdConfigStore;
 import app.ads.AdConfigProvider;
 import appserver.AppServerRule;
@@ -47,6 +49,20 @@ public class StartupTest {
         assertTrue(String.valueOf(StartApp.stop), StartApp.stop instanceof NumberFormatException);
         assertTrue(Arrays.stream(StartApp.stop.getStackTrace()).anyMatch(frame ->
                 frame.getClassName().equals(AdConfigStore.class.getName()) && frame.getMethodName().equals("applyConfig")));
+        // with the config there, a listener that comes later hears that the ad SDKs have started
+        boolean[] started = {false};
+        AdSdk.setListener(new FeedAdHandler() {
+            @Override
+            public void onFeedLoad(String status) {
+            }
+
+            @Override
+            public void onFeedClose() {
+                started[0] = true;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(started[0]);
 
         LoginManager.getInstance().notifyInitResult(true, null);
         shadowOf(Looper.getMainLooper()).idle();

@@ -56,6 +56,8 @@ public class TabNotchView extends ConstraintLayout {
         radius = DisplayUtils.dpToPx(context, 5) + DisplayUtils.dpToPx(context, 42) / 2;
 
         topOffset = DisplayUtils.dpToPx(context, 23);
+        // A layout container skips onDraw unless told otherwise
+        setWillNotDraw(false);
     }
 
     @Override

@@ -91,6 +91,9 @@ public abstract class GMCustomNativeAd {
     public void callNativeRenderSuccess(float width, float height) {
     }
 
+    public void callNativeRenderFail(View view, String msg, int code) {
+    }
+
     public void callNativeVideoStart() {
     }
 
