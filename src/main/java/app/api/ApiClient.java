@@ -23,10 +23,12 @@ import app.config.ServerUrls;
 import app.core.sdk.lib.net.error.RequestException;
 import app.http.Responses;
 import app.report.BaseInfo;
+import app.ui.usercenter.ApiUrls;
 
 /**
  * The app-server client (Volley): JSON posts to the server whose base URL is ServerUrls.getApiBaseUrl()
- * (a path joined to a given base, or to that one), event reports, and blocking string requests for
+ * (a path joined to a given base, or to that one, or without the setting to HttpRequestBuilder's
+ * default ApiUrls.getBaseUrl() + "v1/"), event reports, and blocking string requests for
  * worker threads. Every answer of a post is also handed to the hook set with setOnSuccess.
  * Device info, sends, event reports and typed requests each go to a path of their own.
  */
@@ -151,6 +153,9 @@ public class ApiClient {
 
     private static String url(String base, String path) {
         String b = base == null || base.isEmpty() ? ServerUrls.getApiBaseUrl() : base;
+        if (b.isEmpty()) {
+            b = ApiUrls.getBaseUrl() + "v1/";
+        }
         if (path == null || path.isEmpty()) {
             return b;
         }

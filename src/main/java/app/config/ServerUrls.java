@@ -3,7 +3,7 @@ package app.config;
 /**
  * Base URLs of the app's servers, taken from the setting app.server.url (a Java system property;
  * a missing trailing '/' is added). Without the setting they are empty, and HttpRequestBuilder
- * then sends to its own default base (ApiUrls.getBaseUrl() + "v1/").
+ * and ApiClient then send to their default base (ApiUrls.getBaseUrl() + "v1/").
  */
 public class ServerUrls {
     public static final String SETTING = "app.server.url";

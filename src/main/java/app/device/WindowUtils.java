@@ -77,7 +77,7 @@ public class WindowUtils {
         }
         if (!keepNavigationBar) {
             mark(1568490113, 2056696703);
-            window.getDecorView().setSystemUiVisibility(514);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | 514);
         }
         mark(-574984240, 87826695);
         ScreenInfo info = new ScreenInfo();

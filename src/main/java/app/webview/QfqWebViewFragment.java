@@ -873,9 +873,9 @@ public class QfqWebViewFragment extends Fragment implements AdHost, ActivityProv
 
     private String resolveInitialUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
-        // A cached URL means a URL was passed in, so use it
+        // A cached URL is the one passed in, also when the page is made again without it
         if(!DeviceUtils2.isEmpty(cachedUrl)){
-            return  url;
+            return  cachedUrl;
         }
         String defaultUrl = UrlConfig.defaultUrl;
         String altDomain = UrlConfig.alternateUrl;

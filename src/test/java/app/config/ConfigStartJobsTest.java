@@ -13,6 +13,7 @@ import com.app.main.login.LoginManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +32,7 @@ import app.data.remote.config.RemoteConfig;
 import app.sdk.core.splash.SplashManager;
 import app.splash.SplashConfigLoader;
 import appserver.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Remote config and A/B switches through the app server stand-in (ApiUrls' test host, proxied to
@@ -131,6 +133,20 @@ public class ConfigStartJobsTest {
         assertSame(got.get(0), other.get(0));
         assertEquals(1, got.get(0).getInt("agreementVersion"));
         assertNotNull(AppJsonConfigRequest.getInstance().loadCachedData());
+    }
+
+    @Test
+    public void withoutTheServerSettingTheAdSdkPostsItsDeviceInfoToTheDefaultBase() throws Exception {
+        System.clearProperty(AppServer.URL_PROPERTY);
+        List<String> requests = Collections.synchronizedList(new ArrayList<>());
+        server.setLog(requests::add);
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        // the answer (the ad config) is left undelivered: applying it stops in the hidden date pattern
+        for (int i = 0; i < 100 && requests.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(requests.toString(), requests.stream().anyMatch(line -> line.startsWith("POST /v1/sdk/device-info -> 200")));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.View;
 import android.view.WindowManager;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -29,6 +30,7 @@ public class NotchHandlersTest {
         AtomicReference<ScreenInfo> info = new AtomicReference<>();
         ScreenHelper.getInstance().applyWith(portrait, info::set);
         assertEquals(Color.TRANSPARENT, portrait.getWindow().getStatusBarColor());
+        assertNotEquals(0, portrait.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         assertNotNull(info.get());
         assertFalse(info.get().fullScreen);
         assertEquals(0, portrait.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);

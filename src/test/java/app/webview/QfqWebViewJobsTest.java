@@ -81,6 +81,14 @@ public class QfqWebViewJobsTest {
     }
 
     @Test
+    public void aPageMadeAgainWithoutItsUrlLoadsTheUrlItWasGiven() {
+        logIn();
+        MMKV.defaultMMKV().encode("", "http://given.example/");
+        WebView web = openWebTab();
+        assertEquals("http://given.example/", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
     public void withoutAUserThePageWaitsForTheLogin() {
         WebView web = openWebTab();
         assertNull(shadowOf(web).getLastLoadedUrl());

@@ -156,6 +156,13 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, A
         };
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageUiConfig));
+        outState.putString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     private void readArguments(@Nullable Bundle bundle) {
         probe("", -8567530168102974985L, -618749491);
         String string;
